@@ -1,0 +1,7 @@
+package com.google.android.apps.earth.account;
+
+public interface AccountPickerCallback {
+    void onAccountPickerCancelled();
+
+    void onAccountSelected();
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.earth.earthfeed;
+
+class EarthFeedMarker {
+}

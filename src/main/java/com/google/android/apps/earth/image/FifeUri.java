@@ -1,0 +1,46 @@
+package com.google.android.apps.earth.image;
+
+import android.net.Uri;
+
+import com.google.f.holder.d;
+
+/** Exposes the path of a {@link Uri} to the Fife URL library. */
+class FifeUri implements d {
+  private final Uri uri;
+
+  public FifeUri(Uri uri) {
+    this.uri = uri;
+  }
+
+  @Override
+  public String a() {
+    return uri.getPath();
+  }
+
+  @Override
+  public d b(String path) {
+    return withPath(path);
+  }
+
+  public FifeUri withPath(String path) {
+    // encodedPath keeps the path as given without re-encoding; scheme, authority, query and
+    // fragment are carried over.
+    Uri uri = this.uri.buildUpon().encodedPath(path).build();
+    // A new instance is returned; this one is left unchanged.
+    return new FifeUri(uri);
+  }
+
+  public Uri getUri() {
+    return uri;
+  }
+
+  @Override
+  public String toString() {
+    return uri.toString();
+  }
+
+  @Override
+  public Object c() {
+    return getUri();
+  }
+}

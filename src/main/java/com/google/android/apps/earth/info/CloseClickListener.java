@@ -1,0 +1,22 @@
+package com.google.android.apps.earth.info;
+
+import android.view.View;
+
+/** on Close Listener. */
+class CloseClickListener implements View.OnClickListener {
+  /**
+   * Close button handler. It calls onShow like CardNavigationListener.onClose, but logs nothing.
+   */
+  CloseClickListener(KnowledgeCardFragment card) {
+    this.card = card;
+  }
+
+  @Override
+  public void onClick(View v) {
+    if (card.listener != null) {
+      card.listener.onShow();
+    }
+  }
+
+  final KnowledgeCardFragment card;
+}

@@ -1,0 +1,19 @@
+package com.google.android.apps.earth.info;
+
+import android.support.v4.view.bq;
+
+class LightboxPageChangeListener extends bq {
+  LightboxPageChangeListener(LightboxFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void b(int index) {
+    // Stored before updateTitle, which reads it.
+    fragment.position = index;
+    fragment.updateTitle();
+    fragment.presenter.onPageChanged(index);
+  }
+
+  final LightboxFragment fragment;
+}

@@ -1,0 +1,204 @@
+package com.google.android.apps.earth.layers;
+
+import com.google.g.ae;
+import com.google.g.ca;
+import com.google.g.cq;
+import com.google.g.ct;
+import com.google.g.da;
+import com.google.g.dn;
+import com.google.g.do_;
+import com.google.g.fg;
+import com.google.g.w;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * A list of base layer styles plus a style for the map.
+ */
+public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBuilder>
+    implements BaseLayerStylesOrBuilder {
+  private BaseLayerStyles() {
+    b = emptyProtobufList();
+  }
+
+  // Field names are referenced by name in buildMessageInfo().
+  private int a;
+  private dn<BaseLayerStyle> b;
+  /**
+   * Base layer styles, field 1.
+   */
+  public List<BaseLayerStyle> getLayerStyles() {
+    return b;
+  }
+
+  private LayerStyleProto c;
+  /**
+   * Map style, field 2.
+   */
+  public LayerStyleProto getMapStyle() {
+    return c == null ? LayerStyleProto.getDefaultInstance() : c;
+  }
+
+  @Override
+  public void writeTo(ae output)
+                      throws IOException {
+    if (usingExperimentalRuntime) {
+      writeToInternal(output);
+      return;
+    }
+    for (int i = 0; i < b.size(); i++) {
+      output.a(1, b.get(i));
+    }
+    if (((a & 0x00000001) == 0x00000001)) {
+      output.a(2, getMapStyle());
+    }
+    unknownFields.a(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    if (usingExperimentalRuntime) {
+      memoizedSerializedSize = getSerializedSizeInternal();
+      return memoizedSerializedSize;
+    }
+    size = 0;
+    for (int i = 0; i < b.size(); i++) {
+      size += ae.c(1, b.get(i));
+    }
+    if (((a & 0x00000001) == 0x00000001)) {
+      size += ae.c(2, getMapStyle());
+    }
+    size += unknownFields.f();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static BaseLayerStyles parseFromBytes(byte[] input)
+      throws do_ {
+    return cq.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(
+      da method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BaseLayerStyles();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        b.b();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new BaseLayerStylesBuilder();
+      }
+      case MERGE_FROM_STREAM: {
+        w input = (w) arg0;
+        ca extensionRegistry = (ca) arg1;
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        try {
+          if (usingExperimentalRuntime) {
+            mergeFromInternal(input, extensionRegistry);
+            return DEFAULT_INSTANCE;
+          }
+          boolean done = false;
+          while (!done) {
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(tag, input)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                if (!b.a()) {
+                  b =
+                      cq.mutableCopy(b);
+                }
+                b.add(
+                    input.a(BaseLayerStyle.getDefaultInstance(), extensionRegistry));
+                break;
+              }
+              case 18: {
+                LayerStyleProtoBuilder subBuilder = null;
+                if (((a & 0x00000001) == 0x00000001)) {
+                  subBuilder = c.toBuilder();
+                }
+                c = input.a(
+                    LayerStyleProto.getDefaultInstance(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(c);
+                  c = subBuilder.buildPartial();
+                }
+                a |= 0x00000001;
+                break;
+              }
+            }
+          }
+        } catch (do_ e) {
+          throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+          throw new RuntimeException(
+              new do_(
+                  e.getMessage()).a(this));
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (BaseLayerStyles.class) {
+            if (PARSER == null) {
+              PARSER = new ct(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  protected Object buildMessageInfo() {
+    Object[] objects = new Object[] {
+      "a",
+      "b",
+      BaseLayerStyle.class,
+      "c",
+    };
+    String info =
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0001\u0000\u0001\u001b" +
+        "\u0002\t\u0000";
+    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+  }
+
+  static final BaseLayerStyles DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new BaseLayerStyles();
+    DEFAULT_INSTANCE.makeImmutable();
+    cq.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile fg<BaseLayerStyles> PARSER;
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.earth.layers;
+
+import com.google.g.cs;
+
+/**
+ * Builder for {@link BaseLayerStyles}.
+ */
+public final class BaseLayerStylesBuilder extends
+    cs<BaseLayerStyles, BaseLayerStylesBuilder>
+    implements BaseLayerStylesOrBuilder {
+  BaseLayerStylesBuilder() {
+    // The builder starts from the shared default instance, so the style list begins empty.
+    super(BaseLayerStyles.DEFAULT_INSTANCE);
+  }
+
+}

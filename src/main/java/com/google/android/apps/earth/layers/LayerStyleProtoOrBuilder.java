@@ -1,0 +1,9 @@
+package com.google.android.apps.earth.layers;
+
+import com.google.g.es;
+
+/**
+ * Adds no members; both LayerStyleProto and its builder implement it.
+ */
+public interface LayerStyleProtoOrBuilder extends es {
+}

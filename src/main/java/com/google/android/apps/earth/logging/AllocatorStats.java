@@ -1,0 +1,185 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.g.ae;
+import com.google.g.ca;
+import com.google.g.cq;
+import com.google.g.ct;
+import com.google.g.da;
+import com.google.g.do_;
+import com.google.g.fg;
+import com.google.g.w;
+
+import java.io.IOException;
+
+public final class AllocatorStats extends
+    cq<
+        AllocatorStats, AllocatorStatsBuilder> implements AllocatorStatsOrBuilder {
+  private AllocatorStats() {}
+
+  // Field names must match the names listed in buildMessageInfo().
+  private int a;
+  private double b;
+  public boolean hasMemoryUsage() {
+    return ((a & 0x00000001) == 0x00000001);
+  }
+  public double getMemoryUsage() {
+    return b;
+  }
+  private double c;
+  public boolean hasGpuMemoryUsage() {
+    return ((a & 0x00000002) == 0x00000002);
+  }
+  public double getGpuMemoryUsage() {
+    return c;
+  }
+
+  @Override
+  public void writeTo(ae output)
+                      throws IOException {
+    if (usingExperimentalRuntime) {
+      writeToInternal(output);
+      return;
+    }
+    if (((a & 0x00000001) == 0x00000001)) {
+      output.a(1, b);
+    }
+    if (((a & 0x00000002) == 0x00000002)) {
+      output.a(2, c);
+    }
+    unknownFields.a(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    if (usingExperimentalRuntime) {
+      memoizedSerializedSize = getSerializedSizeInternal();
+      return memoizedSerializedSize;
+    }
+
+    size = 0;
+    if (((a & 0x00000001) == 0x00000001)) {
+      size += ae
+        .b(1, b);
+    }
+    if (((a & 0x00000002) == 0x00000002)) {
+      size += ae
+        .b(2, c);
+    }
+    size += unknownFields.f();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      da method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AllocatorStats();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        AllocatorStatsBuilder builder = new AllocatorStatsBuilder();
+        return builder;
+      }
+      case MERGE_FROM_STREAM: {
+        w input = (w) arg0;
+        ca extensionRegistry = (ca) arg1;
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        try {
+          if (usingExperimentalRuntime) {
+            mergeFromInternal(input, extensionRegistry);
+            return DEFAULT_INSTANCE;
+          }
+          boolean done = false;
+          while (!done) {
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(tag, input)) {
+                  done = true;
+                }
+                break;
+              }
+              case 9: {
+                a |= 0x00000001;
+                b = input.b();
+                break;
+              }
+              case 17: {
+                a |= 0x00000002;
+                c = input.b();
+                break;
+              }
+            }
+          }
+        } catch (do_ e) {
+          throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+          throw new RuntimeException(
+              new do_(
+                  e.getMessage()).a(this));
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        fg<AllocatorStats> parser = PARSER;
+        if (parser == null) {
+          synchronized (AllocatorStats.class) {
+            parser = PARSER;
+            if (parser == null) {
+               PARSER = parser =
+                   new ct<AllocatorStats>(
+                       DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  @Override protected Object buildMessageInfo() {
+      Object[] objects = new Object[]{"a", "b", "c"};
+      String info = "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\u0001\0\0\u0002\0\u0001";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+
+  public static AllocatorStats getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final AllocatorStats DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new AllocatorStats();
+    DEFAULT_INSTANCE.makeImmutable();
+    cq.registerDefaultInstance(
+        AllocatorStats.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile fg<AllocatorStats> PARSER;
+
+}

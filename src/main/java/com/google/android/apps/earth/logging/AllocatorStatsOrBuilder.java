@@ -1,0 +1,11 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.g.es;
+
+/**
+ * Declares no members of its own beyond those it inherits.
+ */
+public interface AllocatorStatsOrBuilder extends
+    es {
+
+}

@@ -1,0 +1,273 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.g.ae;
+import com.google.g.ca;
+import com.google.g.cq;
+import com.google.g.ct;
+import com.google.g.da;
+import com.google.g.do_;
+import com.google.g.fg;
+import com.google.g.w;
+
+import java.io.IOException;
+
+public final class LogSample extends cq<LogSample, LogSampleBuilder>
+    implements LogSampleOrBuilder {
+
+  private static volatile fg<LogSample> PARSER;
+
+  // Field names a..h are looked up by name through buildMessageInfo().
+  // Presence bits for b..h.
+  private int a;
+  private double b;
+  private double c;
+  private int d;
+  private int e;
+  private int f;
+  private int g;
+  private int h;
+
+  static final LogSample DEFAULT_INSTANCE = new LogSample();
+
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+    cq.registerDefaultInstance(LogSample.class, DEFAULT_INSTANCE);
+  }
+
+  private LogSample() {}
+
+  public boolean hasB() {
+    return ((a & 0x00000001) == 0x00000001);
+  }
+
+  public double getB() {
+    return b;
+  }
+
+  public boolean hasE() {
+    return ((a & 0x00000008) == 0x00000008);
+  }
+
+  public int getE() {
+    return e;
+  }
+
+  public boolean hasF() {
+    return ((a & 0x00000010) == 0x00000010);
+  }
+
+  public int getF() {
+    return f;
+  }
+
+  public boolean hasG() {
+    return ((a & 0x00000020) == 0x00000020);
+  }
+
+  public int getG() {
+    return g;
+  }
+
+  public boolean hasH() {
+    return ((a & 0x00000040) == 0x00000040);
+  }
+
+  public int getH() {
+    return h;
+  }
+
+  @Override
+  public void writeTo(ae output) throws IOException {
+    if (usingExperimentalRuntime) {
+      writeToInternal(output);
+      return;
+    }
+    if (((a & 0x00000001) == 0x00000001)) {
+      output.a(1, b);
+    }
+    if (((a & 0x00000002) == 0x00000002)) {
+      output.a(3, c);
+    }
+    if (((a & 0x00000004) == 0x00000004)) {
+      output.b(4, d);
+    }
+    if (((a & 0x00000008) == 0x00000008)) {
+      output.b(5, e);
+    }
+    if (((a & 0x00000010) == 0x00000010)) {
+      output.b(6, f);
+    }
+    if (((a & 0x00000020) == 0x00000020)) {
+      output.b(7, g);
+    }
+    if (((a & 0x00000040) == 0x00000040)) {
+      output.b(8, h);
+    }
+    unknownFields.a(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    if (usingExperimentalRuntime) {
+      memoizedSerializedSize = getSerializedSizeInternal();
+      return memoizedSerializedSize;
+    }
+
+    size = 0;
+    if (((a & 0x00000001) == 0x00000001)) {
+      size += ae
+        .b(1, b);
+    }
+    if (((a & 0x00000002) == 0x00000002)) {
+      size += ae
+        .b(3, c);
+    }
+    if (((a & 0x00000004) == 0x00000004)) {
+      size += ae
+        .h(4, d);
+    }
+    if (((a & 0x00000008) == 0x00000008)) {
+      size += ae
+        .h(5, e);
+    }
+    if (((a & 0x00000010) == 0x00000010)) {
+      size += ae
+        .h(6, f);
+    }
+    if (((a & 0x00000020) == 0x00000020)) {
+      size += ae
+        .h(7, g);
+    }
+    if (((a & 0x00000040) == 0x00000040)) {
+      size += ae
+        .h(8, h);
+    }
+    size += unknownFields.f();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      da method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LogSample();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE:
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new LogSampleBuilder();
+      }
+      case MERGE_FROM_STREAM: {
+        w input = (w) arg0;
+        ca extensionRegistry = (ca) arg1;
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        try {
+          if (usingExperimentalRuntime) {
+            mergeFromInternal(input, extensionRegistry);
+            return DEFAULT_INSTANCE;
+          }
+          boolean done = false;
+          while (!done) {
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!parseUnknownField(tag, input)) {
+                  done = true;
+                }
+                break;
+              }
+              case 9: {
+                a |= 0x00000001;
+                b = input.b();
+                break;
+              }
+              case 25: {
+                a |= 0x00000002;
+                c = input.b();
+                break;
+              }
+              case 32: {
+                a |= 0x00000004;
+                d = input.f();
+                break;
+              }
+              case 40: {
+                a |= 0x00000008;
+                e = input.f();
+                break;
+              }
+              case 48: {
+                a |= 0x00000010;
+                f = input.f();
+                break;
+              }
+              case 56: {
+                a |= 0x00000020;
+                g = input.f();
+                break;
+              }
+              case 64: {
+                a |= 0x00000040;
+                h = input.f();
+                break;
+              }
+            }
+          }
+        } catch (do_ e) {
+          throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+          throw new RuntimeException(
+              new do_(e.getMessage()).a(this));
+        }
+        // Falls through to return the default instance.
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (LogSample.class) {
+            if (PARSER == null) {
+              PARSER = new ct<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+
+  public static LogSample getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected Object buildMessageInfo() {
+    Object[] objects = {"a", "b", "c", "d", "e", "f", "g", "h"};
+    return newMessageInfo(DEFAULT_INSTANCE,
+        "\u0001\u0007\0\u0001\u0001\b\0\0\0\u0001\0\0\u0003\0\u0001\u0004\u0004\u0002\u0005\u0004\u0003\u0006\u0004\u0004\u0007\u0004\u0005\b\u0004\u0006",
+        objects);
+  }
+}

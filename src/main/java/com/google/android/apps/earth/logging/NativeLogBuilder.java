@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.g.cs;
+
+public final class NativeLogBuilder extends
+          cs<
+        NativeLog, NativeLogBuilder> implements LogConfigOrBuilder {
+  /**
+   * Package-private; starts from the shared default instance, so no fields are set.
+   */
+  NativeLogBuilder() {
+    super(NativeLog.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.g.cs;
+
+public final class ProcessStatsBuilder extends
+          cs<
+        ProcessStats, ProcessStatsBuilder> implements ProcessStatsOrBuilder {
+  /**
+   * Package-private; starts from the shared default instance, so no fields are set.
+   */
+  ProcessStatsBuilder() {
+    super(ProcessStats.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.apps.earth.myplaces;
+
+import com.google.g.cs;
+
+/**
+ * Builder for MyPlaceMessage, started from its default instance; declares no setters of its own.
+ */
+public final class MyPlaceMessageBuilder
+    extends cs<MyPlaceMessage, MyPlaceMessageBuilder> implements MyPlaceMessageOrBuilder {
+  MyPlaceMessageBuilder() {
+        super(MyPlaceMessage.defaultInstance);
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.myplaces;
+
+import com.google.g.cs;
+
+/**
+ * Starts from the shared default list and adds no setters of its own.
+ */
+public final class MyPlacesListBuilder  extends cs<MyPlacesList, MyPlacesListBuilder> implements MyPlacesListOrBuilder {
+    MyPlacesListBuilder() {
+        super(MyPlacesList.DEFAULT_INSTANCE);
+    }
+}

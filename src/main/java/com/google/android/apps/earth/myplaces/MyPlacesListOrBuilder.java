@@ -1,0 +1,9 @@
+package com.google.android.apps.earth.myplaces;
+
+import com.google.g.es;
+
+/**
+ * Common type of MyPlacesList and its builder; it declares no members.
+ */
+public interface MyPlacesListOrBuilder  extends es {
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.earth.myplaces;
+
+import com.google.g.cs;
+
+/**
+ * Starts from the shared default instance. Each setter calls copyOnWrite first so that default is
+ * never modified, and returns this for chaining.
+ */
+public final class PlaceBuilder  extends cs<SpreadsheetSheet, PlaceBuilder> implements PlaceOrBuilder {
+    PlaceBuilder() {
+        super(SpreadsheetSheet.DEFAULT_INSTANCE);
+    }
+
+    public PlaceBuilder setName(String value) {
+        copyOnWrite();
+        SpreadsheetSheet.setTitle((SpreadsheetSheet) this.instance, value);
+        return this;
+    }
+
+    public PlaceBuilder setDescription(String value) {
+        copyOnWrite();
+        ((SpreadsheetSheet) this.instance).setKey(value);
+        return this;
+    }
+
+    public PlaceBuilder setContent(StringListMessage value) {
+        copyOnWrite();
+        SpreadsheetSheet.addCell((SpreadsheetSheet) this.instance, value);
+        return this;
+    }
+}

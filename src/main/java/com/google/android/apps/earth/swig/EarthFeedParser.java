@@ -1,0 +1,22 @@
+package com.google.android.apps.earth.swig;
+
+import com.google.g.do_;
+import com.google.geo.earth.feed.EarthFeed;
+
+class EarthFeedParser {
+  public EarthFeed parse(byte[] bytes) {
+    EarthFeed result;
+    // Null or empty input returns null, not a parse; a do_ is rethrown as RuntimeException.
+    if (bytes != null && bytes.length != 0) {
+      try {
+        result = EarthFeed.fromBytes(bytes);
+      } catch (do_ e) {
+        throw new RuntimeException(
+            "Unable to parse com.google.geo.earth.feed.EarthFeed protocol message.", e);
+      }
+    } else {
+      result = null;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.apps.earth.swig;
+
+import com.google.g.do_;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+
+class RenderableEntityBufferParser {
+  public RenderableEntity parse(byte[] bytes) {
+    RenderableEntity result;
+    // Null and zero-length arrays both return null without parsing; a do_ from parsing becomes a
+    // RuntimeException.
+    if (bytes != null && bytes.length != 0) {
+      try {
+        result = RenderableEntity.parseFrom(bytes);
+      } catch (do_ e) {
+        throw new RuntimeException(
+            "Unable to parse com.google.gws.plugins.earth.knowledge.RenderableEntity protocol message.", e);
+      }
+    } else {
+      result = null;
+    }
+    return result;
+  }
+}

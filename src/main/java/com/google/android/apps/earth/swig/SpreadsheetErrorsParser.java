@@ -1,0 +1,23 @@
+package com.google.android.apps.earth.swig;
+
+import com.google.android.apps.earth.myplaces.SpreadsheetErrors;
+import com.google.g.do_;
+
+class SpreadsheetErrorsParser {
+  public SpreadsheetErrors parse(byte[] bytes) {
+    SpreadsheetErrors result;
+    // Null and zero-length arrays both return null without parsing; a do_ from parsing becomes a
+    // RuntimeException.
+    if (bytes != null && bytes.length != 0) {
+      try {
+        result = SpreadsheetErrors.parseBytes(bytes);
+      } catch (do_ e) {
+        throw new RuntimeException(
+            "Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol message.", e);
+      }
+    } else {
+      result = null;
+    }
+    return result;
+  }
+}

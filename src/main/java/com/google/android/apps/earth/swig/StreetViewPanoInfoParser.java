@@ -1,0 +1,23 @@
+package com.google.android.apps.earth.swig;
+
+import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
+import com.google.g.do_;
+
+class StreetViewPanoInfoParser {
+  public StreetViewPanoInfo parse(byte[] bytes) {
+    StreetViewPanoInfo result;
+    // Null and zero-length arrays both return null without parsing, so callers must check; a do_
+    // becomes a RuntimeException.
+    if (bytes != null && bytes.length != 0) {
+      try {
+        result = StreetViewPanoInfo.parseFromBytes(bytes);
+      } catch (do_ e) {
+        throw new RuntimeException(
+            "Unable to parse com.google.android.apps.earth.streetview.StreetViewPanoInfo protocol message.", e);
+      }
+    } else {
+      result = null;
+    }
+    return result;
+  }
+}

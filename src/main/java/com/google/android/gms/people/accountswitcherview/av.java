@@ -1,0 +1,8 @@
+package com.google.android.gms.people.accountswitcherview;
+
+/**
+ * This is a single callback with no arguments and no result.
+ */
+public interface av {
+    void a();
+}

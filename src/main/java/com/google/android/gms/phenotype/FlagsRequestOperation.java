@@ -1,0 +1,19 @@
+package com.google.android.gms.phenotype;
+
+import com.google.android.gms.internal.ed;
+import com.google.android.gms.internal.eg;
+import com.google.android.gms.internal.lz;
+
+final class FlagsRequestOperation extends lz {
+    private String account;
+    private String[] flagNames;
+    private byte[] token;
+    private int version;
+
+    @Override
+    protected final void a(com.google.android.gms.common.api.g client, com.google.android.gms.e.d taskSource) {
+        eg egVar = (eg) client;
+        ResultCallbackAdapter callback = new ResultCallbackAdapter(taskSource);
+        ((ed) egVar.u()).a(callback, this.account, this.version, this.flagNames, this.token);
+    }
+}

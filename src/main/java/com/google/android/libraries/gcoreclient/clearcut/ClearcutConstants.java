@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.clearcut;
+
+/**
+ * Has no members and cannot be used outside this package.
+ */
+class ClearcutConstants {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.primes.index.collect;
+
+/** Intentionally empty. */
+class CollectionsStub {}

@@ -1,0 +1,8 @@
+package com.google.earth;
+
+/**
+ * Implemented by both Folder and FolderBuilder; declares no members itself.
+ */
+public interface FolderOrBuilder extends
+com.google.g.es {
+}

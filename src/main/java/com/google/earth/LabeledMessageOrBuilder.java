@@ -1,0 +1,8 @@
+package com.google.earth;
+
+/**
+ * Implemented by both LabeledMessage and its builder; declares no accessors itself.
+ */
+public interface LabeledMessageOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

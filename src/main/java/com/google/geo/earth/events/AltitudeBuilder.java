@@ -1,0 +1,13 @@
+package com.google.geo.earth.events;
+
+import com.google.g.cs;
+
+/**
+ * Package-private; Altitude's NEW_BUILDER branch creates it, starting from the shared default
+ * instance.
+ */
+public final class AltitudeBuilder extends cs<Altitude, AltitudeBuilder> implements AltitudeOrBuilder {
+    AltitudeBuilder() {
+        super(Altitude.DEFAULT_INSTANCE);
+    }
+}

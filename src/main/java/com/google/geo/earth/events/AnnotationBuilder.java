@@ -1,0 +1,25 @@
+package com.google.geo.earth.events;
+
+import com.google.g.cs;
+
+public final class AnnotationBuilder extends cs<Annotation, AnnotationBuilder> implements AnnotationOrBuilder {
+    AnnotationBuilder() {
+        super(Annotation.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Null throws NullPointerException; any other value, even empty, sets the presence bit, so
+     * writeTo emits it.
+     */
+    public AnnotationBuilder setTitle(String value) {
+        copyOnWrite();
+        ((Annotation) this.instance).setTitle(value);
+        return this;
+    }
+
+    public AnnotationBuilder setSubtitle(String value) {
+        copyOnWrite();
+        ((Annotation) this.instance).setSubtitle(value);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.geo.earth.events;
+
+/**
+ * Declares nothing; Caption and CaptionBuilder both implement it.
+ */
+public  interface CaptionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

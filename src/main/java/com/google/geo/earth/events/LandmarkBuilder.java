@@ -1,0 +1,13 @@
+package com.google.geo.earth.events;
+
+import com.google.g.cs;
+
+/**
+ * Package-private; Landmark's NEW_BUILDER branch creates it, starting from the shared default
+ * instance.
+ */
+public final class LandmarkBuilder extends cs<Landmark, LandmarkBuilder> implements LandmarkOrBuilder {
+    LandmarkBuilder() {
+        super(Landmark.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.geo.earth.feed;
+
+import com.google.g.es;
+
+/**
+ * Declares nothing beyond es; EarthFeedEventLogBuilder implements it.
+ */
+public interface EarthFeedEventLogOrBuilder extends
+    es {
+}

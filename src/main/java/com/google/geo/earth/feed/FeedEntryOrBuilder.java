@@ -1,0 +1,10 @@
+package com.google.geo.earth.feed;
+
+import com.google.g.es;
+
+/**
+ * Declares nothing beyond es; FeedEntryBuilder implements it.
+ */
+public interface FeedEntryOrBuilder extends
+    es {
+}

@@ -1,0 +1,14 @@
+package com.google.geo.earth.feed;
+
+import com.google.g.cs;
+
+public final class FeedItemBuilder extends
+    cs<FeedItem, FeedItemBuilder> implements
+    FeedItemOrBuilder {
+  /**
+   * Package-private; FeedItem's NEW_BUILDER case is where builders are created.
+   */
+  FeedItemBuilder() {
+    super(FeedItem.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.geo.earth.feed;
+
+import com.google.g.dl;
+
+class SpecialFeatureTypeConverter implements dl<Integer, FeatureType> {
+	@Override
+	public FeatureType a(Integer from) {
+		FeatureType result = FeatureType.forNumber(from.intValue());
+		// Unrecognised numbers map to SPECIAL_FEATURE_TYPE_UNSPECIFIED, so this never returns
+		// null.
+		return result == null ? FeatureType.SPECIAL_FEATURE_TYPE_UNSPECIFIED : result;
+	}
+}

@@ -1,0 +1,10 @@
+package com.google.h.a;
+
+import com.google.g.es;
+
+/**
+ * Implemented by both as and its builder at; declares nothing beyond es.
+ */
+public interface au extends
+        es {
+}

@@ -1,0 +1,40 @@
+package com.google.h.config;
+
+import com.google.g.dg;
+import com.google.g.dh;
+
+public enum IdentityType implements dg {
+    IDENTIFYING(0),
+    PSEUDONYMOUS(1);
+    
+    private final int number;
+    private static final dh<IdentityType> VALUE_MAP = new IdentityTypeValueMap();
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+    /**
+     * Returns null for any number other than 0 or 1. TranslatorConfig parsing then keeps such a
+     * value as unknown varint field 7.
+     */
+    public static IdentityType forNumber(int i) {
+        switch (i) {
+            case 0:
+                return IDENTIFYING;
+            case 1:
+                return PSEUDONYMOUS;
+            default:
+                return null;
+        }
+    }
+
+    public static dh<IdentityType> internalGetValueMap() {
+        return VALUE_MAP;
+    }
+
+    IdentityType(int i) {
+        this.number = i;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.h.config;
+
+import com.google.g.cs;
+
+public final class LogConfigBuilder extends cs<LogConfig, LogConfigBuilder> implements LogConfigOrBuilder {
+    /**
+     * Package-private. New builders come from the NEW_BUILDER case in LogConfig.
+     */
+    LogConfigBuilder() {
+        super(LogConfig.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.h.config;
+
+import com.google.g.es;
+
+/**
+ * Implemented by Timestamps and TimestampsBuilder; declares no members of its own.
+ */
+public interface TimestampsOrBuilder extends
+                es {
+}

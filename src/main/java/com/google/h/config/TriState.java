@@ -1,0 +1,43 @@
+package com.google.h.config;
+
+import com.google.g.dg;
+import com.google.g.dh;
+
+public enum TriState implements dg {
+    ANY(0),
+    ON(1),
+    OFF(2);
+    
+    private final int number;
+    private static final dh<TriState> valueMap = new TriStateValueMap();
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+    /**
+     * Returns null for any number outside 0 to 2. LogConfig parsing then keeps such a value as an
+     * unknown varint field.
+     */
+    public static TriState forNumber(int i) {
+        switch (i) {
+            case 0:
+                return ANY;
+            case 1:
+                return ON;
+            case 2:
+                return OFF;
+            default:
+                return null;
+        }
+    }
+
+    public static dh<TriState> internalGetValueMap() {
+        return valueMap;
+    }
+
+    TriState(int i) {
+        this.number = i;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.h.logging;
+
+import com.google.g.cs;
+
+/**
+ * Builder for {@link Item}.
+ */
+public final class ItemBuilder
+    extends cs<Item, ItemBuilder> implements
+    ItemOrBuilder {
+  /**
+   * Package-private; outside code obtains one through Item's NEW_BUILDER case.
+   */
+  ItemBuilder() {
+    super(Item.DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,18 @@
+package com.google.h.logging;
+
+import com.google.g.cs;
+
+/**
+ * Builder for {@link ItemList}.
+ */
+public final class ItemListBuilder
+    extends cs<ItemList, ItemListBuilder> implements
+    ItemListOrBuilder {
+  /**
+   * Package-private; outside code obtains one through ItemList's NEW_BUILDER case.
+   */
+  ItemListBuilder() {
+    super(ItemList.DEFAULT_INSTANCE);
+  }
+
+}

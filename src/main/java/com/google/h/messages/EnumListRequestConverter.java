@@ -1,0 +1,12 @@
+package com.google.h.messages;
+
+import com.google.g.dl;
+
+class EnumListRequestConverter implements dl<Integer, Status2> {
+  @Override
+  public Status2 a(Integer oldValue) {
+    Status2 result = Status2.forNumber(oldValue.intValue());
+    // Numbers Status2 does not define become ST_NOT_SPECIFIED, never null.
+    return result == null ? Status2.ST_NOT_SPECIFIED : result;
+  }
+}

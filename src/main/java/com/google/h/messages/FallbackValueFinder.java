@@ -1,0 +1,20 @@
+package com.google.h.messages;
+
+import com.google.g.dg;
+import com.google.g.dh;
+
+/**
+ * Resolves wire numbers to Fallback values; every lookup goes through Fallback.forNumber.
+ */
+class FallbackValueFinder implements dh {
+  /** Returns the {@link Fallback} value for the specified {@code number}. */
+  public Fallback getEnum(int number) {
+    return Fallback.forNumber(number);
+  }
+
+  /** Same lookup as {@link #getEnum(int)}, typed for the enum map interface. */
+  @Override
+  public dg findValueByNumber(int number) {
+    return getEnum(number);
+  }
+}

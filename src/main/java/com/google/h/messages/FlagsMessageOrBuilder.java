@@ -1,0 +1,11 @@
+package com.google.h.messages;
+
+import com.google.g.es;
+
+/**
+ * Common type of the message and its builder; adds no accessors.
+ */
+public interface FlagsMessageOrBuilder extends
+    es {
+
+}
