@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.geo.earth.feed.FeatureType;
 
 import java.io.IOException;
 
@@ -49,7 +50,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
     }
     
     public EarthMapOptions getH() {
-        return (this.h == null) ? EarthMapOptions.getDefaultInstance() : this.h;
+        return (this.h == null) ? EarthMapOptions.defaultInstance() : this.h;
     }
     
     @Override
@@ -252,7 +253,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder5 = null;
                                     }
-                                    this.h = input.a( EarthMapOptions.getDefaultInstance(), registry );
+                                    this.h = input.a( EarthMapOptions.defaultInstance(), registry );
                                     if ( toBuilder5 != null ) {
                                         toBuilder5.mergeFrom( this.h );
                                         this.h = toBuilder5.buildPartial();
@@ -320,7 +321,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
     
     @Override
     protected Object buildMessageInfo() {
-        return newMessageInfo( FeatureDetails.DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u000f\u0000\u0001\u0000\u0001\f\u0000\u0002\b\u0001\u0003\t\u0002\u0004\t\u0003\u0006\t\u0004\u0007\t\u0005\b\t\u0006\u000f\u001b", new Object[] { "a", "b", FeatureType.internalGetVerifier(), "c", "d", "e", "f", "g", "h", "i", FeatureEntry.class } );
+        return newMessageInfo( FeatureDetails.DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u000f\u0000\u0001\u0000\u0001\f\u0000\u0002\b\u0001\u0003\t\u0002\u0004\t\u0003\u0006\t\u0004\u0007\t\u0005\b\t\u0006\u000f\u001b", new Object[] { "a", "b", FeatureType.internalGetValueMap(), "c", "d", "e", "f", "g", "h", "i", FeatureEntry.class } );
     }
     
     static {

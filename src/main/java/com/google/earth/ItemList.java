@@ -114,7 +114,7 @@ public final class ItemList extends
                 if (!b.a()) {
                   b = com.google.g.cq.mutableCopy(b);
                 }
-                b.add(input.a(ItemMessage.parser(), extensionRegistry));
+                b.add(input.a(ItemMessage.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 16: {

@@ -2,13 +2,13 @@ package com.google.earth;
 
 public final class SearchResponseBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<
-        EarthSearch.SearchResponse, SearchResponseBuilder>
+        EarthSearch$SearchResponse, SearchResponseBuilder>
     implements
     SearchResponseOrBuilder {
   /**
-   * Package-private; seeded from EarthSearch.SearchResponse's shared default instance.
+   * Package-private; seeded from EarthSearch$SearchResponse's shared default instance.
    */
   SearchResponseBuilder() {
-    super(EarthSearch.SearchResponse.DEFAULT_INSTANCE);
+    super(EarthSearch$SearchResponse.DEFAULT_INSTANCE);
   }
 }

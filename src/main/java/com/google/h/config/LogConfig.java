@@ -51,7 +51,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
     }
 
     public FingerprintRecord getOptions() {
-        return this.i == null ? FingerprintRecord.defaultInstance() : this.i;
+        return this.i == null ? FingerprintRecord.getDefaultInstance() : this.i;
     }
 
     public boolean hasExtraOptions() {
@@ -59,7 +59,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
     }
 
     public FingerprintRecord getExtraOptions() {
-        return this.j == null ? FingerprintRecord.defaultInstance() : this.j;
+        return this.j == null ? FingerprintRecord.getDefaultInstance() : this.j;
     }
 
     public List<String> getTagsList() {
@@ -226,7 +226,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     }
                                 case 26:
                                     FingerprintRecordBuilder optionsBuilder = (this.b & 16) == 16 ? this.i.toBuilder() : null;
-                                    this.i = input.a(FingerprintRecord.defaultInstance(), registry);
+                                    this.i = input.a(FingerprintRecord.getDefaultInstance(), registry);
                                     if (optionsBuilder != null) {
                                         optionsBuilder.mergeFrom(this.i);
                                         this.i = optionsBuilder.buildPartial();
@@ -244,7 +244,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     break;
                                 case 42:
                                     TranslatorOptionsBuilder translatorOptionsBuilder = this.c == 5 ? ((TranslatorOptions) this.d).toBuilder() : null;
-                                    this.d = input.a(TranslatorOptions.defaultInstance(), registry);
+                                    this.d = input.a(TranslatorOptions.getDefaultInstance(), registry);
                                     if (translatorOptionsBuilder != null) {
                                         translatorOptionsBuilder.mergeFrom((TranslatorOptions) this.d);
                                         this.d = translatorOptionsBuilder.buildPartial();
@@ -253,7 +253,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     break;
                                 case 50:
                                     FingerprintRecordBuilder extraOptionsBuilder = (this.b & 32) == 32 ? this.j.toBuilder() : null;
-                                    this.j = input.a(FingerprintRecord.defaultInstance(), registry);
+                                    this.j = input.a(FingerprintRecord.getDefaultInstance(), registry);
                                     if (extraOptionsBuilder != null) {
                                         extraOptionsBuilder.mergeFrom(this.j);
                                         this.j = extraOptionsBuilder.buildPartial();

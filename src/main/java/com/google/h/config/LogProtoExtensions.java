@@ -11,7 +11,7 @@ import com.google.g.hh;
  * written unreadable as that extension.
  */
 public final class LogProtoExtensions {
-    public static final cz<bo, FingerprintBatch> logSettings = cq.newSingularGeneratedExtension(bo.e(), FingerprintBatch.defaultInstance(), FingerprintBatch.defaultInstance(), null, 66824334, hh.MESSAGE, FingerprintBatch.class);
+    public static final cz<bo, FingerprintBatch> logSettings = cq.newSingularGeneratedExtension(bo.e(), FingerprintBatch.getDefaultInstance(), FingerprintBatch.getDefaultInstance(), null, 66824334, hh.MESSAGE, FingerprintBatch.class);
     public static final cz<bo, Boolean> enableFlag = cq.newSingularGeneratedExtension(bo.e(), false, null, null, 100856842, hh.BOOL, Boolean.class);
-    public static final cz<au, FingerprintList> translatorConfig = cq.newSingularGeneratedExtension(au.b(), FingerprintList.defaultInstance(), FingerprintList.defaultInstance(), null, 65484269, hh.MESSAGE, FingerprintList.class);
+    public static final cz<au, FingerprintList> translatorConfig = cq.newSingularGeneratedExtension(au.b(), FingerprintList.getDefaultInstance(), FingerprintList.getDefaultInstance(), null, 65484269, hh.MESSAGE, FingerprintList.class);
 }

@@ -180,7 +180,7 @@ public final class EnumListRequest extends cq<EnumListRequest, EnumListRequestBu
   protected Object buildMessageInfo() {
     Object[] objects = new Object[] {
       "a",
-      Status2.internalGetVerifier(),
+      Status2.internalGetValueMap(),
     };
     String info =
         "\u0001\u0001\0\0\u0001\u0001\0\u0001\0\u0001\u001e";

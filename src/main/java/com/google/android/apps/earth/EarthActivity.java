@@ -95,10 +95,10 @@ import com.google.android.apps.earth.n.ShareLinkPresenter;
 import com.google.android.apps.earth.streetview.StreetViewAttributionView;
 import com.google.android.apps.earth.streetview.StreetViewPresenter;
 import com.google.android.apps.earth.swig.DoubleVector;
-import com.google.android.apps.earth.swig.EarthCoreBase;
+import com.google.android.apps.earth.swig.EarthCoreBase$FormFactor;
 import com.google.android.apps.earth.tour.TourPresenter;
 import com.google.android.apps.earth.util.AccessibilityUtils;
-import com.google.android.apps.earth.util.Clock;
+import com.google.android.apps.earth.util.SystemTimeSource;
 import com.google.android.apps.earth.util.CustomTabsHelper;
 import com.google.android.apps.earth.util.EarthLinks;
 import com.google.android.apps.earth.util.Logger;
@@ -249,10 +249,10 @@ public class EarthActivity extends AppCompatActivity
 
     earthFragment = (EarthFragment) getSupportFragmentManager().findFragmentById(ViewIds.earth_fragment);
 
-    earthFragment.setPostcardCallback(new PostcardShareCallback(this));
+    earthFragment.setScreenCaptureListener(new PostcardShareCallback(this));
 
     if (EarthFlags.isExperimentalBuild()) {
-      earthFragment.enableDebugMode();
+      earthFragment.setUpFpsView();
       if (SdkVersion.isAtLeastKitKat()) {
         WebView.setWebContentsDebuggingEnabled(true);
       }
@@ -273,8 +273,8 @@ public class EarthActivity extends AppCompatActivity
     toolbar = (Toolbar) findViewById(ViewIds.toolbar);
     setSupportActionBar(toolbar);
     // Show menu icon
-    getSupportActionBar().b(true);
-    getSupportActionBar().a("");
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setTitle("");
 
     drawerLayout = (DrawerLayout) findViewById(ViewIds.drawer_layout);
     drawerLayout.addDrawerListener(this);
@@ -291,7 +291,7 @@ public class EarthActivity extends AppCompatActivity
 
     mapControls = new ChromeController(this, toolbar, navControlsView, menuPanel, drawerLayout,
         navViews, findViewById(ViewIds.ViewStatus), earthFragment.getView());
-    mapControls.refreshLayout();
+    mapControls.refresh();
     // The insets are returned unconsumed, so other views still receive them.
     ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.window_insets_catcher),
         (view, windowInsets) -> {
@@ -362,7 +362,7 @@ public class EarthActivity extends AppCompatActivity
     findClickableView(ViewIds.menu_panel_share, new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        shareController.shareCurrentView();
+        shareController.shareCurrentState();
       }
     });
 
@@ -371,22 +371,22 @@ public class EarthActivity extends AppCompatActivity
     backPressHandler = new BackHandlerStack();
     drawerOpenedAction = new BackHandler() {
       @Override
-      public boolean dispatchBack() {
+      public boolean canHandleBack() {
         return closeDrawerIfOpen();
       }
     };
     settingsOpenedAction = new BackHandler() {
       @Override
-      public boolean dispatchBack() {
+      public boolean canHandleBack() {
         return closeSettings();
       }
     };
 
-    EarthCoreBase.FormFactor formFactor;
+    EarthCoreBase$FormFactor formFactor;
     if (isTablet()) {
-      formFactor = EarthCoreBase.FormFactor.TABLET;
+      formFactor = EarthCoreBase$FormFactor.TABLET;
     } else {
-      formFactor = EarthCoreBase.FormFactor.PHONE;
+      formFactor = EarthCoreBase$FormFactor.PHONE;
     }
     // Selects the error dialog if EarthCore creation throws. It is 1 while the data and cache
     // directories are looked up and 2 from then on. onCreateDialog maps these ids to messages.
@@ -423,7 +423,7 @@ public class EarthActivity extends AppCompatActivity
     }
     settingsController = new SettingsController(earthCore, prefs, backupManager);
     feedbackHelper = new FeedbackLauncher(this);
-    feedbackHelper.initialize();
+    feedbackHelper.connect();
 
     ConnectivityReceiver.register(this, earthCore);
 
@@ -444,7 +444,7 @@ public class EarthActivity extends AppCompatActivity
             findViewById(ViewIds.drawer),
             (AccountSwitcherView) findViewById(ViewIds.account_switcher), drawerNavigationView,
             findViewById(ViewIds.account_switcher_view_fake_drawer_for_window_insets), 0);
-    accountSwitcher.initialize();
+    accountSwitcher.connect();
 
     outOfBoxController = new MapCallbacks(this);
 
@@ -461,8 +461,8 @@ public class EarthActivity extends AppCompatActivity
     if (AccessibilityUtils.isAccessibilityEnabled(this)) {
       EarthLogger.logObjectEvent(this, "AccessibilityEnabled", EventType.ACCESSIBILITY_ENABLED);
     }
-    accountSwitcher.start();
-    feedbackHelper.start();
+    accountSwitcher.onStart();
+    feedbackHelper.onStart();
 
     // "foreground" is logged once per activity instance. "background" is logged on every stop.
     if (firstStart) {
@@ -475,8 +475,8 @@ public class EarthActivity extends AppCompatActivity
   protected void onStop() {
     super.onStop();
     EarthLogger.logObjectEvent(this, "SessionEnd", EventType.SESSION_END);
-    accountSwitcher.stop();
-    feedbackHelper.stop();
+    accountSwitcher.onStop();
+    feedbackHelper.onStop();
     EarthLogger.logObjectEvent(this, "background", EventType.UNKNOWN);
   }
 
@@ -509,7 +509,7 @@ public class EarthActivity extends AppCompatActivity
             if (intent != null) {
               DriveId driveId = (DriveId) intent.getParcelableExtra("response_drive_id");
               if (driveId != null) {
-                myPlacesController.openDriveFile(driveId.a());
+                myPlacesController.loadSpreadsheet(driveId.a());
               }
             }
             break;
@@ -536,7 +536,7 @@ public class EarthActivity extends AppCompatActivity
   @Override
   public void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
-    permissionHelper.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+    permissionHelper.onPermissionResult(this, requestCode, permissions, grantResults);
   }
 
   /**
@@ -546,7 +546,7 @@ public class EarthActivity extends AppCompatActivity
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
 
     postcardManager = new FileUriProvider();
-    postcardCache = new PostcardSaver(new Clock(), getCacheDir());
+    postcardCache = new PostcardSaver(new SystemTimeSource(), getCacheDir());
     helpLinks = new HelpLauncher(EarthActivity.this, earthCore);
 
     setupNfcPush();
@@ -554,10 +554,10 @@ public class EarthActivity extends AppCompatActivity
     // set is kept. With no link, a first-time user gets the full intro with no extra back handler.
     // Everyone else gets the saved camera back.
     if (handleIntent()) {
-      if (!OutOfBoxPrefs.hasBeenShown(this)) {
+      if (!OutOfBoxPrefs.isOutOfBoxShown(this)) {
         showOutOfBoxSnackbar();
       }
-    } else if (!OutOfBoxPrefs.hasBeenShown(this)) {
+    } else if (!OutOfBoxPrefs.isOutOfBoxShown(this)) {
       // The sixth argument is the range, as in restoreCameraFromPrefs: 3E07 is 30,000,000 with
       // every other value at 0.
       cameraController.flyToInitialView(0.0, 0.0, 0.0, 0.0, 0.0, 3E07);
@@ -588,7 +588,7 @@ public class EarthActivity extends AppCompatActivity
 
     ImageView measureToolButton = (ImageView) findViewById(ViewIds.nav_controls_measure_tool);
     measureTool = new MeasureToolView(earthCore, measureToolButton,
-        mainView, backPressHandler, new MeasureToolListener(this));
+        mainView, backPressHandler, new SettingsListener(this));
 
     String g2d = getString(StringRes.g_2d);
     String g3d = getString(StringRes.g_3d);
@@ -663,9 +663,9 @@ public class EarthActivity extends AppCompatActivity
     experimentsManager.applyAndSync();
 
     myPlacesController.setDefaultDocumentName(getString(StringRes.my_places_default_document_name));
-    myPlacesController.loadDocuments(false);
+    myPlacesController.refreshDocumentsList();
 
-    earthFragment.onPresentersReady();
+    earthFragment.onPresentersInitialized();
   }
 
   private FragmentNavigator fragmentHelper;
@@ -722,7 +722,7 @@ public class EarthActivity extends AppCompatActivity
       // The six look-at values are narrowed from double to float, in index order 0 to 5, when
       // saved.
       DoubleVector currentLookAtCamera = cameraController.getCurrentLookAtCamera();
-      earthCore.saveLastCamera((float) currentLookAtCamera.get(0), (float) currentLookAtCamera.get(1),
+      earthCore.saveCurrentLocation((float) currentLookAtCamera.get(0), (float) currentLookAtCamera.get(1),
           (float) currentLookAtCamera.get(2), (float) currentLookAtCamera.get(3),
           (float) currentLookAtCamera.get(4), (float) currentLookAtCamera.get(5));
       earthCoreObserver.stop();
@@ -750,13 +750,13 @@ public class EarthActivity extends AppCompatActivity
             .findFragmentByTag(dialogTag);
     // State 3 is the one where requestPermissionsIfNeeded goes straight to finding the location.
     // Once that holds, the permission dialog tagged dialogTag is dropped.
-    if (dialog != null && permissionHelper.getPermissionState(this) == 3) {
-      manager.beginTransaction().a(dialog).d();
+    if (dialog != null && permissionHelper.checkLocationPermission(this) == 3) {
+      manager.beginTransaction().remove(dialog).commit();
     }
     System.gc();
     if (initialized) {
       handleIntent();
-      earthCoreObserver.start();
+      earthCoreObserver.requestLocation();
     }
   }
 
@@ -772,7 +772,7 @@ public class EarthActivity extends AppCompatActivity
 
   private void exitApp() {
     clearCacheFiles();
-    earthFragment.shutdown();
+    earthFragment.destroyEarthView();
     if (!isRightToLeft) {
       System.exit(0);
     }
@@ -839,7 +839,7 @@ public class EarthActivity extends AppCompatActivity
       windowInsetsController.onConfigurationChanged(newConfig);
     }
     updateScreenOrientation();
-    mapControls.refreshLayout();
+    mapControls.refresh();
   }
 
   @Override
@@ -853,8 +853,8 @@ public class EarthActivity extends AppCompatActivity
     if (id == android.R.id.home) {
       // Close whatever is open; otherwise open the drawer.
       if(!closeSettings()) {
-        if (!streetViewController.handleUpPressed() && !measureTool.handleUpPressed()
-            && !earthFeedController.handleUpPressed()) {
+        if (!streetViewController.canHandleBack() && !measureTool.canHandleBack()
+            && !earthFeedController.canHandleBack()) {
           drawerLayout.openDrawer(Gravity.START, !isRightToLeft);
         }
       }
@@ -873,15 +873,15 @@ public class EarthActivity extends AppCompatActivity
       takePostcard();
     } else if (id == ViewIds.toolbar_report_a_problem) {
       // The report URI is launched only when getReportProblemUri().b() is true.
-      if (mapControls.getReportProblemUri().b()) {
-        CustomTabsHelper.launchCustomTab(this, (Uri) mapControls.getReportProblemUri().c());
+      if (mapControls.getPanoUri().b()) {
+        CustomTabsHelper.launchCustomTab(this, (Uri) mapControls.getPanoUri().c());
       }
     } else if (id == ViewIds.toolbar_restart_earth_feed_item) {
       earthFeedController.restartFeedItem();
     } else if (id == ViewIds.toolbar_share) {
-      shareController.shareCurrentView();
+      shareController.shareCurrentState();
     } else if (id == ViewIds.toolbar_share_story) {
-      shareController.shareStory();
+      shareController.shareCurrentStory();
     } else if (id == ViewIds.toolbar_feedback) {
       sendFeedback();
     } else {
@@ -965,7 +965,7 @@ public class EarthActivity extends AppCompatActivity
         showOutOfBox(true);
       }
     });
-    snackbar.a(new SnackbarCallbacks(this));
+    snackbar.addCallback(new SnackbarCallbacks(this));
     // The snackbar's laid-out height, bottom minus top, is passed to the chrome as its top panel
     // height.
     snackbar.getView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -974,9 +974,9 @@ public class EarthActivity extends AppCompatActivity
         mapControls.setTopPanelHeight(bottom - top);
       }
     });
-    snackbar.c();
+    snackbar.show();
     // Marked as shown so the first-run snackbar or intro is not offered again on later starts.
-    OutOfBoxPrefs.markShown(this);
+    OutOfBoxPrefs.markOutOfBoxShown(this);
   }
 
   public void showOutOfBox(boolean toggleBackHandler) {
@@ -986,7 +986,7 @@ public class EarthActivity extends AppCompatActivity
       backPressHandler.push(
           new BackHandler() {
             @Override
-            public boolean dispatchBack() {
+            public boolean canHandleBack() {
               if (fragmentHelper.hasFragment("OUT_OF_BOX_FRAGMENT")) {
                 hideOutOfBox();
                 return true;
@@ -996,7 +996,7 @@ public class EarthActivity extends AppCompatActivity
             }
           });
     }
-    OutOfBoxPrefs.markShown(this);
+    OutOfBoxPrefs.markOutOfBoxShown(this);
     fragmentHelper.addFragment(new OutOfBoxFragment(), "OUT_OF_BOX_FRAGMENT",
         ViewIds.out_of_box_fragment_container, Anim.fade_in_from_bottom);
     layersController.pushEmptyLayerState();
@@ -1184,13 +1184,13 @@ public class EarthActivity extends AppCompatActivity
     }
     // States 0 and 1 ask for permission, 3 finds the location, and every other state shows the
     // denied snackbar. Does nothing before startup finishes.
-    switch (permissionHelper.getPermissionState(this)) {
+    switch (permissionHelper.checkLocationPermission(this)) {
       case 0:
       case 1:
         requestLocationPermission();
         break;
       case 3:
-        earthCoreObserver.findMyLocation();
+        earthCoreObserver.findLocation();
         break;
       default:
         showPermissionDeniedSnackbar();
@@ -1198,7 +1198,7 @@ public class EarthActivity extends AppCompatActivity
   }
 
   private void requestLocationPermission() {
-    permissionHelper.requestPermission(this, new PermissionResultListener(this), 1);
+    permissionHelper.requestLocationPermission(this, new PermissionResultListener(this), 1);
   }
 
   final void showPermissionDeniedSnackbar() {
@@ -1209,7 +1209,7 @@ public class EarthActivity extends AppCompatActivity
           public void onClick(View v) {
             helpLinks.showLocationPermissionHelp();
           }
-        }).c();
+        }).show();
   }
 
   @Override
@@ -1325,7 +1325,7 @@ public class EarthActivity extends AppCompatActivity
 
   private void takePostcard() {
     snapshotOverlay.start();
-    earthFragment.captureFramebuffer(copyrightView.getCopyrightText());
+    earthFragment.captureFramebuffer(copyrightView.getJoinedList());
   }
 
   /**

@@ -15,7 +15,7 @@ class EarthCallbacks implements com.google.android.apps.earth.core.EarthCallback
   public void onFrameUpdate() {
     // Render requests stay on the calling thread. Only initialization and startup hop to the UI
     // thread.
-    activity.earthFragment.requestRender();
+    activity.earthFragment.requestFrameUpdate();
   }
 
   @Override

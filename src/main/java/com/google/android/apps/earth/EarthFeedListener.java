@@ -14,22 +14,22 @@ class EarthFeedListener implements EarthFeedView {
 
   @Override
   public void setGridVisible(boolean visible) {
-    activity.mapControls.setGridVisible(visible);
+    activity.mapControls.setNavGlobeVisible(visible);
   }
 
   @Override
   public void setFeedItemVisible(boolean visible) {
-    activity.mapControls.setFeedItemVisible(visible);
+    activity.mapControls.setTwoDThreeDVisible(visible);
   }
 
   @Override
   public void setFeedItemTitle(String title) {
-    activity.mapControls.setFeedItemTitle(title);
+    activity.mapControls.setTitle(title);
   }
 
   @Override
   public void setCarouselVisible(boolean visible) {
-    activity.mapControls.setCarouselVisible(visible);
+    activity.mapControls.setMyLocationVisible(visible);
   }
 
   @Override

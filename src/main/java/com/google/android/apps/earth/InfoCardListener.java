@@ -15,14 +15,14 @@ class InfoCardListener implements KnowledgeCardListener {
     // On tablets the search stays open when the card closes. The balloon selection is cleared on
     // every device.
     if (!activity.isTablet()) {
-      activity.searchController.hideSearch();
+      activity.searchController.hidePanel();
     }
-    activity.balloonManager.clearSelection();
+    activity.balloonManager.removePanelFragment();
     activity.balloonManager.hideBalloon();
   }
 
   @Override
   public void onSearchRequested(String query) {
-    activity.feelingLuckyController.search(query, true);
+    activity.feelingLuckyController.showKnowledgeGraphInfo(query, true);
   }
 }

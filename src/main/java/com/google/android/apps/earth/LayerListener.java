@@ -15,7 +15,7 @@ class LayerListener implements Refreshable {
   public void refresh() {
     // The photos menu item may not exist yet; until it does, refresh does nothing.
     if (activity.photosLayerMenuItem != null) {
-      activity.layersController.updateLayerMenuItem(activity.photosLayerMenuItem);
+      activity.layersController.updateMenuItem(activity.photosLayerMenuItem);
     }
   }
 }

@@ -14,15 +14,15 @@ class PanelListener implements FragmentNavigatorCallbacks {
   public void onFragmentAdded(String tag, int containerId) {
     // Only the left panel container updates mapControls and closes other tools.
     if (containerId == ViewIds.left_panel_container) {
-      activity.mapControls.setLeftPanelOpen(true);
+      activity.mapControls.setLeftPanelVisible(true);
 
       // At most one tool is hidden, checked in this order: search, then my places, then base
       // layers.
-      if (activity.fragmentHelper.hasFragment("SEARCH_FRAGMENT")) {
-        activity.searchController.hideSearch();
-      } else if (activity.fragmentHelper.hasFragment("MY_PLACES_FRAGMENT")) {
+      if (activity.fragmentHelper().hasFragment("SEARCH_FRAGMENT")) {
+        activity.searchController.hidePanel();
+      } else if (activity.fragmentHelper().hasFragment("MY_PLACES_FRAGMENT")) {
         activity.myPlacesController.hideMyPlaces("");
-      } else if (activity.fragmentHelper.hasFragment("BASE_LAYERS_FRAGMENT")) {
+      } else if (activity.fragmentHelper().hasFragment("BASE_LAYERS_FRAGMENT")) {
         activity.layersController.hideMapStyles("");
       }
     }
@@ -31,7 +31,7 @@ class PanelListener implements FragmentNavigatorCallbacks {
   @Override
   public void onContainerCleared(int containerId) {
     if (containerId == ViewIds.left_panel_container) {
-      activity.mapControls.setLeftPanelOpen(false);
+      activity.mapControls.setLeftPanelVisible(false);
     }
   }
 }

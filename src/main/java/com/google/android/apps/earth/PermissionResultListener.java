@@ -20,14 +20,14 @@ class PermissionResultListener implements
         activity.showPermissionDeniedSnackbar();
         break;
       case 3:
-        activity.earthCoreObserver.onInitialized();
+        activity.earthCoreObserver.findLocation();
         break;
       default: {
         AlertDialogFragment alert = AlertDialogFragment.newInstance(0,
             StringRes.g_location_permission_denied_message, StringRes.g_ok, StringRes.g_back);
-        activity.e()
-            .a()
-            .a(alert, EarthActivity.dialogTag).d();
+        activity.getSupportFragmentManager()
+            .beginTransaction()
+            .add(alert, EarthActivity.dialogTag).commit();
         break;
       }
     }

@@ -16,7 +16,7 @@ class PlayServicesConnectionHandler implements GmsUiDelegate {
   @Override
   public void showErrorDialog(int errorCode, int retryRequestCode) {
     ErrorDialogFragment f = ErrorDialogFragment.newInstance(errorCode, retryRequestCode);
-    activity.e().a().a(f, null).d();
+    activity.getSupportFragmentManager().beginTransaction().add(f, null).commit();
   }
 
   @Override

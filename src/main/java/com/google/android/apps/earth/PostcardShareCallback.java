@@ -40,7 +40,7 @@ class PostcardShareCallback implements ScreenCaptureListener {
       // Only the first two values of the vector are used, so it must hold at least two.
       DoubleVector camera = activity.cameraController.getCurrentLookAtCamera();
       File postcardFile =
-          activity.postcardCache.saveBitmap(postcardBitmap, camera.get(0), camera.get(1));
+          activity.postcardCache.saveSnapshot(postcardBitmap, camera.get(0), camera.get(1));
       // Deletion runs only on normal VM termination, so the file is still there while the
       // receiving app reads it.
       postcardFile.deleteOnExit();
@@ -63,7 +63,7 @@ class PostcardShareCallback implements ScreenCaptureListener {
       long timeStart = System.currentTimeMillis();
       // The intent is only completed and started in this callback; if it never runs, nothing is
       // shared.
-      activity.shareController.requestShortUrl(
+      activity.shareController.requestShareLink(
           cameraStateUrl,
           (shortUrl) -> {
             // A null shortUrl is formatted as the text "null".

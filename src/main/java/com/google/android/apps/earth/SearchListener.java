@@ -20,7 +20,7 @@ class SearchListener implements SearchCallbacks2 {
 
   @Override
   public void onResultChosen(SearchResult result) {
-    activity.feelingLuckyController.showResult(result);
+    activity.feelingLuckyController.showSearchResultInfo(result);
   }
 
   @Override

@@ -15,16 +15,16 @@ class SettingsListener implements MeasureCallbacks {
 
   @Override
   public void setSnackbarOffset(int offset) {
-    activity.mapControls.setSnackbarOffset(offset);
+    activity.mapControls.setPanelHeight(offset);
   }
 
   @Override
   public void onMeasuringChanged(boolean isMeasuring) {
-    activity.mapControls.setMeasuring(isMeasuring);
+    activity.mapControls.setSearchVisible(isMeasuring);
   }
 
   @Override
   public void onUndoChanged(boolean canUndo) {
-    activity.mapControls.setUndoEnabled(canUndo);
+    activity.mapControls.setFeedVisible(canUndo);
   }
 }

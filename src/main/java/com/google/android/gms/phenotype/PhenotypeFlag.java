@@ -136,4 +136,10 @@ public abstract class PhenotypeFlag<T> {
     public void clearCachedValue() {
         this.cachedValue = null;
     }
+
+    public T a() { return get(); }
+
+    public void a(T value) { setCachedValue(value); }
+
+    public void b() { clearCachedValue(); }
 }

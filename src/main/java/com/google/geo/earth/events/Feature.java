@@ -96,7 +96,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
     }
 
     public Caption getAttributes() {
-        return this.i == null ? Caption.builder() : this.i;
+        return this.i == null ? Caption.defaultInstance() : this.i;
     }
 
     public LayerList getLinks() {
@@ -357,7 +357,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 128) == 128) {
                                     subBuilder5 = this.i.toBuilder();
                                 }
-                                this.i = input.a(Caption.builder(), extensionRegistry);
+                                this.i = input.a(Caption.defaultInstance(), extensionRegistry);
                                 if (subBuilder5 != null) {
                                     subBuilder5.mergeFrom(this.i);
                                     this.i = subBuilder5.buildPartial();
@@ -365,7 +365,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 this.a |= 128;
                                 break;
                             case 74:
-                                LayerListBuilder subBuilder6 = null;
+                                FeatureBuilder subBuilder6 = null;
                                 if ((this.a & 256) == 256) {
                                     subBuilder6 = this.j.toBuilder();
                                 }

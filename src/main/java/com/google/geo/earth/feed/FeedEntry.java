@@ -172,7 +172,7 @@ public final class FeedEntry extends cq<
                 if (!d.a()) {
                   d = cq.mutableCopy(d);
                 }
-                d.add(input.a(FeedItem.parser(), extensionRegistry));
+                d.add(input.a(FeedItem.getDefaultFeedItem(), extensionRegistry));
                 break;
               }
               case 34: {

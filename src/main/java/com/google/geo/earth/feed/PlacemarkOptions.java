@@ -208,7 +208,7 @@ public final class PlacemarkOptions extends
 									.mutableCopy(h);
 						}
 						h.add(input.a(
-								PlacemarkItem.parser(),
+								PlacemarkItem.getDefaultInstance(),
 								extensionRegistry));
 						break;
 					}

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
-import android.support.v4.app.u;
+import android.support.v4.app.FragmentActivity;
 
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -43,7 +43,7 @@ public class AccountUtil {
     }
 
     /** Asks the user to select a Google Account on the device. */
-    public static void startAccountPicker(u fragmentActivity, AccountPickerCallback callback) {
+    public static void startAccountPicker(FragmentActivity fragmentActivity, AccountPickerCallback callback) {
         if (serviceClient == null) {
             GoogleSignInOptions gso = new b_2().b()
                     .d();

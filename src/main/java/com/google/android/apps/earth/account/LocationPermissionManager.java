@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.c;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.apps.earth.util.Logger;
 
@@ -80,7 +80,7 @@ public class LocationPermissionManager {
     // 0 previously granted but no longer; -1 means the stored state is used.
     private int resolveLocationPermissionState(Activity activity, boolean isAfterPermissionResultCallback) {
         int newPermissionState;
-        if (c.b(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             newPermissionState = 3;
             Logger.debug(this,
                     "resolveLocationPermissionState(...) system resolved to: " + newPermissionState);

@@ -3,12 +3,13 @@ package com.google.android.apps.earth.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.n;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 
 /**
- * A {@link n} which notifies a {@link DialogResultListener} when a dialog result occurs.
+ * A {@link DialogFragment} which notifies a {@link DialogResultListener} when a dialog result occurs.
  */
-public class AlertDialogFragment extends n {
+public class AlertDialogFragment extends DialogFragment {
   /**
    * Keys are the class name plus a digit suffix, so they cannot collide with argument keys that
    * lack this prefix.
@@ -35,7 +36,7 @@ public class AlertDialogFragment extends n {
    */
   public static AlertDialogFragment newInstance(
       int titleRes, String message, int positiveRes, int negativeRes) {
-    // A message resource of 0 makes c(Bundle) show the message string instead.
+    // A message resource of 0 makes onCreateDialog show the message string instead.
     return createInstance(titleRes, 0, message, positiveRes, negativeRes);
   }
 
@@ -49,13 +50,13 @@ public class AlertDialogFragment extends n {
     arguments.putString(ARG_MESSAGE, message);
     arguments.putInt(ARG_POSITIVE_RES, positiveRes);
     arguments.putInt(ARG_NEGATIVE_RES, negativeRes);
-    instance.g(arguments);
+    instance.setArguments(arguments);
     return instance;
   }
 
   @Override
-  public void a(Context context) {
-    super.a(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // Only the context is checked, so hosting in a context that does not implement the listener
     // fails while attaching.
     if (context instanceof DialogResultListener) {
@@ -69,39 +70,39 @@ public class AlertDialogFragment extends n {
   }
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
-    int titleRes = i().getInt(ARG_TITLE_RES);
-    int messageRes = i().getInt(ARG_MESSAGE_RES);
-    String message = i().getString(ARG_MESSAGE);
-    int positiveRes = i().getInt(ARG_POSITIVE_RES);
-    int negativeRes = i().getInt(ARG_NEGATIVE_RES);
-    android.support.v7.app.s dialog = new android.support.v7.app.s(l());
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    int titleRes = getArguments().getInt(ARG_TITLE_RES);
+    int messageRes = getArguments().getInt(ARG_MESSAGE_RES);
+    String message = getArguments().getString(ARG_MESSAGE);
+    int positiveRes = getArguments().getInt(ARG_POSITIVE_RES);
+    int negativeRes = getArguments().getInt(ARG_NEGATIVE_RES);
+    AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
     // A resource ID of 0 omits the title, and the same rule omits each button below.
     if (titleRes != 0) {
-      dialog.a(titleRes);
+      dialog.setTitle(titleRes);
     }
     // A non-zero message resource takes precedence over any message string.
     if (messageRes == 0) {
-      dialog.b(message);
+      dialog.setMessage(message);
     } else {
-      dialog.b(messageRes);
+      dialog.setMessage(messageRes);
     }
     // A single listener serves both buttons and tells them apart by the which argument.
     DialogClickListener listener = new DialogClickListener(this);
     if (positiveRes != 0) {
-      dialog.a(positiveRes, listener);
+      dialog.setPositiveButton(positiveRes, listener);
     }
     if (negativeRes != 0) {
-      dialog.b(negativeRes, listener);
+      dialog.setNegativeButton(negativeRes, listener);
     }
 
-    return dialog.b();
+    return dialog.create();
   }
 
   @Override
-  public void c() {
-    super.c();
-    // Cleared so clicks after c() are ignored by DialogClickListener.
+  public void onDetach() {
+    super.onDetach();
+    // Cleared so clicks after onDetach() are ignored by DialogClickListener.
     listener = null;
   }
 }

@@ -11,10 +11,10 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    // Skips delivery when the listener was cleared, for example by a click after c().
+    // Skips delivery when the listener was cleared, for example by a click after onDetach().
     if (owner.listener != null) {
       // which is passed through unchanged from the dialog's click callback.
-      owner.listener.onOptionSelected(owner.h(), which);
+      owner.listener.onOptionSelected(owner.getTag(), which);
     }
   }
 }

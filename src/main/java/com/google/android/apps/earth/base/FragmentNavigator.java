@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.base;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.u;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * A class for navigating between fragments in a FragmentActivity.
  */
 public class FragmentNavigator {
-  private final u fragmentManager;
+  private final FragmentActivity fragmentManager;
   private final FragmentNavigatorCallbacks callbacks;
   /**
    * Never set within this class, so it stays false and the given animations are used.
@@ -17,7 +17,7 @@ public class FragmentNavigator {
   /**
    * The activity whose fragments to navigate, and a callback object to receive notification.
    */
-  public FragmentNavigator(u fragmentManager, FragmentNavigatorCallbacks callbacks) {
+  public FragmentNavigator(FragmentActivity fragmentManager, FragmentNavigatorCallbacks callbacks) {
     this.fragmentManager = fragmentManager;
     this.callbacks = callbacks;
   }
@@ -42,16 +42,17 @@ public class FragmentNavigator {
 
     boolean fragmentAdded;
     // An already-added fragment is left alone and false is returned, without notifying callbacks.
-    if (!fragment.r()) {
+    if (!fragment.isAdded()) {
       if (animationsDisabled) {
         // Zero is passed as the animation when animations are disabled.
         enterAnimation = 0;
       }
       // Callbacks are notified before the transaction, matching the "about to be added" contract.
       callbacks.onFragmentAdded(fragmentTag, containerId);
-      fragmentManager.e().a().a(enterAnimation, 0).b(containerId, fragment, fragmentTag).d();
+      fragmentManager.getSupportFragmentManager().beginTransaction()
+          .setCustomAnimations(enterAnimation, 0).add(containerId, fragment, fragmentTag).commit();
       // Called right after the transaction is queued, on the same manager used for it.
-      fragmentManager.e().b();
+      fragmentManager.getSupportFragmentManager().executePendingTransactions();
       fragmentAdded = true;
     } else {
       fragmentAdded = false;
@@ -76,15 +77,16 @@ public class FragmentNavigator {
     boolean fragmentRemoved;
     // Only an added fragment is removed. Otherwise false is returned and callbacks are not
     // notified.
-    if (visibleFragment.r()) {
+    if (visibleFragment.isAdded()) {
       if (animationsDisabled) {
         exitAnimation = 0;
       }
       // Callbacks are notified before the transaction, matching the "about to be removed"
       // contract.
       callbacks.onContainerCleared(containerId);
-      fragmentManager.e().a().a(0, exitAnimation).a(visibleFragment).d();
-      fragmentManager.e().b();
+      fragmentManager.getSupportFragmentManager().beginTransaction()
+          .setCustomAnimations(0, exitAnimation).remove(visibleFragment).commit();
+      fragmentManager.getSupportFragmentManager().executePendingTransactions();
       fragmentRemoved = true;
     } else {
       fragmentRemoved = false;
@@ -97,7 +99,7 @@ public class FragmentNavigator {
    * Returns the fragment with the given tag, or null if no fragment was found.
    */
   public Fragment findFragment(String fragmentTag) {
-    return fragmentManager.e().a(fragmentTag);
+    return fragmentManager.getSupportFragmentManager().findFragmentByTag(fragmentTag);
   }
 
   /**

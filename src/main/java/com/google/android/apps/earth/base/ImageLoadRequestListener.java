@@ -3,9 +3,12 @@ package com.google.android.apps.earth.base;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.a.a.c.b.ao;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-class ImageLoadRequestListener implements com.a.a.g.d<Bitmap> {
+class ImageLoadRequestListener implements RequestListener<Bitmap> {
   final ImageLoadingView view;
 
   ImageLoadRequestListener(ImageLoadingView view) {
@@ -13,7 +16,7 @@ class ImageLoadRequestListener implements com.a.a.g.d<Bitmap> {
   }
 
   @Override
-  public boolean a(ao e, Object model, com.a.a.g.a.g<Bitmap> target,
+  public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target,
       boolean isFirstResource) {
     // If we failed to load the image, show the fallback drawable.
     view.showFallbackDrawable();
@@ -21,8 +24,8 @@ class ImageLoadRequestListener implements com.a.a.g.d<Bitmap> {
   }
 
   @Override
-  public boolean a(Bitmap bitmap, Object model, com.a.a.g.a.g<Bitmap> target,
-      com.a.a.c.a_2 dataSource, boolean isFirstResource) {
+  public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target,
+      DataSource dataSource, boolean isFirstResource) {
     view.progressView.setVisibility(View.GONE);
     // The size listener is called only for a non-null bitmap. It is optional and may be null.
     if (view.sizeListener != null && bitmap != null) {

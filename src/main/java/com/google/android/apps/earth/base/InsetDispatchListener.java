@@ -1,12 +1,13 @@
 package com.google.android.apps.earth.base;
 
-import android.support.v4.view.cd;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
  * Pairs with WindowInsetDispatchingFrameLayout.onViewAdded, which replays the stored insets.
  */
-class InsetDispatchListener implements android.support.v4.view.ae {
+class InsetDispatchListener implements OnApplyWindowInsetsListener {
   final WindowInsetDispatchingFrameLayout layout;
 
   InsetDispatchListener(WindowInsetDispatchingFrameLayout layout) {
@@ -14,7 +15,7 @@ class InsetDispatchListener implements android.support.v4.view.ae {
   }
 
   @Override
-  public cd a(View v, cd insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
     // Store the insets for children added later and return them unchanged.
     layout.lastInsets = insets;
     return insets;

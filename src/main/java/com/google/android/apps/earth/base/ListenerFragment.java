@@ -20,12 +20,12 @@ import android.support.v4.app.Fragment;
 public abstract class ListenerFragment<ListenerType> extends Fragment {
 
   /**
-   * Both exceptions are thrown after super.a, so a missing or mismatched provider fails while
+   * Both exceptions are thrown after super.onAttach, so a missing or mismatched provider fails while
    * attaching, before any view is created.
    */
   @Override
-  public void a(Context context) {
-    super.a(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // Lookup happens on every call, so a re-attach fetches a fresh listener.
     ListenerProvider provider = findListenerProvider(context);
     if (provider == null) {
@@ -60,9 +60,9 @@ public abstract class ListenerFragment<ListenerType> extends Fragment {
    */
   private ListenerProvider findListenerProvider(Context context) {
     ListenerProvider parentFragment;
-    // A provider from q() takes precedence over the context, even when both implement
+    // A provider from getParentFragment() takes precedence over the context, even when both implement
     // ListenerProvider.
-    Fragment fragment = q();
+    Fragment fragment = getParentFragment();
     if (fragment != null && fragment instanceof ListenerProvider) {
       parentFragment = (ListenerProvider) fragment;
     } else if (context instanceof ListenerProvider) {

@@ -3,9 +3,12 @@ package com.google.android.apps.earth.base;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.a.a.c.b.ao;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-class ProgressHidingRequestListener implements com.a.a.g.d<Bitmap> {
+class ProgressHidingRequestListener implements RequestListener<Bitmap> {
   final ImageLoadingView view;
 
   ProgressHidingRequestListener(ImageLoadingView view) {
@@ -13,14 +16,14 @@ class ProgressHidingRequestListener implements com.a.a.g.d<Bitmap> {
   }
 
   @Override
-  public boolean a(ao e, Object model, com.a.a.g.a.g<Bitmap> target,
+  public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target,
                                boolean isFirstResource) {
     return false;
   }
 
   @Override
-  public boolean a(Bitmap bitmap, Object model, com.a.a.g.a.g<Bitmap> target,
-                                  com.a.a.c.a_2 dataSource, boolean isFirstResource) {
+  public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target,
+                                  DataSource dataSource, boolean isFirstResource) {
     view.progressView.setVisibility(View.GONE);
     return false;
   }

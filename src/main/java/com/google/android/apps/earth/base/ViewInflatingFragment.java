@@ -27,10 +27,10 @@ public abstract class ViewInflatingFragment<ListenerType> extends ListenerFragme
   private LayoutInflater inflater;
 
   @Override
-  public void a(Context context) {
-    super.a(context);
-    // inflateContent uses this inflater, so views can only be built after a(Context). It is null
-    // again after c().
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // inflateContent uses this inflater, so views can only be built after onAttach. It is null
+    // again after onDetach().
     inflater = LayoutInflater.from(context);
   }
 
@@ -39,25 +39,25 @@ public abstract class ViewInflatingFragment<ListenerType> extends ListenerFragme
    * used; the stored one is.
    */
   @Override
-  public final View a(
+  public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Create a placeholder container view so we can update it with what we inflate when
     // configuration changes occur.
-    this.container = new WindowInsetDispatchingFrameLayout(l());
+    this.container = new WindowInsetDispatchingFrameLayout(getContext());
     layoutResId = getLayoutResId();
     inflateContent();
     return this.container;
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
   }
 
   @Override
   public final void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    // Container is non-null only between view creation and f(), so no inflation happens without a
+    // Container is non-null only between view creation and onDestroyView(), so no inflation happens without a
     // view.
     if (container != null) {
       inflateContent();
@@ -65,16 +65,16 @@ public abstract class ViewInflatingFragment<ListenerType> extends ListenerFragme
   }
 
   @Override
-  public void f() {
+  public void onDestroyView() {
     // Both references are dropped here, so a later view creation starts with no previousState.
-    super.f();
+    super.onDestroyView();
     container = null;
     inflatedView = null;
   }
 
   @Override
-  public void c() {
-    super.c();
+  public void onDetach() {
+    super.onDetach();
     inflater = null;
   }
 

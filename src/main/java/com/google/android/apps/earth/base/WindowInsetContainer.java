@@ -3,8 +3,8 @@ package com.google.android.apps.earth.base;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.support.v4.view.am;
-import android.support.v4.view.cd;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -15,7 +15,7 @@ public class WindowInsetContainer extends FrameLayout {
   /**
    * Null until the first inset dispatch. Until then displayWindowInsets only records the flag.
    */
-  cd lastInsets;
+  WindowInsetsCompat lastInsets;
   /**
    * Defaults to false for the one-argument constructor, but to true when inflated from XML without
    * the attribute.
@@ -62,7 +62,7 @@ public class WindowInsetContainer extends FrameLayout {
       }
     }
 
-    am.a(this, new WindowInsetListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetListener(this));
   }
 
   /** Enables or disables displaying the window insets. */
@@ -72,10 +72,10 @@ public class WindowInsetContainer extends FrameLayout {
     if (lastInsets != null) {
       if (displayInsets) {
         setPadding(
-            lastInsets.a(),
-            lastInsets.b(),
-            lastInsets.c(),
-            lastInsets.d());
+            lastInsets.getSystemWindowInsetLeft(),
+            lastInsets.getSystemWindowInsetTop(),
+            lastInsets.getSystemWindowInsetRight(),
+            lastInsets.getSystemWindowInsetBottom());
       } else {
         setPadding(0, 0, 0, 0);
       }

@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.base;
 
 import android.content.Context;
-import android.support.v4.view.am;
-import android.support.v4.view.cd;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +13,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
    * Null until the first inset dispatch. Children added before then are not sent insets by
    * onViewAdded.
    */
-  cd lastInsets;
+  WindowInsetsCompat lastInsets;
 
   public WindowInsetDispatchingFrameLayout(Context context) {
     super(context);
@@ -43,7 +43,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
    * Every constructor installs the listener that records lastInsets for onViewAdded.
    */
   private void setupInsetListener() {
-    am.a(this, new InsetDispatchListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new InsetDispatchListener(this));
   }
 
   @Override
@@ -53,7 +53,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
     if (lastInsets != null) {
       // Replays the stored insets to late children, which would otherwise not see insets
       // dispatched before they were added.
-      am.b(child, lastInsets);
+      ViewCompat.dispatchApplyWindowInsets(child, lastInsets);
     }
   }
 }

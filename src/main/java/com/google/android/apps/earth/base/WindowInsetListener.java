@@ -1,12 +1,13 @@
 package com.google.android.apps.earth.base;
 
-import android.support.v4.view.cd;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
  * Installed by WindowInsetContainer on itself.
  */
-class WindowInsetListener implements android.support.v4.view.ae {
+class WindowInsetListener implements OnApplyWindowInsetsListener {
   final WindowInsetContainer container;
 
   WindowInsetListener(WindowInsetContainer container) {
@@ -14,10 +15,10 @@ class WindowInsetListener implements android.support.v4.view.ae {
   }
 
   @Override
-  public cd a(View v, cd insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
     // Stored before the next call, because displayWindowInsets reads lastInsets.
     container.lastInsets = insets;
     container.displayWindowInsets(container.displayInsets);
-    return insets.g();
+    return insets.consumeSystemWindowInsets();
   }
 }

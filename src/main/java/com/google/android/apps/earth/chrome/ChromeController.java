@@ -3,7 +3,7 @@ package com.google.android.apps.earth.chrome;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.support.v4.view.cd;
+import android.support.v4.view.WindowInsetsCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -61,8 +61,8 @@ public class ChromeController {
   /**
    * Only the top inset is kept.
    */
-  public void setWindowInsets(cd windowInsets) {
-    state.windowInsetTop = windowInsets.b();
+  public void setWindowInsets(WindowInsetsCompat windowInsets) {
+    state.windowInsetTop = windowInsets.getSystemWindowInsetTop();
     updateControllers();
   }
   public void setPanelCollapsed(boolean panelCollapsed) {
@@ -197,11 +197,11 @@ public class ChromeController {
   }
 
   public void setStreetViewInfo(StreetViewPanoInfo streetViewInfo) {
-    state.streetViewTitle = streetViewInfo.getTitle();
+    state.streetViewTitle = streetViewInfo.getB();
     // A blank URL replaces any earlier pano URI instead of keeping it. ToolbarController picks
     // street view menus from this value.
-    if (Strings.isNotBlank(streetViewInfo.getUrl())) {
-      state.panoUri = ac.a(EarthLinks.parseUri(streetViewInfo.getUrl()));
+    if (Strings.isNotBlank(streetViewInfo.getG())) {
+      state.panoUri = ac.a(EarthLinks.parseUri(streetViewInfo.getG()));
     } else {
       state.panoUri = ac.e();
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 
 import com.google.android.apps.earth.swig.EarthCoreBase;
+import com.google.android.apps.earth.swig.EarthCoreBase$FormFactor;
 import com.google.android.apps.earth.util.Logger;
 import com.google.geo.render.mirth.api.listener.MirthListener;
 import com.google.geo.render.mirth.api.listener.MirthListenerRegistry;
@@ -47,7 +48,7 @@ public class EarthCore extends EarthCoreBase implements MirthListener {
                                  String oauth2ClientID,
                                  String oauth2ProdAppDesc,
                                  List<String> oauth2Scopes,
-                                 EarthCoreBase.FormFactor formFactor,
+                                 EarthCoreBase$FormFactor formFactor,
                                  boolean asyncOAuth2) {
     instance = new EarthCore(context, callbacks, prefs, executor, miVersion, miBuild,
         oauth2ClientID, oauth2ProdAppDesc, oauth2Scopes, formFactor, asyncOAuth2);
@@ -62,7 +63,7 @@ public class EarthCore extends EarthCoreBase implements MirthListener {
                                      EarthCallbacks callbacks,
                                      SharedPreferences prefs,
                                      AbstractExecutorService executor,
-                                     EarthCoreBase.FormFactor formFactor) {
+                                     EarthCoreBase$FormFactor formFactor) {
     instance = new NoOpEarthCore(context, callbacks, prefs, executor, "" /* miVersion */,
         "" /* miBuild */, "" /* oauth2ClientID */, "" /* oauth2ProdAppDesc */,
         new ArrayList<String>(0), formFactor, false /* asyncOAuth2 */);
@@ -82,7 +83,7 @@ public class EarthCore extends EarthCoreBase implements MirthListener {
             String oauth2ClientID,
             String oauth2ProdAppDesc,
             List<String> oauth2Scopes,
-            EarthCoreBase.FormFactor formFactor,
+            EarthCoreBase$FormFactor formFactor,
             boolean asyncOAuth2) {
     // The legal country code comes from the stored preferences and is empty when none was saved.
     super(miVersion, miBuild, "Android", Build.VERSION.RELEASE,
@@ -190,7 +191,7 @@ public class EarthCore extends EarthCoreBase implements MirthListener {
       return submit(() -> EarthCore.super.getConfigUrl(identifier)).get();
     } catch (Exception e) {
       String str = String.valueOf(e.toString());
-      Logger.severe(this, (str.length() != 0) ? "getConfigUrl failed: ".concat(str) :
+      Logger.error(this, (str.length() != 0) ? "getConfigUrl failed: ".concat(str) :
           new String("getConfigUrl failed: "));
     }
     return null;

@@ -3,7 +3,7 @@ package com.google.android.apps.earth.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.apps.earth.swig.EarthCoreBase.FormFactor;
+import com.google.android.apps.earth.swig.EarthCoreBase$FormFactor;
 
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
@@ -27,7 +27,7 @@ class NoOpEarthCore extends EarthCore {
                 String oauth2ClientID,
                 String oauth2ProdAppDesc,
                 List<String> oauth2Scopes,
-                FormFactor formFactor,
+                EarthCoreBase$FormFactor formFactor,
                 boolean asyncOAuth2) {
     super(context, callbacks, prefs, executor, miVersion, miBuild, oauth2ClientID,
           oauth2ProdAppDesc, oauth2Scopes, formFactor, asyncOAuth2);

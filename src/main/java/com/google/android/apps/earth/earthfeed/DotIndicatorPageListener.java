@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.earthfeed;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
 import com.google.android.apps.earth.base.DotSequenceView;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.geo.earth.events.EventType;
 
 /** Page change listener, sets highlighted dot in {@link DotSequenceView}. */
-class DotIndicatorPageListener extends bq {
+class DotIndicatorPageListener extends ViewPager.SimpleOnPageChangeListener {
     private final DotSequenceView dotSequence;
     private int currentPosition = 0;
     private boolean pageChangeEnabled = true;
@@ -17,7 +17,7 @@ class DotIndicatorPageListener extends bq {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         // Direction comes from comparing with the previous position; the same position logs
         // nothing.
         if (pageChangeEnabled) {

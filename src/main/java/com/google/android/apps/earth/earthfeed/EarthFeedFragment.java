@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.apps.earth.BoolRes;
+import com.google.android.apps.earth.Bool;
 import com.google.android.apps.earth.LayoutRes;
 import com.google.android.apps.earth.StringRes;
 import com.google.android.apps.earth.ViewIds;
@@ -86,8 +86,8 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
    * Prepares the auto-advance timer and the carousel and category adapters.
    */
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Set up handler and task used to advance the carousel pager, if not in a11y mode.
     handler = new Handler();
     // handler and autoAdvanceTask are created on every call; the timer and adapters are created
@@ -104,7 +104,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
     }
     if (categoryAdapter == null) {
       // Read once here; the category adapter keeps this value for every page it builds.
-      boolean isTablet = k().getResources().getBoolean(BoolRes.isTablet);
+      boolean isTablet = getContext().getResources().getBoolean(Bool.isTablet);
       categoryAdapter = new FeedCategoryAdapter(
           isTablet, new CarouselItemClickListener(this));
     }
@@ -114,8 +114,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
    * Inflates the feed layout and applies padding insets to it.
    */
   @Override
-  public View a(
-      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     ViewGroup contentView = (ViewGroup) inflater.inflate(
         LayoutRes.earth_feed_fragment, container, false);
     PaddingInsets.applyPaddingInsets(contentView);
@@ -123,7 +122,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     // Loading bar shown while feed content is loading.
     loadingBar = view.findViewById(ViewIds.feeditem_loading_progress_bar);
     // Add a navigate up (exit) toolbar action:
@@ -151,7 +150,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
 
     // Only begin the timer schedule when we are not in an a11y mode and the timer has not been
     // stopped.
-    if (!AccessibilityUtils.isAccessibilityEnabled(k())
+    if (!AccessibilityUtils.isAccessibilityEnabled(getContext())
         && !timerStopped) {
       // schedule a timer to auto-advance the carousel.
       timer.schedule(new PostTimerTask(this), 100, 3000);
@@ -159,8 +158,8 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Undoes the addOnPageChangeListener call made during view setup.
     carouselPager.removeOnPageChangeListener(pageChangeListener);
   }
@@ -176,8 +175,8 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
   }
 
   @Override
-  public void w() {
-    super.w();
+  public void onPause() {
+    super.onPause();
     stopTimer();
   }
 
@@ -212,7 +211,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
    * Reports a failed feed fetch; when falling back to the default feedlet, the suffix is cleared.
    */
   public void showFetchFailure(boolean usingDefault) {
-    String message = a(StringRes.earthfeed_fetch_failed);
+    String message = getString(StringRes.earthfeed_fetch_failed);
     if (usingDefault) {
       // Cleared so the suffix dialog is prefilled with the default.
       feedSuffix = "";
@@ -232,9 +231,9 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
   }
 
   public void showFeedletButton() {
-    // No-op when u() returns null.
-    if (u() != null) {
-      View feedletButton = u().findViewById(ViewIds.earthfeed_fragment_feedlet_button);
+    // No-op when getView() returns null.
+    if (getView() != null) {
+      View feedletButton = getView().findViewById(ViewIds.earthfeed_fragment_feedlet_button);
       feedletButton.setVisibility(View.VISIBLE);
       feedletButton.setOnClickListener(new RetryClickListener(this));
     }
@@ -265,8 +264,8 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
 
   private void showToast(String message) {
     // cannot execute this constructor without an activity.
-    if (k() != null) {
-      Toast.makeText(k(), message, Toast.LENGTH_SHORT).show();
+    if (getContext() != null) {
+      Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -274,16 +273,16 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
    * Prompts the user for a new feedlet suffix.
    */
   final void showFeedSuffixDialog() {
-    EditText uriField = new EditText(k());
+    EditText uriField = new EditText(getContext());
     // Prefilled with the current suffix; an empty field means the default feedlet.
     uriField.setText(feedSuffix);
     uriField.setTag("FeedSuffixName");
-    new AlertDialog.Builder(k())
-        .a("Enter feedlet (set to \"\" for default)")
-        .b(uriField)
-        .a(android.R.string.ok, new SaveTextDialogListener(this, uriField))
-        .b(android.R.string.cancel, new CancelDialogListener(this))
-        .c()
+    new AlertDialog.Builder(getContext())
+        .setTitle("Enter feedlet (set to \"\" for default)")
+        .setView(uriField)
+        .setPositiveButton(android.R.string.ok, new SaveTextDialogListener(this, uriField))
+        .setNegativeButton(android.R.string.cancel, new CancelDialogListener(this))
+        .show()
         .getWindow()
         .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
   }

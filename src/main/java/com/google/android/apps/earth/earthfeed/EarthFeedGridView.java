@@ -2,13 +2,13 @@ package com.google.android.apps.earth.earthfeed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.support.v4.a.a_2;
-import android.support.v4.content.c;
+import android.support.v4.graphics.ColorUtils;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.j;
+import android.support.v4.view.GestureDetectorCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.cx;
+import android.support.v7.widget.LinearLayoutManager;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -48,10 +48,10 @@ public class EarthFeedGridView extends FrameLayout {
 
     // Receives the touches forwarded by this view and turns them into
     // scrolls and flings of the grid.
-    private j touchGestures;
+    private GestureDetectorCompat touchGestures;
     // Decides whether a gesture is intercepted: only gestures that
     // scroll mostly vertically are.
-    private j interceptGestures;
+    private GestureDetectorCompat interceptGestures;
 
     public EarthFeedGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -73,10 +73,10 @@ public class EarthFeedGridView extends FrameLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // Touching the view stops a running fling so the content stays under the finger.
             flingAnimator.cancel();
-            touchGestures.a(event);
+            touchGestures.onTouchEvent(event);
         }
         // A down alone is never intercepted; only a mostly vertical scroll causes interception.
-        return interceptGestures.a(event);
+        return interceptGestures.onTouchEvent(event);
     }
 
     /** Forwards all events but the down event, which was already forwarded on
@@ -84,7 +84,7 @@ public class EarthFeedGridView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() != MotionEvent.ACTION_DOWN)
-            touchGestures.a(event);
+            touchGestures.onTouchEvent(event);
         // Always claims the event so the rest of the gesture keeps coming here.
         return true;
     }
@@ -153,7 +153,7 @@ public class EarthFeedGridView extends FrameLayout {
         else
             blend = 0;
         // Example: a scrollRatio of 0.75 gives a blend of 0.5, and 255 * 0.5 truncates to 127.
-        int color = a_2.b(toolbarTextColor, (int) (255.0f * blend));
+        int color = ColorUtils.setAlphaComponent(toolbarTextColor, (int) (255.0f * blend));
         toolbar.setTitleTextColor(color);
 
         toolbarContainer.layout(
@@ -196,7 +196,7 @@ public class EarthFeedGridView extends FrameLayout {
         categoryPager = (ViewPager) findViewById(ViewIds.earthfeed_category_pager);
         carouselScrim = findViewById(ViewIds.earthfeed_carousel_scim);
         collapseRatio = ViewAttributes.getLayoutWeight(context, attrs);
-        int toolbarColors[] = ViewAttributes.getToolbarColors(context, attrs, c.c(getContext(), android.R.color.black), c.c(getContext(), android.R.color.white));
+        int toolbarColors[] = ViewAttributes.getToolbarColors(context, attrs, ContextCompat.getColor(getContext(), android.R.color.black), ContextCompat.getColor(getContext(), android.R.color.white));
         carouselScrim.setBackgroundColor(toolbarColors[0]);
         toolbarTextColor = toolbarColors[1];
 
@@ -209,13 +209,13 @@ public class EarthFeedGridView extends FrameLayout {
         flingAnimator.setDuration(Long.MAX_VALUE);
         flingAnimator.addUpdateListener(animatorListener);
 
-        interceptGestures = new j(
+        interceptGestures = new GestureDetectorCompat(
                 context, new DirectionLockListener());
-        interceptGestures.a(false);
+        interceptGestures.setIsLongpressEnabled(false);
 
-        touchGestures = new j(
+        touchGestures = new GestureDetectorCompat(
                 context, new FlingGestureListener(this));
-        touchGestures.a(false);
+        touchGestures.setIsLongpressEnabled(false);
     }
 
     /**
@@ -230,8 +230,8 @@ public class EarthFeedGridView extends FrameLayout {
         FeedCategoryAdapter adapter = (FeedCategoryAdapter) categoryPager.getAdapter();
         RecyclerView view = (adapter != null) ?
                 adapter.getGridView(categoryPager.getCurrentItem()) : null;
-        cx layoutManager = (view != null) ?
-                (cx) view.getLayoutManager() : null;
+        LinearLayoutManager layoutManager = (view != null) ?
+                (LinearLayoutManager) view.getLayoutManager() : null;
         if (layoutManager == null)
             return;
 
@@ -241,11 +241,11 @@ public class EarthFeedGridView extends FrameLayout {
         // Sub-pixel deltas round to 0 and are dropped, not accumulated.
         if (roundedDelta < 0) {
             // While the grid is not showing its top, the grid takes the whole scroll.
-            int firstVisibleItem = layoutManager.l();
+            int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
             // When the index is -1, the grid check is skipped and the carousel takes the whole
             // scroll.
             if (firstVisibleItem != -1) {
-                View topView = layoutManager.c(firstVisibleItem);
+                View topView = layoutManager.findViewByPosition(firstVisibleItem);
                 // The top is measured inside the grid's padding, so a first item sitting at the
                 // padding edge counts as fully shown.
                 int top = topView.getTop() - view.getPaddingTop();

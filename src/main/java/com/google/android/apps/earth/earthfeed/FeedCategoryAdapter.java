@@ -89,7 +89,7 @@ public class FeedCategoryAdapter extends PagerAdapter {
     if (isTablet) {
       spanSizeLookup = new FeedSpanSizeLookup();
       // Tablets only; the lookup gives positions 0, 3, 4, 7, ... two spans.
-      layoutManager.a(3);
+      layoutManager.setSpanCount(3);
       layoutManager.setSpanSizeLookup(spanSizeLookup);
     }
     recyclerView.setLayoutManager(layoutManager);

@@ -14,7 +14,7 @@ class ItemClickRelay implements ItemClickListener {
   }
   @Override
   public void onItemClick(FeedItemHolder holder) {
-    // Forwards the int from the holder's e().
-    positionListener.onPositionClicked(holder.e());
+    // Forwards the holder's adapter position.
+    positionListener.onPositionClicked(holder.getAdapterPosition());
   }
 }

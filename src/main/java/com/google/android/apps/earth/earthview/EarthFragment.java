@@ -52,8 +52,8 @@ public class EarthFragment extends Fragment {
   }
 
   @Override
-  public void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     // Only the first EarthView to reach init takes effect; the count is static, so a second
     // fragment's view only logs an error.
     earthView.init(EarthCore.getInstance());
@@ -61,8 +61,8 @@ public class EarthFragment extends Fragment {
   }
 
   @Override
-  public void v() {
-    super.v();
+  public void onResume() {
+    super.onResume();
     earthView.onResume();
   }
 
@@ -73,8 +73,8 @@ public class EarthFragment extends Fragment {
   }
 
   @Override
-  public void w() {
-    super.w();
+  public void onPause() {
+    super.onPause();
     earthView.onPause();
   }
 
@@ -104,12 +104,12 @@ public class EarthFragment extends Fragment {
    */
   @SuppressLint("RtlHardcoded")
   public void setUpFpsView() {
-    // The label is attached to the view returned by u(); if that is null, only an error is logged
+    // The label is attached to the view returned by getView(); if that is null, only an error is logged
     // and no FPS listener is installed.
-    if (u() == null) {
+    if (getView() == null) {
       Logger.error(this, "Cannot set up FPS view before EarthFragment view is initialized.");
     } else {
-      fpsView = new TextView(l());
+      fpsView = new TextView(getContext());
       fpsView.setText("0");
       fpsView.setTextColor(Color.WHITE);
       // Semi-transparent black: alpha 0xaa is 170 of 255, about 67% opaque.
@@ -120,7 +120,7 @@ public class EarthFragment extends Fragment {
       fpsView.setLayoutParams(lp);
       // The counter changes every frame, so accessibility services skip it.
       fpsView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-      ((ViewGroup) u()).addView(fpsView);
+      ((ViewGroup) getView()).addView(fpsView);
       // This is set last because FpsTextListener writes into fpsView, which must already exist.
       earthView.setFpsListener(new FpsTextListener(this));
     }
@@ -136,6 +136,33 @@ public class EarthFragment extends Fragment {
       // afterwards turns later requestFrameUpdate calls into no-ops.
       earthView.destroy();
       earthView = null;
+    }
+  }
+
+  /**
+   * Replaces the running EarthView with a new one in the same place, which starts the core again
+   * once it is laid out.
+   */
+  public void recreateEarthView() {
+    EarthView oldView = earthView;
+    if (oldView == null) {
+      return;
+    }
+    ViewGroup parent = (ViewGroup) oldView.getParent();
+    int index = parent.indexOfChild(oldView);
+    ViewGroup.LayoutParams layoutParams = oldView.getLayoutParams();
+    destroyEarthView();
+    parent.removeViewAt(index);
+    EarthView newView = new EarthView(getContext());
+    newView.setId(ViewIds.earthView);
+    newView.setScreenCaptureListener(oldView.screenCaptureListener);
+    newView.setFpsListener(oldView.fpsListener);
+    parent.addView(newView, index, layoutParams);
+    earthView = newView;
+    presenters.setEarthView(newView);
+    newView.init(EarthCore.getInstance());
+    if (oldView.presentersInitialized) {
+      newView.notifyPresentersAreInitialized();
     }
   }
 }

@@ -148,7 +148,7 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
                 {
                   this.a = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.a);
                 }
-                this.a.add(input.readMessage(FlagSettings.parser(), extensionRegistry));
+                this.a.add(input.readMessage(FlagSettings.getDefaultInstance(), extensionRegistry));
                 break;
               }
             }

@@ -2,7 +2,7 @@ package com.google.android.apps.earth.gms;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.n;
+import android.support.v4.app.DialogFragment;
 
 import com.google.android.gms.common.a_2;
 import com.google.android.gms.common.b_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.b_2;
 /**
  * Fragment which creates and shows an error dialog for Google Play Services.
  */
-public class ErrorDialogFragment extends n {
+public class ErrorDialogFragment extends DialogFragment {
 	/** Argument key for the error code shown by the dialog. */
 	private static String errorCodeKey = a_2.class.getName() + "0";
 
@@ -31,19 +31,19 @@ public class ErrorDialogFragment extends n {
 		// two values never overwrite each other.
 		bundle.putInt(errorCodeKey, errorCode);
 		bundle.putInt(requestCodeKey, requestCode);
-		fragment.g(bundle);
+		fragment.setArguments(bundle);
 
 		return fragment;
 	}
 
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Reads the values back under the same keys that newInstance() wrote.
-		int errorCode = i().getInt(errorCodeKey);
-		int requestCode = i().getInt(requestCodeKey);
+		int errorCode = getArguments().getInt(errorCodeKey);
+		int requestCode = getArguments().getInt(requestCodeKey);
 		// Get the error dialog from Google Play services
 		return b_2.a().a(
-				l(),
+				getActivity(),
 				errorCode,
 				requestCode);
 	}

@@ -211,7 +211,7 @@ public abstract class GmsClientHelper {
 			try {
 				uiDelegate.startResolution(connectionResult, this.resolutionRequestCode);
 			} catch (IntentSender.SendIntentException e) {
-				Logger.exception(this, "Exception while starting resolution activity", e);
+				Logger.error(this, "Exception while starting resolution activity", e);
 			}
 		} else {
 			// Ask user what to do about this error.

@@ -2,10 +2,10 @@ package com.google.android.apps.earth.image;
 
 import android.net.Uri;
 
-import com.google.f.holder.d;
+import com.google.f.holder.Wrapper;
 
 /** Exposes the path of a {@link Uri} to the Fife URL library. */
-class FifeUri implements d {
+class FifeUri implements Wrapper<Uri> {
   private final Uri uri;
 
   public FifeUri(Uri uri) {
@@ -13,12 +13,12 @@ class FifeUri implements d {
   }
 
   @Override
-  public String a() {
+  public String getText() {
     return uri.getPath();
   }
 
   @Override
-  public d b(String path) {
+  public Wrapper<Uri> withText(String path) {
     return withPath(path);
   }
 
@@ -40,7 +40,7 @@ class FifeUri implements d {
   }
 
   @Override
-  public Object c() {
+  public Uri getValue() {
     return getUri();
   }
 }

@@ -3,8 +3,8 @@ package com.google.android.apps.earth.image;
 import android.net.Uri;
 
 import com.google.android.apps.earth.util.Preconditions;
-import com.google.f.holder.b_2;
-import com.google.f.holder.e;
+import com.google.f.holder.FieldSummary;
+import com.google.f.holder.HolderException;
 
 /** Allows building Fife URLs from a base URL and options. */
 public class FifeUrlBuilder extends com.google.f.a.a_2<Uri> {
@@ -19,14 +19,14 @@ public class FifeUrlBuilder extends com.google.f.a.a_2<Uri> {
   /**
    * Created lazily by getParams; while it stays null, build returns the parsed base URL unchanged.
    */
-  private e params = null;
+  private FieldSummary params = null;
 
   private FifeUrlBuilder(String url) {
     this.url = url;
   }
 
   public FifeUrlBuilder setOption(int value) {
-    getParams().a(value, false);
+    getParams().setCode(value, false);
     return this;
   }
 
@@ -35,7 +35,7 @@ public class FifeUrlBuilder extends com.google.f.a.a_2<Uri> {
     if (params != null) {
       try {
         result = a(params, new FifeUri(result), false);
-      } catch (b_2 e) {
+      } catch (HolderException e) {
         // The library's checked exception is rethrown unchecked, so build and toString can throw
         // IllegalStateException.
         throw new IllegalStateException(e);
@@ -59,9 +59,9 @@ public class FifeUrlBuilder extends com.google.f.a.a_2<Uri> {
     return url == null ? false : a(url.toString());
   }
 
-  private e getParams() {
+  private FieldSummary getParams() {
     if (params == null) {
-      params = new e();
+      params = new FieldSummary();
     }
     return params;
   }

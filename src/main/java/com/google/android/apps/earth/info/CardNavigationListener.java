@@ -22,7 +22,7 @@ class CardNavigationListener implements CardActionListener {
   }
 
   @Override
-  public void onCollapse() {
+  public void onFlyTo() {
     if (card.listener != null) {
       card.listener.onDismiss();
     }
@@ -37,20 +37,20 @@ class CardNavigationListener implements CardActionListener {
   }
 
   @Override
-  public void onCollapseNormal() {
+  public void onCollapse() {
     if (card.listener != null) {
       card.listener.onCollapse();
     }
   }
 
   @Override
-  public void onNextCard() {
+  public void onNext() {
     // The same getDisplayIndex mapping turns the pager position into a card index and the target
     // index back into a position.
     int position = card.viewPager.getCurrentItem();
     int cardIndex = card.adapter.getDisplayIndex(position);
-    // On the last card, where cardIndex + 1 equals adapter.a(), the request is only logged.
-    if (cardIndex + 1 == card.adapter.a()) {
+    // On the last card, where cardIndex + 1 equals the card count, the request is only logged.
+    if (cardIndex + 1 == card.adapter.getCount()) {
       Logger.error(this, "onNextCardRequested when on last card");
     } else {
       cardIndex++;
@@ -60,7 +60,7 @@ class CardNavigationListener implements CardActionListener {
   }
 
   @Override
-  public void onPrevCard() {
+  public void onPrevious() {
     int position = card.viewPager.getCurrentItem();
     int cardIndex = card.adapter.getDisplayIndex(position);
     // Index 0 has no previous card, so the request is only logged.

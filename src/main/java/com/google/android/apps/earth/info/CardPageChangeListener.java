@@ -1,18 +1,18 @@
 package com.google.android.apps.earth.info;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.geo.earth.events.EventType;
 
 /** Reports the selected card to the listener and logs the swipe direction. */
-class CardPageChangeListener extends bq {
+class CardPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
   CardPageChangeListener(KnowledgeCardFragment card) {
     this.card = card;
   }
 
   @Override
-  public void b(final int position) {
+  public void onPageSelected(final int position) {
     // Without a listener, lastPosition is not updated either. The next direction is compared with
     // the last index seen while attached.
     if (card.listener != null) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.info;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.google.android.apps.earth.ViewIds;
@@ -9,7 +9,7 @@ import com.google.android.apps.earth.ViewIds;
  * Page transformer that shifts off-center cards vertically while scrolling and hides them from
  * accessibility.
  */
-class CardPageTransformer implements bn {
+class CardPageTransformer implements ViewPager.PageTransformer {
   /**
    * The fragment argument is not kept; only the offset is stored.
    */
@@ -18,7 +18,7 @@ class CardPageTransformer implements bn {
   }
 
   @Override
-  public void a(View page, final float position) {
+  public void transformPage(View page, final float position) {
     // The shift grows with the square of position and is the same on both sides. With an offset of
     // 40, position 0.5 shifts by 10 and position 1 shifts by 40.
     page.setTranslationY(translationY * position * position);

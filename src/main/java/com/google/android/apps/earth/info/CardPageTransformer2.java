@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.info;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
@@ -10,7 +10,7 @@ import com.google.android.apps.earth.ViewIds;
 /**
  * Effects for transitioning between cards.
  */
-public class CardPageTransformer2 implements bn {
+public class CardPageTransformer2 implements ViewPager.PageTransformer {
 
   /**
    * Tags the button "TOS" while the page is less than half a page from the centre and clears the
@@ -28,7 +28,7 @@ public class CardPageTransformer2 implements bn {
   }
 
   @Override
-  public void a(View page, float position) {
+  public void transformPage(View page, float position) {
     markVisibility(page, ViewIds.knowledge_card_normal_close_button, position);
     markVisibility(page, ViewIds.knowledge_card_normal_next_button, position);
     markVisibility(page, ViewIds.knowledge_card_normal_prev_button, position);

@@ -79,25 +79,29 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
   }
 
   @Override
+  public View getCardView() {
+    return getView();
+  }
+
+  @Override
   public boolean isShowing() {
     // Always false, so this view never takes a back press.
     return false;
   }
 
   @Override
-  protected void setCallbacks(BalloonFragmentHost callbacks) {
+  protected void attachListener(BalloonFragmentHost callbacks) {
     this.callbacks = callbacks;
   }
 
   @Override
-  public View a(
-      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Not attached here; the container adds the view itself.
     return inflater.inflate(LayoutRes.knowledge_card_fragment_collapsed, container, false);
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     collapsedContent = view.findViewById(ViewIds.knowledge_card_fragment_collapsed_content);
     heroImage = (ImageLoadingView) view.findViewById(ViewIds.knowledge_card_hero_image);
     titleView = (TextView) view.findViewById(ViewIds.knowledge_card_title);
@@ -134,10 +138,10 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
     cardView.setOnClickListener(cardExpander);
 
     // Set up swipe-to-expand card event listener.
-    if (!m().getBoolean(Bool.isTablet)) {
+    if (!getResources().getBoolean(Bool.isTablet)) {
       VerticalSwipeDetector swipeDetector = new CollapsedSwipeListener(this);
       GestureDetector detector =
-          new GestureDetector(k(), swipeDetector);
+          new GestureDetector(getContext(), swipeDetector);
 
       collapsedContent.setOnTouchListener(
           (touchedView, event) -> {
@@ -152,19 +156,19 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
   }
 
   @Override
-  public void c() {
-    super.c();
+  public void onDetach() {
+    super.onDetach();
     callbacks = null;
   }
 
   private void updateViews() {
-    // Skipped without an entity or when u() returns null; setEntities and view creation both call
+    // Skipped without an entity or when getView() returns null; setEntities and view creation both call
     // this.
-    if (entity != null && u() != null) {
+    if (entity != null && getView() != null) {
       String title = entity.getTitle();
       if (heroImage != null) {
         heroImage.setImageUri(EntityUtils.getImageUri(entity));
-        AccessibilityUtils.setImageContentDescription(k(), heroImage, ac.b(title));
+        AccessibilityUtils.setImageContentDescription(getContext(), heroImage, ac.b(title));
       }
 
       String category = EntityUtils.getSubtitle(entity);
@@ -178,14 +182,14 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
         // gap.
         SpannableStringBuilder builder = new SpannableStringBuilder(title);
         TextAppearanceSpan titleStyle =
-            new TextAppearanceSpan(k(), StyleIds.TextAppearance_Earth_Ckc_Title);
+            new TextAppearanceSpan(getContext(), StyleIds.TextAppearance_Earth_Ckc_Title);
         builder.setSpan(titleStyle, 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // A blank category leaves the title alone.
         if (Strings.isNotBlank(category)) {
           builder.append("  ").append(category);
           TextAppearanceSpan subCategoryStyle =
-              new TextAppearanceSpan(k(), StyleIds.TextAppearance_Earth_Ekc_SubTitle);
+              new TextAppearanceSpan(getContext(), StyleIds.TextAppearance_Earth_Ekc_SubTitle);
           builder.setSpan(subCategoryStyle, title.length(), builder.length(),
               Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

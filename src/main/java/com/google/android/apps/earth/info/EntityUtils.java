@@ -5,6 +5,9 @@ import android.net.Uri;
 import com.google.android.apps.earth.image.FifeUrlBuilder;
 import com.google.android.apps.earth.util.Strings;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Fact;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$FactValue;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +78,8 @@ public class EntityUtils {
    */
   static ArrayList<Uri> getCarouselUris(RenderableEntity entity) {
     ArrayList<Uri> carouselUris = new ArrayList<>();
-    List<RenderableEntity.Image> images = entity.getImageCarouselList();
-    for (RenderableEntity.Image image : images) {
+    List<RenderableEntity$Image> images = entity.getImageCarouselList();
+    for (RenderableEntity$Image image : images) {
       Uri uri = imageToUri(image);
       if (uri != null) {
         carouselUris.add(uri);
@@ -98,8 +101,8 @@ public class EntityUtils {
   /**
    * Picks the first valid uri from the images, or null if none available.
    */
-  static Uri firstValidUri(RenderableEntity.Image... images) {
-    for (RenderableEntity.Image image : images) {
+  static Uri firstValidUri(RenderableEntity$Image... images) {
+    for (RenderableEntity$Image image : images) {
       Uri imageUri = imageToUri(image);
       if (imageUri != null) {
         return imageUri;
@@ -111,11 +114,11 @@ public class EntityUtils {
   /**
    * Returns a list with all the strings.
    */
-  static List<String> getFactValues(RenderableEntity.Fact fact) {
+  static List<String> getFactValues(RenderableEntity$Fact fact) {
     // Keeps every value in its original order, including blank ones.
     List<String> values = new ArrayList<>(fact.getFactValueCount());
-    List<RenderableEntity.FactValue> valueList = fact.getFactValueList();
-    for (RenderableEntity.FactValue value : valueList) {
+    List<RenderableEntity$FactValue> valueList = fact.getFactValueList();
+    for (RenderableEntity$FactValue value : valueList) {
       values.add(value.getStringValue());
     }
     return values;
@@ -124,7 +127,7 @@ public class EntityUtils {
   /**
    * Checks the url of an image and returns null if the image is invalid.
    */
-  public static Uri imageToUri(RenderableEntity.Image image) {
+  public static Uri imageToUri(RenderableEntity$Image image) {
     // A null image and a blank URL both give null.
     return image == null ? null : stringToUri(image.getUrl());
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.c;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.text.SpannableStringBuilder;
@@ -142,16 +142,21 @@ public class ExpandedKnowledgeCardFragment
   }
 
   @Override
-  protected void setListener(BalloonFragmentHost listener) {
+  public View getCardView() {
+    return getView();
+  }
+
+  @Override
+  protected void attachListener(BalloonFragmentHost listener) {
     this.listener = listener;
   }
 
   @Override
-  public void a(Context context) {
-    super.a(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     inflater = LayoutInflater.from(context);
     TypedValue carouselHeightValue = new TypedValue();
-    m().getValue(
+    getResources().getValue(
         Dimen.expanded_card_percent_carousel_collapsed_to_hide_controls,
         carouselHeightValue,
         true);
@@ -159,9 +164,9 @@ public class ExpandedKnowledgeCardFragment
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    imagePagerAdapter = new ImagePagerAdapter(this, l());
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    imagePagerAdapter = new ImagePagerAdapter(this, getActivity());
     factAdapter = new FactAdapter(this);
     descriptionAdapter = new DescriptionAdapter(this);
     relatedEntityAdapter = new RelatedEntityAdapter(this);
@@ -217,7 +222,7 @@ public class ExpandedKnowledgeCardFragment
       }
     });
     imageNextButton.setOnClickListener(v -> {
-      if (imageViewPager.getCurrentItem() < imageViewPager.getAdapter().a() - 1) {
+      if (imageViewPager.getCurrentItem() < imageViewPager.getAdapter().getCount() - 1) {
         imageViewPager.setCurrentItem(imageViewPager.getCurrentItem() + 1);
       }
     });
@@ -241,7 +246,7 @@ public class ExpandedKnowledgeCardFragment
     }
 
     // Drag-down to hide is wired only on non-tablet devices.
-    if (!TabletDetector.isTablet(k())) {
+    if (!TabletDetector.isTablet(getContext())) {
       expandedCardView.setDragDownListener(new CardDragDownListener(this));
     }
 
@@ -261,8 +266,8 @@ public class ExpandedKnowledgeCardFragment
   }
 
   @Override
-  public void c() {
-    super.c();
+  public void onDetach() {
+    super.onDetach();
     // The inflater is also cleared, so adapters cannot build rows after this point; any callback
     // that reads listener later sees null.
     listener = null;
@@ -275,22 +280,22 @@ public class ExpandedKnowledgeCardFragment
   }
 
   void showLightbox(boolean showAnimation) {
-    if (r()) {
+    if (isAdded()) {
       // Hides the card content from accessibility while the lightbox covers it; inflateContent
       // restores it.
       expandedCardView.setImportantForAccessibility(
           View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
       LightboxFragment lightboxFragment =
           LightboxFragment.newInstance(entity.getImageCarouselList(), imageViewPager.getCurrentItem());
-      o()
-          .a()
-          .a(showAnimation ? Anim.fade_in_from_bottom : 0, 0)
-          .b(
+      getChildFragmentManager()
+          .beginTransaction()
+          .setCustomAnimations(showAnimation ? Anim.fade_in_from_bottom : 0, 0)
+          .replace(
               ViewIds.knowledge_card_expanded_lightbox_fragment_container,
               lightboxFragment,
               IMAGE_LIGHTBOX_FRAGMENT)
-          .d();
-      o().b();
+          .commit();
+      getChildFragmentManager().executePendingTransactions();
       lightboxShown = true;
     }
   }
@@ -301,17 +306,17 @@ public class ExpandedKnowledgeCardFragment
    */
   final boolean inflateContent() {
     boolean wasShown = false;
-    if (r()) {
-      Fragment imageLightboxFragment = o().a(IMAGE_LIGHTBOX_FRAGMENT);
+    if (isAdded()) {
+      Fragment imageLightboxFragment = getChildFragmentManager().findFragmentByTag(IMAGE_LIGHTBOX_FRAGMENT);
       if (imageLightboxFragment != null) {
         expandedCardView.setImportantForAccessibility(
             View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-        o()
-            .a()
-            .a(0, Anim.fade_out_from_bottom)
-            .a(imageLightboxFragment)
-            .d();
-        o().b();
+        getChildFragmentManager()
+            .beginTransaction()
+            .setCustomAnimations(0, Anim.fade_out_from_bottom)
+            .remove(imageLightboxFragment)
+            .commit();
+        getChildFragmentManager().executePendingTransactions();
         lightboxShown = false;
         wasShown = true;
       }
@@ -353,7 +358,7 @@ public class ExpandedKnowledgeCardFragment
     TextViewUtil.setText(titleView, title);
     TextViewUtil.setText(categoryView, EntityUtils.getSubtitle(entity));
     String mapDescription =
-        k()
+        getContext()
             .getResources()
             .getString(StringRes.knowledge_card_map_description, entity.getTitle());
     staticMapImage.setContentDescription(mapDescription);
@@ -365,7 +370,7 @@ public class ExpandedKnowledgeCardFragment
     }
     bindSource(sourceView, source);
 
-    int foregroundSpacing = m().getDimensionPixelSize(Dimen.vertical_spacing_sp_normal);
+    int foregroundSpacing = getResources().getDimensionPixelSize(Dimen.vertical_spacing_sp_normal);
     factAdapter.populate(factContainer, entity.getFactList(),
         ENTITY_FACT_MAX_COUNT, foregroundSpacing);
     descriptionAdapter.populate(
@@ -446,15 +451,15 @@ public class ExpandedKnowledgeCardFragment
       }
       ClickableText.appendClickableText(
           sb,
-          a(showFull ? StringRes.show_fewer_list_items : StringRes.show_more_list_items),
-          c.c(k(), ColorResources.earth_accent),
+          getString(showFull ? StringRes.show_fewer_list_items : StringRes.show_more_list_items),
+          ContextCompat.getColor(getContext(), ColorResources.earth_accent),
           view -> bindFact(switcher, fact, !showFull));
     }
     if (fact.getSourceCount() > 0) {
       ClickableText.appendClickableText(
           sb, fact.getSource(0).getAnchorText(),
-          c.c(k(), ColorResources.earth_text_hint), view ->
-          CustomTabsHelper.launchCustomTab(k(), Uri.parse(fact.getSource(0).getUrl())));
+          ContextCompat.getColor(getContext(), ColorResources.earth_text_hint), view ->
+          CustomTabsHelper.launchCustomTab(getContext(), Uri.parse(fact.getSource(0).getUrl())));
     }
     switcher.setText(sb);
   }
@@ -471,7 +476,7 @@ public class ExpandedKnowledgeCardFragment
     } else {
       // On page 0 of 3 only next is visible; on page 2 only previous is visible.
       int index = imageViewPager.getCurrentItem();
-      int itemCount = imagePagerAdapter.a();
+      int itemCount = imagePagerAdapter.getCount();
       imagePrevButton.setVisibility(index == 0 ? View.INVISIBLE : View.VISIBLE);
       imageNextButton.setVisibility(
           index < itemCount - 1 ? View.VISIBLE : View.INVISIBLE);
@@ -498,13 +503,13 @@ public class ExpandedKnowledgeCardFragment
         ClickableText.appendClickableText(
             sb,
             funFact.getSource(0).getAnchorText(),
-            c.c(k(), ColorResources.earth_text_hint),
-            v -> CustomTabsHelper.launchCustomTab(k(), Uri.parse(funFact.getSource(0).getUrl())));
+            ContextCompat.getColor(getContext(), ColorResources.earth_text_hint),
+            v -> CustomTabsHelper.launchCustomTab(getContext(), Uri.parse(funFact.getSource(0).getUrl())));
       }
       funFactValue.setText(sb);
       // The label is 1-based: index 0 of 4 fun facts shows position 1 of 4.
       funFactIndex.setText(
-          a(
+          getString(
               StringRes.knowledge_card_fun_fact_index,
               funFactIndexCurrent + 1,
               entity.getFunFactCount()));

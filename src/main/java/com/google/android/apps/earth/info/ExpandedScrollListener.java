@@ -1,13 +1,12 @@
 package com.google.android.apps.earth.info;
 
 import android.support.v4.widget.NestedScrollView;
-import android.support.v4.widget.an;
 
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.geo.earth.events.EventType;
 
 /** Logs the first scroll of the expanded card and updates its layout on every scroll. */
-class ExpandedScrollListener implements an {
+class ExpandedScrollListener implements NestedScrollView.OnScrollChangeListener {
 
   final ExpandedKnowledgeCardView cardView;
 
@@ -19,7 +18,7 @@ class ExpandedScrollListener implements an {
    * Runs on every scroll: logs once using the view's flag, then relays scrollY to the layout.
    */
   @Override
-  public void a(
+  public void onScrollChange(
       NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     if (!cardView.scrolledToTop) {
       // Log the first scroll only once.

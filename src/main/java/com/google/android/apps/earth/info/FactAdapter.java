@@ -41,8 +41,8 @@ class FactAdapter extends ListViewBuilder<RenderableEntity$Fact> {
       t.setMovementMethod(LinkMovementMethod.getInstance());
       return t;
     });
-    switcher.setInAnimation(fragment.k(), Anim.fade_in_fast);
-    switcher.setOutAnimation(fragment.k(), Anim.fade_out_fast);
+    switcher.setInAnimation(fragment.getContext(), Anim.fade_in_fast);
+    switcher.setOutAnimation(fragment.getContext(), Anim.fade_out_fast);
     // Rows always start collapsed.
     fragment.bindFact(switcher, fact, false);
     return v;

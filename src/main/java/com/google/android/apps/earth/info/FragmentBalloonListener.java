@@ -40,12 +40,12 @@ class FragmentBalloonListener implements BalloonWebViewListener {
   @Override
   public void onLoadStarted() {
     // The fade duration comes from the animTime_veryShort integer resource.
-    ViewAnimations.fadeIn(progressBar, fragment.m().getInteger(IntegerRes.animTime_veryShort));
+    ViewAnimations.fadeIn(progressBar, fragment.getResources().getInteger(IntegerRes.animTime_veryShort));
   }
 
   @Override
   public void onLoadFinished() {
-    ViewAnimations.fadeOut(progressBar, fragment.m().getInteger(IntegerRes.animTime_veryShort));
+    ViewAnimations.fadeOut(progressBar, fragment.getResources().getInteger(IntegerRes.animTime_veryShort));
   }
 
 }

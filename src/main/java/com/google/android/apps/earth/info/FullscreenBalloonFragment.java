@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.info;
 
 import android.os.Bundle;
-import android.support.v4.view.am;
+import android.support.v4.view.ViewCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,25 +42,24 @@ public class FullscreenBalloonFragment extends ListenerFragment<BalloonEventList
   }
 
   @Override
-  protected void setCallbacks(BalloonEventListener presenter) {
+  protected void attachListener(BalloonEventListener presenter) {
     this.listener = presenter;
   }
 
   @Override
-  public View a(
-      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     View view =
         inflater.inflate(LayoutRes.fullscreen_balloon_fragment, container, false /* attachToRoot */);
 
-    // Resizes the inset bar to insets.b() on each dispatch and returns the same insets object.
-    am.a(
+    // Resizes the inset bar to the top inset on each dispatch and returns the same insets object.
+    ViewCompat.setOnApplyWindowInsetsListener(
         view,
         (bottomView, insets) -> {
           View bar =
               view.findViewById(ViewIds.fullscreen_balloon_fragment_window_inset_bar);
           ViewGroup.LayoutParams layoutParams = bar.getLayoutParams();
-          layoutParams.height = insets.b();
+          layoutParams.height = insets.getSystemWindowInsetTop();
           bar.setLayoutParams(layoutParams); // Triggers a layout request.
           return insets;
         });
@@ -69,7 +68,7 @@ public class FullscreenBalloonFragment extends ListenerFragment<BalloonEventList
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     webView = (BalloonWebView) view.findViewById(ViewIds.fullscreen_balloon_fragment_web_view);
     View progress = view.findViewById(ViewIds.fullscreen_balloon_fragment_progress_bar);
     webView.setBalloonWebViewListener(new FragmentBalloonListener(this, progress));
@@ -79,8 +78,8 @@ public class FullscreenBalloonFragment extends ListenerFragment<BalloonEventList
   }
 
   @Override
-  public void x() {
-    super.x();
+  public void onDestroy() {
+    super.onDestroy();
     // Detaches the listener before destroying, so no callbacks arrive afterwards; a null webView
     // makes loadContent do nothing until a new view is created.
     webView.setBalloonWebViewListener(null);

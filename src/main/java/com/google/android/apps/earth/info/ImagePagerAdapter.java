@@ -2,7 +2,7 @@ package com.google.android.apps.earth.info;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.view.af;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * One page per carousel URI; page 0 also receives the map URI.
  */
-class ImagePagerAdapter extends af {
+class ImagePagerAdapter extends PagerAdapter {
   final ExpandedKnowledgeCardFragment fragment;
   private Uri mapUri;
   private List<Uri> imageUris;
@@ -37,7 +37,7 @@ class ImagePagerAdapter extends af {
     mapUri = staticMap;
     imageUris = imageCarouselList;
     imageOptions = title;
-    c();
+    notifyDataSetChanged();
   }
 
   void setAllowLightbox(boolean allowLightbox) {
@@ -45,19 +45,19 @@ class ImagePagerAdapter extends af {
   }
 
   @Override
-  public int a() {
+  public int getCount() {
     // Zero until setImages is first called.
     return imageUris != null ? imageUris.size() : 0;
   }
 
   @Override
-  public boolean a(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     // Each page's key object is its own view, as returned when the page is created.
     return view == object;
   }
 
   @Override
-  public Object a(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     ImageLoadingView root = (ImageLoadingView) inflater.inflate(
         LayoutRes.knowldge_card_expanded_image_view_pager_item,
         container, false);
@@ -74,13 +74,13 @@ class ImagePagerAdapter extends af {
         fragment.showLightbox(true);
       }
     });
-    AccessibilityUtils.setImageContentDescription(fragment.k(), root, imageOptions);
+    AccessibilityUtils.setImageContentDescription(fragment.getContext(), root, imageOptions);
     container.addView(root);
     return root;
   }
 
   @Override
-  public void a(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     // Removes the view that was added when the page was created.
     container.removeView((View) object);
   }

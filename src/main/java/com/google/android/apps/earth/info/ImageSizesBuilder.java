@@ -6,6 +6,6 @@ package com.google.android.apps.earth.info;
 public final class ImageSizesBuilder
     extends com.google.g.cs<ImageSizes, ImageSizesBuilder> implements ImageSizesOrBuilder {
   ImageSizesBuilder() {
-    super(ImageSizes.defaultInstance);
+    super(ImageSizes.DEFAULT_INSTANCE);
   }
 }

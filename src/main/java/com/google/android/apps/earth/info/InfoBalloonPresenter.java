@@ -91,9 +91,9 @@ public class InfoBalloonPresenter extends MainThreadBalloonPresenter
         (RegularBalloonFragment) fragmentRegistry.findFragment(balloonTag);
 
     if (balloonFragment != null) {
-      // When inflateContent reports true, back shrinks the balloon to regular size instead of
+      // When isExpanded reports true, back shrinks the balloon to regular size instead of
       // closing it.
-      if (balloonFragment.inflateContent()) {
+      if (balloonFragment.isExpanded()) {
         balloonFragment.showRegularSize();
       } else {
         hideBalloon();

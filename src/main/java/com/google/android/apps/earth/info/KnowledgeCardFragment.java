@@ -103,14 +103,14 @@ public class KnowledgeCardFragment extends ListenerFragment<BalloonFragmentHost>
   public void showError(String errorText) {
     loadingView.setVisibility(View.VISIBLE);
     TextViewUtil.setText(titleView, errorText);
-    TextViewUtil.setText(categoryView, a(StringRes.network_or_server_error));
+    TextViewUtil.setText(categoryView, getString(StringRes.network_or_server_error));
     imageView.showFallbackDrawable();
     progressBar.setVisibility(View.GONE);
     viewPager.setVisibility(View.GONE);
   }
 
   @Override
-  public View getContentView() {
+  public View getCardView() {
     return contentView;
   }
 
@@ -126,18 +126,18 @@ public class KnowledgeCardFragment extends ListenerFragment<BalloonFragmentHost>
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Read once here. It picks both the adapter layout and, during view setup, the page
     // transformer.
-    isTablet = (m().getBoolean(Bool.isTablet));
+    isTablet = (getResources().getBoolean(Bool.isTablet));
     adapter =
         new KnowledgeCardPagerAdapter(
-            k(), new CardNavigationListener(this), isTablet);
+            getContext(), new CardNavigationListener(this), isTablet);
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate layout.
     View inflatedContentView =
         inflater.inflate(LayoutRes.knowledge_card_fragment_normal, container, false);
@@ -145,8 +145,8 @@ public class KnowledgeCardFragment extends ListenerFragment<BalloonFragmentHost>
   }
 
   @Override
-  public void a(View inflatedContentView, Bundle savedInstanceState) {
-    super.a(inflatedContentView, savedInstanceState);
+  public void onViewCreated(View inflatedContentView, Bundle savedInstanceState) {
+    super.onViewCreated(inflatedContentView, savedInstanceState);
     // Assign views.
     contentView = inflatedContentView.findViewById(ViewIds.knowledge_card_fragment_normal_content);
     viewPager = (ViewPager) inflatedContentView.findViewById(ViewIds.knowledge_card_fragment_normal_view_pager);
@@ -171,12 +171,12 @@ public class KnowledgeCardFragment extends ListenerFragment<BalloonFragmentHost>
     }
 
     if (isTablet) {
-      viewPager.setPageTransformer(false, new TabletCardPageTransformer());
+      viewPager.setPageTransformer(false, new CardPageTransformer2());
       // Keeps three pages attached on each side of the current one, so the tablet transformer can
       // draw neighbouring cards.
       viewPager.setOffscreenPageLimit(3);
     } else {
-      float translationYOffset = m().getDimension(Dimen.nkc_next_card_translation_y);
+      float translationYOffset = getResources().getDimension(Dimen.nkc_next_card_translation_y);
       viewPager.setPageTransformer(false, new CardPageTransformer(this, translationYOffset));
     }
     viewPager.addOnPageChangeListener(new CardPageChangeListener(this));
@@ -186,18 +186,18 @@ public class KnowledgeCardFragment extends ListenerFragment<BalloonFragmentHost>
   }
 
   @Override
-  public void c() {
-    super.c();
+  public void onDetach() {
+    super.onDetach();
     // Cleared so that later card actions reach no listener.
     listener = null;
   }
 
   /**
-   * Does nothing until there are cards and u() is non-null. Both setters and view setup call it,
+   * Does nothing until there are cards and getView() is non-null. Both setters and view setup call it,
    * so whichever runs last applies the data.
    */
   private void refreshViews() {
-    if (cards == null || u() == null) {
+    if (cards == null || getView() == null) {
       return;
     }
     if (hasNewCards) {

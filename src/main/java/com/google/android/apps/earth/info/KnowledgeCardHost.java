@@ -11,7 +11,7 @@ public interface KnowledgeCardHost {
   /**
    * Gets the card's view.
    */
-  View getView();
+  View getCardView();
 
   /**
    * Single-entity counterpart of setEntities. Both take the same layerTab argument.

@@ -21,6 +21,7 @@ import com.google.android.apps.earth.util.AccessibilityUtils;
 import com.google.android.apps.earth.util.CustomTabsHelper;
 import com.google.android.apps.earth.util.TextViewUtil;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Source;
 
 import java.util.Set;
 
@@ -194,7 +195,7 @@ public class KnowledgeCardPagerAdapter extends PagerAdapter {
     // blank.
     if (summarySourceButton != null) {
       if (entity.getSourceCount() > 0) {
-        RenderableEntity.Source firstSource = entity.getSource(0);
+        RenderableEntity$Source firstSource = entity.getSource(0);
         summarySourceButton.setText(firstSource.getAnchorText());
         final Uri sourceUrl = EntityUtils.stringToUri(firstSource.getUrl());
         summarySourceButton.setOnClickListener(view -> {

@@ -17,6 +17,8 @@ import com.google.android.apps.earth.util.MapIntents;
 import com.google.c.a.ac;
 import com.google.geo.earth.events.EventType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$LatLon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +96,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   /**
    * Order matters: close an open lightbox first, then let a showing card view take back, then go
    * from finished to normal card, then hide a started card. Otherwise back is not handled.
-   * removeFragment always hides the compass and resets photoUrl, even when it returns false.
+   * removeFragment always shows the chrome again and resets photoUrl, even when it returns false.
    */
   @Override
   public boolean canHandleBack() {
@@ -194,7 +196,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
         fragmentHost.hasFragment(fragmentTag) ? 0 : Anim.fade_in_from_bottom;
     fragmentHost.addFragment(photos, fragmentTag, containerId, animation);
     cardObserver.push(this);
-    // The compass stays visible while the lightbox is open; removeFragment hides it again.
+    // The chrome stays hidden while the lightbox is open; removeFragment shows it again.
     cardPanel.setCompassVisible(true);
     hideKnowledgeCard();
   }
@@ -315,7 +317,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   public void onAttach(Activity activity) {
     // Opens a map at the current entity only when it has coordinates and no transition is running.
     if (!cardState.hasTransition() && entities[cardIndex].hasLatLon()) {
-      RenderableEntity.LatLon latLon = entities[cardIndex].getLatLon();
+      RenderableEntity$LatLon latLon = entities[cardIndex].getLatLon();
       double latitude = latLon.getLat();
       double longitude = latLon.getLon();
       activity.startActivity(MapIntents.createMapIntent(activity, latitude, longitude));
@@ -354,7 +356,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
     entityList.add(entity);
     // Add card set items, if they exist
     if (entity.getCardSetCount() > 0) {
-      for (RenderableEntity.Entity cardSetEntity : entity.getCardSet(0).getCardList()) {
+      for (RenderableEntity$Entity cardSetEntity : entity.getCardSet(0).getCardList()) {
         entityList.add(RenderableEntity.newBuilder().setTitle(cardSetEntity.getName()).build());
       }
     }

@@ -48,7 +48,7 @@ public class LightboxFragment extends ViewInflatingFragment<LightboxPresenter> {
     toolbar.setNavigationOnClickListener(v -> presenter.onClose());
     SwipeOptionalViewPager viewPager =
         (SwipeOptionalViewPager) view.findViewById(ViewIds.knowledge_card_image_lightbox_view_pager);
-    this.pagerAdapter = new LightboxPagerAdapter(k(), this.images,
+    this.pagerAdapter = new LightboxPagerAdapter(getContext(), this.images,
         new LightboxCallbackImpl(this, viewPager));
     viewPager.setAdapter(pagerAdapter);
     // Must follow setAdapter. The change listener is added afterwards, so this first jump does not
@@ -59,13 +59,13 @@ public class LightboxFragment extends ViewInflatingFragment<LightboxPresenter> {
   }
 
   @Override
-  protected void setPresenter(LightboxPresenter presenter) {
+  protected void attachListener(LightboxPresenter presenter) {
     this.presenter = presenter;
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     // The adapter exists only after onBindView.
     if (pagerAdapter != null) {
       pagerAdapter.onResume();
@@ -75,7 +75,7 @@ public class LightboxFragment extends ViewInflatingFragment<LightboxPresenter> {
   final void updateTitle() {
     // Shown one-based. Position 2 of 5 images passes 3 and 5 to the format string.
     toolbar.setTitle(
-        a(
+        getString(
             StringRes.knowledge_card_lightbox_toolbar_title,
             new Object[] {this.position + 1, this.images.size()}));
   }

@@ -1,14 +1,14 @@
 package com.google.android.apps.earth.info;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
-class LightboxPageChangeListener extends bq {
+class LightboxPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
   LightboxPageChangeListener(LightboxFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
-  public void b(int index) {
+  public void onPageSelected(int index) {
     // Stored before updateTitle, which reads it.
     fragment.position = index;
     fragment.updateTitle();

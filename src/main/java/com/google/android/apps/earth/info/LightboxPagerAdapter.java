@@ -2,7 +2,7 @@ package com.google.android.apps.earth.info;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.view.af;
+import android.support.v4.view.PagerAdapter;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.List;
  * One page per image. Footer views are tracked by position so their visibility can be switched
  * together.
  */
-public class LightboxPagerAdapter extends af {
+public class LightboxPagerAdapter extends PagerAdapter {
   final Context context;
   final LightboxCallback callback;
   final SlideStateListener pinchZoomListener;
@@ -53,18 +53,18 @@ public class LightboxPagerAdapter extends af {
   }
 
   @Override
-  public int a() {
+  public int getCount() {
     return images.size();
   }
 
   @Override
-  public boolean a(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     // The objects handed out for items are the page views themselves.
     return view == object;
   }
 
   @Override
-  public Object a(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     RenderableEntity$Image image = images.get(position);
 
     View view =
@@ -148,7 +148,7 @@ public class LightboxPagerAdapter extends af {
   }
 
   @Override
-  public void a(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
     // Dropping the footer keeps setFooterVisible from touching removed pages.
     footerViews.delete(position);

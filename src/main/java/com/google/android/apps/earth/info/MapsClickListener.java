@@ -14,8 +14,8 @@ class MapsClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View unusedView) {
-    // Logs the click, then passes fragment.l() to the host's openMapUri.
+    // Logs the click, then asks the host to open the map app at the entity.
     EarthLogger.logObjectEvent(this, "KcMapsClick", EventType.KC_MAPS_CLICK);
-    fragment.listener.openMapUri(fragment.l());
+    fragment.listener.onAttach(fragment.getActivity());
   }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.info;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.geo.earth.events.EventType;
 
-class PageChangeListener extends bq {
+class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
   final ExpandedKnowledgeCardFragment fragment;
 
   PageChangeListener(ExpandedKnowledgeCardFragment exp) {
@@ -19,7 +19,7 @@ class PageChangeListener extends bq {
   private int lastPage = 0;
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     // Equal positions log nothing; the carousel buttons are refreshed in every case.
     if (lastPage < position) {
       EarthLogger.logObjectEvent(

@@ -15,7 +15,7 @@ class RelatedEntityAdapter extends ListViewBuilder<RenderableEntity$EntityThumbn
 
   @Override
   public View createView(ViewGroup parent, final RenderableEntity$EntityThumbnailList entityThumbnailList) {
-    KnowledgeCardRelatedEntityListView v = new KnowledgeCardRelatedEntityListView(fragment.k());
+    KnowledgeCardRelatedEntityListView v = new KnowledgeCardRelatedEntityListView(fragment.getContext());
     v.setContent(entityThumbnailList);
     // The host listener is read when the click happens, not when the row is built; the clicked
     // entity's title is passed on.

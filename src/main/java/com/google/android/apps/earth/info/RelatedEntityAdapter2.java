@@ -12,11 +12,13 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.android.apps.earth.base.ListViewBuilder;
 import com.google.android.apps.earth.util.TextViewUtil;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity$EntityType;
 
 /**
  * A simple adapter class to convert Entities into views with ImageLoadingViews with the images set
  */
-class RelatedEntityAdapter2 extends ListViewBuilder<RenderableEntity.Entity> {
+class RelatedEntityAdapter2 extends ListViewBuilder<RenderableEntity$Entity> {
   /**
    * Supplies the inflater for new items. Click listeners also reach its selection listener and
    * context through this field.
@@ -31,7 +33,7 @@ class RelatedEntityAdapter2 extends ListViewBuilder<RenderableEntity.Entity> {
    * Creates a new view for a single entity in the knowledge card
    */
   @Override
-  public View createView(ViewGroup parent, RenderableEntity.Entity entity) {
+  public View createView(ViewGroup parent, RenderableEntity$Entity entity) {
     final View view = listView.inflater.inflate(
             LayoutRes.knowledge_card_related_entity_item, parent, false);
     TextViewUtil.setText(view, ViewIds.knowledge_card_related_entity_name, entity.getName());
@@ -39,14 +41,14 @@ class RelatedEntityAdapter2 extends ListViewBuilder<RenderableEntity.Entity> {
     view.setContentDescription(entity.getName());
 
     // A blank thumbnail string gives a null URI.
-    Uri entityThumbnailUri = EntityUtils.stringToUri(entity.getThumbnail());
+    Uri entityThumbnailUri = EntityUtils.imageToUri(entity.getThumbnail());
     ImageLoadingView imageView =
         (ImageLoadingView) view.findViewById(ViewIds.knowledge_card_related_entity_image);
     imageView.setImageUri(entityThumbnailUri);
     // Location entities get a place icon and are selected on click. All other entities get a
     // search icon and open their search URL.
     final boolean isLocationEntity =
-        entity.getType() == RenderableEntity.Entity.EntityType.ENTITY_TYPE_LOCATION;
+        entity.getType() == RenderableEntity$Entity$EntityType.ENTITY_TYPE_LOCATION;
     final int resourceForRightIcon = isLocationEntity
         ? DrawableRes.quantum_ic_place_grey600_24
         : DrawableRes.quantum_ic_google_grey600_18;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.earth.util.CustomTabsHelper;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
 
 /**
  * Location entities go to the list view's selection listener. Other entities open their search URL
@@ -14,9 +15,9 @@ class RelatedEntityClickListener implements View.OnClickListener {
 
   final RelatedEntityAdapter2 adapter;
   final boolean isLocation;
-  final RenderableEntity.Entity entity;
+  final RenderableEntity$Entity entity;
 
-  RelatedEntityClickListener(RelatedEntityAdapter2 adapter, boolean isLocationEntity, RenderableEntity.Entity entity) {
+  RelatedEntityClickListener(RelatedEntityAdapter2 adapter, boolean isLocationEntity, RenderableEntity$Entity entity) {
     this.adapter = adapter;
     this.isLocation = isLocationEntity;
     this.entity = entity;

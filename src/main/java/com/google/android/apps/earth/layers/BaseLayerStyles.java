@@ -37,7 +37,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
    * Map style, field 2.
    */
   public LayerStyleProto getMapStyle() {
-    return c == null ? LayerStyleProto.getDefaultInstance() : c;
+    return c == null ? LayerStyleProto.defaultInstance() : c;
   }
 
   @Override
@@ -139,7 +139,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
                   subBuilder = c.toBuilder();
                 }
                 c = input.a(
-                    LayerStyleProto.getDefaultInstance(), extensionRegistry);
+                    LayerStyleProto.defaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);
                   c = subBuilder.buildPartial();

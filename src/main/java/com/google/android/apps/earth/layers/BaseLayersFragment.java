@@ -22,25 +22,24 @@ public class BaseLayersFragment extends ListenerFragment<LayersCallbacks> {
   LayerListAdapter adapter;
 
   @Override
-  public View a(
-      LayoutInflater inflater,
+  public View onCreateView(LayoutInflater inflater,
       ViewGroup container,
       Bundle savedInstanceState) {
     return inflater.inflate(LayoutRes.base_layers_fragment, container, false /* attachToRoot */);
   }
 
   @Override
-  public void a(final View view, final Bundle savedInstanceState) {
+  public void onViewCreated(final View view, final Bundle savedInstanceState) {
     // Toolbar
     Toolbar toolbar = (Toolbar) view.findViewById(ViewIds.base_layers_toolbar);
-    toolbar.setTitle(k().getString(StringRes.layers_map_style));
+    toolbar.setTitle(getContext().getString(StringRes.layers_map_style));
     // The toolbar's back arrow asks the listener to close this panel.
     toolbar.setNavigationOnClickListener((l) -> {
       listener.navigateUp();
     });
 
     // Layers list view
-    adapter = new LayerListAdapter(k());
+    adapter = new LayerListAdapter(getContext());
     listView = (ListView) view.findViewById(ViewIds.base_layers_list_view);
     listView.setAdapter(adapter);
 

@@ -21,7 +21,7 @@ class RemoveFileTask extends AsyncTask<Void, Void, Void> {
     if (presenter.context.deleteFile(presenter.localFileName(fileName))) {
       presenter.removeFileSuccess(fileName);
     } else {
-      Logger.warning(this, "Failed to remove local file.");
+      Logger.warn(this, "Failed to remove local file.");
       presenter.removeFileError(fileName, "");
     }
     return null;

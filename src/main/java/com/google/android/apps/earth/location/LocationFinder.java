@@ -93,7 +93,7 @@ public class LocationFinder implements GoogleApiClient.ConnectionCallbacks,
   private void showLocationDialog() {
     LocationWarningDialog locationWarningDialog = new LocationWarningDialog();
     
-    activity.e().a().a(locationWarningDialog, null).d();
+    activity.getSupportFragmentManager().beginTransaction().add(locationWarningDialog, null).commit();
   }
   
   final boolean needsLocationSettings() {

@@ -19,8 +19,8 @@ public class LocationWarningDialog extends DialogFragment {
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     // The positive button calls openLocationSettings and the negative one calls back into this
     // fragment; each listener holds a reference to this fragment.
-    return new AlertDialog.Builder(l())
-        .setTitle(a(StringRes.msg_location_provider_warning))
+    return new AlertDialog.Builder(getContext())
+        .setTitle(getString(StringRes.msg_location_provider_warning))
         .setPositiveButton(StringRes.msg_location_provider_warning_ok_button, new OkClickListener(this))
         .setNegativeButton(StringRes.msg_location_provider_warning_cancel_button, new CancelClickListener(this)).create();
   }
@@ -29,11 +29,11 @@ public class LocationWarningDialog extends DialogFragment {
    * Invoked by OkClickListener when the user accepts the location warning.
    */
   final void openLocationSettings() {
-    if (LocationSettings.isLocationEnabled(l())) {
-      LocationSettings.enableLocation(l());
+    if (LocationSettings.isLocationEnabled(getContext())) {
+      LocationSettings.enableLocation(getContext());
     } else {
       // Hands the user to the system location source settings screen.
-      l().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+      getContext().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
   }
 }

@@ -73,7 +73,7 @@ public class EarthLogger {
             .setAltitudeMode(enumeratedEvent);
     // A null or blank detail sends the event with no annotation instead of an empty title.
     if (Strings.isNotBlank(detail)) {
-      feature.setExtras(Annotation.newBuilder().setTitle(detail));
+      feature.setExtent(Annotation.newBuilder().setTitle(detail));
     }
     clearcutLogger.send(feature.build()).b();
   }
@@ -83,7 +83,7 @@ public class EarthLogger {
         Feature.newFeatureBuilder()
             .setDescription(logSource)
             .setAltitudeMode(EventType.EARTH_FEED_FEATURE_OPENED);
-    feature.setExtras(Annotation.newBuilder().setTitle(label).setSubtitle(caption));
+    feature.setExtent(Annotation.newBuilder().setTitle(label).setSubtitle(caption));
     clearcutLogger.send(feature.build()).b();
   }
 
@@ -92,7 +92,7 @@ public class EarthLogger {
         Feature.newFeatureBuilder()
             .setDescription(logSource)
             .setAltitudeMode(enumeratedEvent)
-            .setLabel(Label.builder().setLabel(text))
+            .setExtras(Label.builder().setLabel(text))
             .build();
     clearcutLogger.send(feature).b();
   }
@@ -177,7 +177,7 @@ public class EarthLogger {
     Feature feature =
         Feature.newFeatureBuilder()
             .setAltitudeMode(enumeratedEvent)
-            .setExtent(LatLng.newBuilder().setLatitude(latitude).setLongitude(longitude))
+            .setTimeline(LatLng.newBuilder().setLatitude(latitude).setLongitude(longitude))
             .build();
     clearcutLogger.send(feature).b();
   }

@@ -36,43 +36,43 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
 
   private LogSample() {}
 
-  public boolean hasB() {
+  public boolean hasAverageFps() {
     return ((a & 0x00000001) == 0x00000001);
   }
 
-  public double getB() {
+  public double getAverageFps() {
     return b;
   }
 
-  public boolean hasE() {
+  public boolean hasJank30FrameCount() {
     return ((a & 0x00000008) == 0x00000008);
   }
 
-  public int getE() {
+  public int getJank30FrameCount() {
     return e;
   }
 
-  public boolean hasF() {
+  public boolean hasJank30FramePercent() {
     return ((a & 0x00000010) == 0x00000010);
   }
 
-  public int getF() {
+  public int getJank30FramePercent() {
     return f;
   }
 
-  public boolean hasG() {
+  public boolean hasJank60FrameCount() {
     return ((a & 0x00000020) == 0x00000020);
   }
 
-  public int getG() {
+  public int getJank60FrameCount() {
     return g;
   }
 
-  public boolean hasH() {
+  public boolean hasJank60FramePercent() {
     return ((a & 0x00000040) == 0x00000040);
   }
 
-  public int getH() {
+  public int getJank60FramePercent() {
     return h;
   }
 

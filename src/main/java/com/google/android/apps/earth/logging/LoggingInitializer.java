@@ -3,7 +3,7 @@ package com.google.android.apps.earth.logging;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.libraries.performance.primes.by;
+import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.ch;
 
 /**
@@ -15,13 +15,12 @@ public class LoggingInitializer {
    * Construction itself does the setup work, with a provider built for the given application.
    */
   public LoggingInitializer(Application application) {
-    by.a(ch.a(
+    Primes.initialize(ch.a(
         application, new PrimesConfigProvider(this, application)));
   }
 
   public void flush() {
-    by.a().c();
-    by.a().b();
+    Primes.getInstance().start();
   }
 
   /**
@@ -31,9 +30,9 @@ public class LoggingInitializer {
   public static com.google.android.libraries.performance.primes.i.c createConfig(Context context) {
     return new com.google.android.libraries.performance.primes.i.a.a_2(
         context,
-        new com.google.android.libraries.gcoreclient.a.a.i(),
-        new com.google.android.libraries.gcoreclient.common.a.a.e(),
-        new com.google.android.libraries.gcoreclient.a.a.g(),
+        new com.google.android.libraries.gcoreclient.clearcut.ClearcutFactory(),
+        new com.google.android.libraries.gcoreclient.common.impl.ClientBuilderFactoryImpl(),
+        new com.google.android.libraries.gcoreclient.clearcut.ClearcutClientProvider(),
         "EARTH_ANDROID_PRIMES"
     );
   }

@@ -2,7 +2,7 @@ package com.google.android.apps.earth.logging;
 
 import android.app.Application;
 
-import com.google.android.libraries.performance.primes.cl;
+import com.google.android.libraries.performance.primes.PrimesConfigurations;
 import com.google.android.libraries.performance.primes.co;
 import com.google.android.libraries.performance.primes.cq;
 import com.google.android.libraries.performance.primes.dj;
@@ -19,9 +19,9 @@ class PrimesConfigProvider implements co {
    * Builds a new configuration on every call; nothing here is cached.
    */
   @Override
-  public cl a() {
+  public PrimesConfigurations a() {
     // The config's context is the Application kept by the constructor.
-    return cl.a()
+    return PrimesConfigurations.a()
         .a(LoggingInitializer.createConfig(application))
         .a(new dj(true))
         .a(new cq(true))

@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.measure;
 
 import android.support.design.widget.Snackbar;
-import android.support.design.widget.s;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Keeps the offset in step. One method reports the snackbar view height, the other resets it to 0.
  */
-class MeasureSnackbarCallback extends s<Snackbar> {
+class MeasureSnackbarCallback extends BaseTransientBottomBar.BaseCallback<Snackbar> {
   final MeasureToolView owner;
 
   MeasureSnackbarCallback(MeasureToolView MeasureToolView) {
@@ -14,12 +14,12 @@ class MeasureSnackbarCallback extends s<Snackbar> {
   }
 
   @Override
-  public void a(Snackbar snackbar) {
-    owner.callbacks.setSnackbarOffset(snackbar.b().getHeight());
+  public void onShown(Snackbar snackbar) {
+    owner.callbacks.setSnackbarOffset(snackbar.getView().getHeight());
   }
 
   @Override
-  public void a(Snackbar snackbar, int event) {
+  public void onDismissed(Snackbar snackbar, int event) {
     owner.callbacks.setSnackbarOffset(0);
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.earth.measure;
 
 import android.content.res.Resources;
 import android.support.design.widget.Snackbar;
-import android.support.design.widget.s;
+import android.support.design.widget.BaseTransientBottomBar;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,7 +24,7 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
   private final View anchorView;
   private final ImageView toggleButton;
   private final BackHandlerStack listener;
-  private final s<Snackbar> snackbarCallback = new MeasureSnackbarCallback(this);
+  private final BaseTransientBottomBar.BaseCallback<Snackbar> snackbarCallback = new MeasureSnackbarCallback(this);
   private final DistanceFormatter formatter;
 
   private Snackbar snackbar;
@@ -92,7 +92,7 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
   public void setMeasuring(boolean measuring) {
     if (measuring) {
       toggleButton.setVisibility(View.GONE);
-      getSnackbar().e(StringRes.snackbar_tap_to_start_measuring).c();
+      getSnackbar().setText(StringRes.snackbar_tap_to_start_measuring).show();
       // Registers for back presses so canHandleBack can end measuring.
       listener.push(this);
       EarthLogger.logObjectEvent(this, "MeasureToolStart", EventType.MEASURE_TOOL_STARTED);
@@ -157,7 +157,7 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
     if (snackbar != null) {
       // Zero distance means nothing measured yet. The prompt is shown and any area is ignored.
       if (distance == 0) {
-        snackbar.e(StringRes.snackbar_tap_to_start_measuring).c();
+        snackbar.setText(StringRes.snackbar_tap_to_start_measuring).show();
       } else {
         String distanceText = formatter.formatDistance(distance, units);
         Resources res = anchorView.getContext().getResources();
@@ -165,12 +165,12 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
         if (area != 0) {
           String areaText = formatter.formatArea(area, units);
           snackbar
-              .a(
+              .setText(
                   res.getString(StringRes.snackbar_measure_display, distanceText)
                       + " | "
                       + res.getString(StringRes.snackbar_measure_area_display, areaText));
         } else {
-          snackbar.a(res.getString(StringRes.snackbar_measure_display, distanceText)).c();
+          snackbar.setText(res.getString(StringRes.snackbar_measure_display, distanceText)).show();
         }
       }
     }
@@ -188,7 +188,7 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
 
   private void dismissSnackbar() {
     if (snackbar != null) {
-      snackbar.d();
+      snackbar.dismiss();
       // Cleared so getSnackbar builds a fresh one next time.
       snackbar = null;
     }
@@ -197,8 +197,8 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
   private Snackbar getSnackbar() {
     // Created lazily, at most once per measuring session.
     if (snackbar == null) {
-      snackbar = Snackbar.a(anchorView, StringRes.snackbar_tap_to_start_measuring, Snackbar.LENGTH_INDEFINITE);
-      snackbar.b().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+      snackbar = Snackbar.make(anchorView, StringRes.snackbar_tap_to_start_measuring, Snackbar.LENGTH_INDEFINITE);
+      snackbar.getView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
         @Override
         public void onLayoutChange(View view, int left, int top, int right, int bottom,
             int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -206,7 +206,7 @@ public class MeasureToolView extends MeasureToolPresenter implements BackHandler
           callbacks.setSnackbarOffset(bottom - top);
         }
       });
-      snackbar.a(snackbarCallback);
+      snackbar.addCallback(snackbarCallback);
     }
     return snackbar;
   }

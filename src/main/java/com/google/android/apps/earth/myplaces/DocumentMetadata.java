@@ -54,7 +54,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
         return this.c;
     }
 
-    private void setEnabled(boolean v) {
+    void setEnabled(boolean v) {
         this.a |= 2;
         this.c = v;
     }
@@ -67,7 +67,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
         return this.d;
     }
 
-    private void setTitle(String v) {
+    void setTitle(String v) {
         if (v == null) {
             throw new NullPointerException();
         } else {
@@ -398,7 +398,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
 
     @Override
     protected Object buildMessageInfo() {
-        Object[] objects = new Object[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", Capability.internalGetVerifier(), "k", StorageStatus.internalGetVerifier(), "l", "m", IconType.internalGetVerifier(), "n"};
+        Object[] objects = new Object[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", Capability.getValueMap(), "k", StorageStatus.getValueMap(), "l", "m", IconType.getValueMap(), "n"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\u0000\u0001\u0000\u0001\u0004\u0000\u0002\u0007\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004\u0006\b\u0005\u0007\b\u0006\b\u001e\t\f\u0007\n\b\b\u000b\f\t\f\u0007\n", objects);
     }
 

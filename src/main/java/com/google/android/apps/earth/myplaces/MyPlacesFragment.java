@@ -69,14 +69,14 @@ public class MyPlacesFragment extends ListenerFragment<MyPlacesView> {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     Toolbar toolbar = (Toolbar) view.findViewById(ViewIds.my_places_toolbar);
-    toolbar.setTitle(k().getString(StringRes.layers_my_places));
+    toolbar.setTitle(getContext().getString(StringRes.layers_my_places));
     toolbar.setNavigationOnClickListener(button -> callbacks.navigateUp());
 
     headerView = (MyPlacesHeaderView) view.findViewById(ViewIds.my_places_header_view);
     listView = (ListView) view.findViewById(ViewIds.my_places_list_view);
     emptyView = view.findViewById(ViewIds.my_places_no_places_added);
     progressBar = view.findViewById(ViewIds.my_places_progress_bar);
-    adapter = new MyPlacesAdapter(k(), new MyPlacesFragmentListener(this));
+    adapter = new MyPlacesAdapter(getContext(), new MyPlacesFragmentListener(this));
     // Registered before the first setDocuments, so the initial list already toggles between list
     // and empty view.
     adapter.registerDataSetObserver(new AdapterEmptyObserver(this));
@@ -165,15 +165,15 @@ public class MyPlacesFragment extends ListenerFragment<MyPlacesView> {
   }
 
   protected void importSheet() {
-    if (AccountUtil.getSelectedAccount(l()) != null) {
+    if (AccountUtil.getSelectedAccount(getActivity()) != null) {
       DriveConnectionCallbacks driveConnectionCallbacks =
-          new DriveConnectionCallbacks(l(), 112,
+          new DriveConnectionCallbacks(getActivity(), 112,
               new String[] {"application/vnd.google-apps.spreadsheet"});
       driveConnectionCallbacks.connect();
     } else {
       // Without an account, one is picked first; SheetPermissionCallback then calls importSheet
       // again.
-      AccountUtil.startAccountPicker(l(), new SheetPermissionCallback(this));
+      AccountUtil.startAccountPicker(getActivity(), new SheetPermissionCallback(this));
     }
   }
 
@@ -193,16 +193,16 @@ public class MyPlacesFragment extends ListenerFragment<MyPlacesView> {
   }
 
   private void launchIntent(Intent intent) {
-    PackageManager packageManager = l().getPackageManager();
+    PackageManager packageManager = getActivity().getPackageManager();
     // Starting an intent no app can handle would throw ActivityNotFoundException, so the snackbar
     // is shown instead.
     if (packageManager != null && intent.resolveActivity(packageManager) != null) {
       // Request code 111 identifies the result of a file import.
-      l().startActivityForResult(intent, 111);
+      getActivity().startActivityForResult(intent, 111);
     } else {
-      if (u() != null) {
+      if (getView() != null) {
         Snackbar
-            .make(u(), StringRes.my_places_unable_to_open_files, Snackbar.LENGTH_LONG).c();
+            .make(getView(), StringRes.my_places_unable_to_open_files, Snackbar.LENGTH_LONG).show();
       }
     }
   }

@@ -197,7 +197,7 @@ public class MyPlacesPresenter extends ThreadedMyPlacesPresenter implements Back
     // A dialog appears only for a non-blank range name; otherwise the errors pass without notice.
     if (Strings.isNotBlank(errors.getRangeName())) {
       AlertDialogFragment dialog = AlertDialogFragment.newInstance(0, errors.getRangeName(), StringRes.g_ok, 0);
-      activity.getSupportFragmentManager().beginTransaction().add(dialog, null).d();
+      activity.getSupportFragmentManager().beginTransaction().add(dialog, null).commit();
     }
   }
 

@@ -13,7 +13,7 @@ public final class PlaceBuilder  extends cs<SpreadsheetSheet, PlaceBuilder> impl
 
     public PlaceBuilder setName(String value) {
         copyOnWrite();
-        SpreadsheetSheet.setTitle((SpreadsheetSheet) this.instance, value);
+        ((SpreadsheetSheet) this.instance).setTitle(value);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class PlaceBuilder  extends cs<SpreadsheetSheet, PlaceBuilder> impl
 
     public PlaceBuilder setContent(StringListMessage value) {
         copyOnWrite();
-        SpreadsheetSheet.addCell((SpreadsheetSheet) this.instance, value);
+        ((SpreadsheetSheet) this.instance).addCell(value);
         return this;
     }
 }

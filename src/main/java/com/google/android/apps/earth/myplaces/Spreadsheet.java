@@ -29,7 +29,7 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
         return this.b;
     }
 
-    private void setTitle(String v) {
+    void setTitle(String v) {
         if (v == null) {
             throw new NullPointerException();
         } else {
@@ -57,7 +57,7 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
         }
     }
 
-    private void addRow(SpreadsheetSheet v) {
+    void addRow(SpreadsheetSheet v) {
         if (v == null) {
             throw new NullPointerException();
         } else {

@@ -25,7 +25,7 @@ public final class SpreadsheetBuilder extends GeneratedMessageLite.Builder<Sprea
 
   public SpreadsheetBuilder addSheet(SpreadsheetSheet value) {
     copyOnWrite();
-    instance.addSheet(value);
+    instance.addRow(value);
     return this;
   }
 

@@ -129,7 +129,7 @@ public class SpreadsheetFetcher extends AsyncTask<Void, Void, BatchGetValuesResp
         }
         if (row.getValues() != null) {
           for (List<Object> value : row.getValues()) {
-            StringListBuilder valueBuilder = StringList.newBuilder();
+            TextMessageBuilder valueBuilder = StringListMessage.newBuilder();
             for (Object str : value) {
               valueBuilder.setText(str.toString());
             }

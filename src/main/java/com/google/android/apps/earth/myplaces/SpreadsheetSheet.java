@@ -21,7 +21,7 @@ public final class SpreadsheetSheet extends GeneratedMessageLite<SpreadsheetShee
     return b;
   }
 
-  private void setTitle(String value) {
+  void setTitle(String value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -47,7 +47,7 @@ public final class SpreadsheetSheet extends GeneratedMessageLite<SpreadsheetShee
     }
   }
 
-  private void addCell(StringList value) {
+  void addCell(StringListMessage value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -178,7 +178,7 @@ public final class SpreadsheetSheet extends GeneratedMessageLite<SpreadsheetShee
               if (!d.isModifiable()) {
                 d = GeneratedMessageLite.mutableCopy(d);
               }
-              d.add(input.readMessage(StringList.parser(), extensionRegistry));
+              d.add(input.readMessage(StringListMessage.getDefaultInstance(), extensionRegistry));
               break;
             }
           }
@@ -205,7 +205,7 @@ public final class SpreadsheetSheet extends GeneratedMessageLite<SpreadsheetShee
       "b",
       "c",
       "d",
-      StringList.class,
+      StringListMessage.class,
     };
     String info = "\u0001\u0003\0\u0001\u0001\u0003\0\u0001\0\u0001\b\0\u0002\b\u0001\u0003\u001b";
     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -215,7 +215,7 @@ public final class SpreadsheetSheet extends GeneratedMessageLite<SpreadsheetShee
   private int a;
   private String b;
   private String c;
-  private Internal.ProtobufList<StringList> d;
+  private Internal.ProtobufList<StringListMessage> d;
 
   public static SpreadsheetSheet getDefaultInstance() {
     return DEFAULT_INSTANCE;

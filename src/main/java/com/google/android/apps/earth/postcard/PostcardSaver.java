@@ -6,6 +6,7 @@ import com.google.android.apps.earth.image.PostcardImage;
 import com.google.android.apps.earth.util.TimeSource;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Responsible for writing the snapshot to disk.
@@ -24,7 +25,7 @@ public class PostcardSaver {
    * Creates the postcards directory under the base directory if it is absent. The JPEG must be
    * written before the EXIF location is added, because the second step opens the same path.
    */
-  public File saveSnapshot(Bitmap bitmap, double latitude, double longitude) {
+  public File saveSnapshot(Bitmap bitmap, double latitude, double longitude) throws IOException {
     File postcardDirectory = getPostcardDirectory();
     if (!postcardDirectory.exists()) {
       postcardDirectory.mkdirs();

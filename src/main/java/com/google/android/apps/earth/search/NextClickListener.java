@@ -17,7 +17,7 @@ class NextClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Does nothing while no page listener is set; the listener is read on every click.
     if (pagination.pageListener != null) {
-      pagination.pageListener.onNextClicked();
+      pagination.pageListener.onNextPage();
     }
   }
 }

@@ -10,8 +10,8 @@ class PaginationScrollListener implements ResultSelectionListener {
 
   @Override
   public void onResultSelected(int selection) {
-    if (fragment.r()) {
-      // Other selection values are ignored, and nothing runs unless r() is true.
+    if (fragment.isAdded()) {
+      // Other selection values are ignored, and nothing runs unless isAdded() is true.
       switch (selection) {
 
         case 0:

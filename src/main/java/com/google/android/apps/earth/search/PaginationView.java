@@ -33,8 +33,8 @@ public class PaginationView extends FrameLayout {
     nextButton = (ImageButton) findViewById(ViewIds.search_next_page_button);
 
     // Each button gets its own click listener.
-    previousButton.setOnClickListener(new PreviousPageClickListener(this));
-    nextButton.setOnClickListener(new NextPageClickListener(this));
+    previousButton.setOnClickListener(new PreviousClickListener(this));
+    nextButton.setOnClickListener(new NextClickListener(this));
   }
 
   public void setOnPageListener(PaginationListener listener) {

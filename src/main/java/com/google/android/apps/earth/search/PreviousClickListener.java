@@ -18,7 +18,7 @@ class PreviousClickListener implements View.OnClickListener {
     // The page listener is read on each click, so it can be set after construction. Clicks are
     // ignored while it is null.
     if (pagination.pageListener != null) {
-      pagination.pageListener.onPreviousClicked();
+      pagination.pageListener.onPreviousPage();
     }
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.util.AccessibilityUtils;
 import com.google.android.apps.earth.util.Logger;
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.geo.earth.events.EventType;
 
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
 
   /** Open the search panel and prepare for searching. */
   @Override
-  public void openSearch() {
+  public void handleShowSearchPanel() {
     EarthLogger.logObjectEvent(this, "SearchOpen", EventType.SEARCH_OPEN);
     if (!embedded) {
       callbacks.onPanelOpened();
@@ -203,7 +203,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
 
   /** Close the search panel and cancel any active search. */
   @Override
-  public void closeSearch(String guid) {
+  public void handleHideSearchPanel(String guid) {
     EarthLogger.logObjectEvent(this, "SearchClosed", EventType.SEARCH_CLOSED);
     // The fragment may already be gone, in which case removal is skipped.
     SearchFragment panel = currentPanel();
@@ -218,7 +218,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
   }
 
   @Override
-  public void onPanelCollapsed() {
+  public void handleStartNewSearch() {
     searchResults = null;
     SearchFragment panel = currentPanel();
     if (panel != null) {
@@ -239,7 +239,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
   }
 
   @Override
-  public void handleSearchResults(String query, EarthSearch.SearchResponse results) {
+  public void handleSearchResults(String query, EarthSearch$SearchResponse results) {
     // Results are stored even while the panel is closed, so reopening shows them.
     searchResults = new SearchResponseData(results);
     SearchFragment panel = currentPanel();
@@ -255,7 +255,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
   }
 
   @Override
-  public void onPanelExpanded() {
+  public void handleSearchError() {
     SearchFragment panel = currentPanel();
     if (panel != null) {
       panel.showNetworkError();
@@ -296,7 +296,7 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
   }
 
   public void setFocused(boolean focused) {
-    // Stored so that a fragment created later in openSearch gets the same setting.
+    // Stored so that a fragment created later in handleShowSearchPanel gets the same setting.
     this.focused = focused;
     SearchFragment panel = currentPanel();
     if (panel != null) {

@@ -85,14 +85,14 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Adapters are created once and kept, so their contents survive when the view is recreated.
     if (resultsAdapter == null) {
-      resultsAdapter = new SearchResultsAdapter(k());
+      resultsAdapter = new SearchResultsAdapter(getContext());
     }
     if (suggestionsAdapter == null) {
-      suggestionsAdapter = new SuggestionsAdapter(k());
+      suggestionsAdapter = new SuggestionsAdapter(getContext());
     }
   }
 
@@ -127,7 +127,7 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
     // Disable Swipe to Refresh.
     swipeRefresh.setEnabled(false);
 
-    int accentColor = ThemeColors.getThemeColor(l(), AttrRes.colorAccent);
+    int accentColor = ThemeColors.getThemeColor(getActivity(), AttrRes.colorAccent);
     // The spinner only appears when pagination calls setRefreshing(true), since swiping is
     // disabled.
     swipeRefresh.setColorSchemeColors(accentColor);
@@ -167,8 +167,8 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onStart() {
+    super.onStart();
     // With no results shown, focuses the input; if the first suggestion group is empty, it asks
     // again for the current text.
     if (resultsAdapter.getCount() == 0) {
@@ -183,8 +183,8 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Lets the next showPagination animate again.
     paginationShown = false;
   }
@@ -273,7 +273,7 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
 
       // Update views
       noResultsView.setVisibility(resultsList.size() > 0 ? View.GONE : View.VISIBLE);
-      Context context = k();
+      Context context = getContext();
       if (context != null) {
         if (resultsList.size() <= 0) {
           AccessibilityUtils.announceResource(context, StringRes.search_no_results);
@@ -318,7 +318,7 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
     if (getView() != null) {
       swipeRefresh.setRefreshing(false);
       searchInput.setIsInProgressMode(false);
-      Snackbar.make(contentContainer, StringRes.network_or_server_error, 0).c();
+      Snackbar.make(contentContainer, StringRes.network_or_server_error, 0).show();
     }
   }
 
@@ -372,7 +372,7 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
   }
 
   final void notifyListener() {
-    if (listener != null && r()) {
+    if (listener != null && isAdded()) {
       // Reports true only when results exist and the input is not focused.
       listener.onFocusChanged(resultsAdapter.getCount() > 0 && !searchInput.hasFocus());
     }

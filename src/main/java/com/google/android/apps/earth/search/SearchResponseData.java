@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.search;
 
-import com.google.earth.EarthSearch;
+import com.google.earth.EarthSearch$SearchResponse;
 import com.google.earth.EarthMessage;
 import com.google.earth.ItemListMessage;
 import com.google.earth.SearchRequest;
@@ -18,12 +18,12 @@ public class SearchResponseData {
   /**
    * Builds results from a response and drops entries that have no language field.
    */
-  public SearchResponseData(EarthSearch.SearchResponse response) {
+  public SearchResponseData(EarthSearch$SearchResponse response) {
     results = new ArrayList<>();
     ItemListMessage responseStatus = response.getSearchStatus();
     hasMore = responseStatus.isEnabled();
-    for (int i = 0; i < responseStatus.getItemCount(); ++i) {
-      EarthMessage jsResult = responseStatus.getItem(i);
+    for (int i = 0; i < responseStatus.getItemsCount(); ++i) {
+      EarthMessage jsResult = responseStatus.getItems(i);
       // Any entry with a style turns off further pages, whatever isEnabled reported.
       if (jsResult.hasStyle()) {
         hasMore = false;

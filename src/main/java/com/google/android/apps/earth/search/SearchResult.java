@@ -30,7 +30,7 @@ public class SearchResult {
   }
 
   public String getSubtitle() {
-    return placeCard.getSort().getLabel().getText();
+    return placeCard.getSort().getFirst().getText();
   }
 
   public String getImageUrl() {
@@ -39,7 +39,7 @@ public class SearchResult {
     if (extras.getItemsCount() < 1) {
       return null;
     }
-    return extras.getItems(0).getImage().getUrl();
+    return extras.getItems(0).getEntry().getLabel();
   }
 
   public double getLatitude() {

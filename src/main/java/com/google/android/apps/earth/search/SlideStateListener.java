@@ -14,7 +14,7 @@ class SlideStateListener implements ImageSizeListener {
 
   @Override
   public void onSizeChanged(int oldSize, int newSize) {
-    if (fragment.r()) {
+    if (fragment.isAdded()) {
       // Sizes outside 0 to 4 set no flag. They hide pagination and the blocker and count as not
       // expanded.
       boolean isFullyCollapsed = newSize == 4;

@@ -18,7 +18,7 @@ class SnackbarCallback extends BaseTransientBottomBar.BaseCallback<Snackbar> {
    */
   @Override
   public void onShown(Snackbar snackbar) {
-    presenter.callbacks.onHeightChanged(snackbar.b().getHeight());
+    presenter.callbacks.onHeightChanged(snackbar.getView().getHeight());
   }
   
   /**

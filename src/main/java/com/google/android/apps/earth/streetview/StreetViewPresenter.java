@@ -164,14 +164,14 @@ public class StreetViewPresenter extends BaseStreetViewPresenter implements Back
 
   private void dismissSnackbar() {
     if (snackbar != null) {
-      snackbar.d();
+      snackbar.dismiss();
       snackbar = null;
     }
   }
 
   private void showSnackbar(int stringResId) {
     ensureSnackbar();
-    snackbar.e(stringResId).c();
+    snackbar.setText(stringResId).show();
   }
 
   /**
@@ -182,11 +182,11 @@ public class StreetViewPresenter extends BaseStreetViewPresenter implements Back
       snackbar =
           Snackbar.make(this.anchorView, StringRes.snackar_tap_to_enter_street_view, -2);
       snackbar
-          .b()
+          .getView()
           .addOnLayoutChangeListener(
               (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                       callbacks.onHeightChanged(bottom - top));
-      snackbar.a(snackbarCallback);
+      snackbar.addCallback(snackbarCallback);
     }
   }
 }

@@ -97,7 +97,7 @@ public class SearchPresenterBase {
 	}
 
 	public void onSearchResults(String searchString,
-			com.google.earth.EarthSearch.SearchResponse resp) {
+			com.google.earth.EarthSearch$SearchResponse resp) {
 		// A null response crosses as a null byte array. Otherwise the response is sent as its
 		// serialized bytes.
 		SearchPresenterJNI.SearchPresenterBase_onSearchResults(swigCPtr, this,

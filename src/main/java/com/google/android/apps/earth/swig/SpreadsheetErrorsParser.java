@@ -10,7 +10,7 @@ class SpreadsheetErrorsParser {
     // RuntimeException.
     if (bytes != null && bytes.length != 0) {
       try {
-        result = SpreadsheetErrors.parseBytes(bytes);
+        result = SpreadsheetErrors.parseFrom(bytes);
       } catch (do_ e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol message.", e);

@@ -135,7 +135,7 @@ public abstract class HandlerTourPresenter extends TourPresenterBase {
    */
   @Override
   public void pauseTour() {
-    earthCore.execute(new Runnable() {
+    earthCore.submit(new Runnable() {
       @Override
       public void run() {
         HandlerTourPresenter.super.pauseTour();
@@ -145,7 +145,7 @@ public abstract class HandlerTourPresenter extends TourPresenterBase {
 
   @Override
   public void playTour() {
-    earthCore.execute(new Runnable() {
+    earthCore.submit(new Runnable() {
       @Override
       public void run() {
         HandlerTourPresenter.super.playTour();
@@ -155,7 +155,7 @@ public abstract class HandlerTourPresenter extends TourPresenterBase {
 
   @Override
   public void seek(final double seconds) {
-    earthCore.execute(new Runnable() {
+    earthCore.submit(new Runnable() {
       @Override
       public void run() {
         HandlerTourPresenter.super.seek(seconds);
@@ -165,7 +165,7 @@ public abstract class HandlerTourPresenter extends TourPresenterBase {
 
   @Override
   public void restartTour() {
-    earthCore.execute(new Runnable() {
+    earthCore.submit(new Runnable() {
       @Override
       public void run() {
         HandlerTourPresenter.super.restartTour();
@@ -175,7 +175,7 @@ public abstract class HandlerTourPresenter extends TourPresenterBase {
 
   @Override
   public void dismissTour() {
-    earthCore.execute(new Runnable() {
+    earthCore.submit(new Runnable() {
       @Override
       public void run() {
         HandlerTourPresenter.super.dismissTour();

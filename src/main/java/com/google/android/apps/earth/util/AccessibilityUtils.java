@@ -42,7 +42,7 @@ public class AccessibilityUtils {
    */
   public static void setImageContentDescription(Context context, View view, Optional<String> imageTitle) {
     view.setContentDescription(Strings.hasOptionalText(imageTitle)
-        ? context.getString(StringRes.content_description_image_with_title, imageTitle.c())
+        ? context.getString(StringRes.content_description_image_with_title, imageTitle.get())
         : context.getString(StringRes.content_description_image_without_title));
   }
 }

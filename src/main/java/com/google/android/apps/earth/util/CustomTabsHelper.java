@@ -24,8 +24,8 @@ public class CustomTabsHelper {
     // colour resource.
     CustomTabsIntent customTabs = cachedCustomTabs != null ? cachedCustomTabs :
         new CustomTabsIntent.Builder()
-        .a(ContextCompat.c(context, ColorResources.earth_primary))
-        .a();
+        .setToolbarColor(ContextCompat.getColor(context, ColorResources.earth_primary))
+        .build();
 
     // If no activity accepts the Custom Tab, a plain ACTION_VIEW is tried instead. An
     // ActivityNotFoundException from that fallback propagates to the caller.

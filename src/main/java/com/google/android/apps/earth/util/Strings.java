@@ -13,7 +13,7 @@ public class Strings {
    * False for an absent value and for text that is empty or only whitespace.
    */
   public static boolean hasOptionalText(Optional<String> optionalString) {
-    return optionalString.b() && isNotBlank(optionalString.c());
+    return optionalString.isPresent() && isNotBlank(optionalString.get());
   }
 
   /**

@@ -3,7 +3,10 @@ package com.google.android.gms.people.model;
 /**
  * Account model read by v. v shows b() as the row text and uses n() to choose the avatar path.
  */
-public interface a_2 extends com.google.android.gms.common.data.d<a_2> {
+public interface a_2 extends com.google.android.gms.common.data.d<a_2>, Owner {
+    @Override
+    default boolean isDataValid() { return E(); }
+
     String A();
 
     int B();

@@ -17,7 +17,7 @@ public final class ClearcutApiSpec implements ApiSpec<Object>, ApiHolder<Object>
    * Always returns the same static ClearcutLogger.a.
    */
   @Override
-  public com.google.android.libraries.gcoreclient.common.core.Api getApi() {
+  public com.google.android.gms.common.api.a_2 getApi() {
     return ClearcutLogger.a;
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.gcoreclient.common.core.ApiClient;
 import com.google.android.libraries.gcoreclient.common.core.ApiResult;
 import com.google.android.libraries.gcoreclient.common.core.PendingResult;
 import com.google.android.libraries.gcoreclient.common.adapters.GmsClientHolder;
-import com.google.android.libraries.gcoreclient.common.core.adapters.PendingResultAdapter;
+import com.google.android.libraries.gcoreclient.common.adapters.PendingResultAdapter;
 
 /**
  * Base Clearcut event builder.
@@ -34,7 +34,7 @@ abstract class ClearcutEventBuilder implements LogEventBuilder {
   public PendingResult<ApiResult> send(ApiClient clearcutClient) {
     // clearcutClient must also be a GmsClientHolder, such as AbstractApiClient; any other
     // ApiClient throws ClassCastException here.
-    com.google.android.libraries.gcoreclient.common.core.PendingResult<Status> pendingResult =
+    com.google.android.gms.common.api.w<Status> pendingResult =
         clearcutEvent.a(((GmsClientHolder) clearcutClient).getGmsClient());
     return new PendingResultAdapter<>(pendingResult, ClearcutLogClient.STATUS_CONVERTER);
   }

@@ -2,9 +2,9 @@ package com.google.android.libraries.performance.primes;
 
 import metrics.proto.primes.system.health.nano.BatteryMetric;
 import metrics.proto.primes.system.health.nano.BatteryMetricExtension;
-import metrics.proto.primes.system.health.nano.HealthStats;
+import a.a.a.a.a.a.bw;
 import metrics.proto.primes.system.health.nano.MetricEvent;
-import metrics.proto.primes.system.health.nano.MetricExtension;
+import a.a.a.a.a.a.ak;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,9 +13,9 @@ import android.os.Build;
 
 import com.google.android.libraries.common.preconditions.MainThreadChecker;
 import com.google.android.libraries.preconditions.Preconditions;
-import com.google.android.libraries.performance.primes.capture.BatterySnapshot;
-import com.google.android.libraries.performance.primes.capture.BatterySnapshotStore;
-import com.google.android.libraries.performance.primes.capture.SystemHealthCapture;
+import com.google.android.libraries.performance.primes.a.l;
+import com.google.android.libraries.performance.primes.a.m;
+import com.google.android.libraries.performance.primes.a.n;
 import com.google.android.libraries.performance.primes.config.ConfigListener;
 
 import java.util.concurrent.Future;
@@ -43,7 +43,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
       synchronized (BatteryMetricService.class) {
         if (instance == null) {
           instance = new BatteryMetricService(configListener, application, executor,
-              new SystemHealthCapture(), new WallClockTimeSource(),
+              new n(), new WallClockTimeSource(),
               new ElapsedClockTimeSource(), preferences,
               metricExtensionProviderFactory.create());
         }
@@ -53,8 +53,8 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
   }
 
   private final Supplier<PrimesConfig> batteryStats;
-  private final BatterySnapshotStore helperStore;
-  private final SystemHealthCapture statsCollector;
+  private final l helperStore;
+  private final n statsCollector;
   private final TimeSource wallClock;
   private final TimeSource elapsedClock;
   private final MetricExtensionProvider2 extensionProvider;
@@ -67,12 +67,12 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
   BatteryMetricService(ConfigListener configListener,
       Application application,
       Supplier<ScheduledExecutorService> executor,
-      SystemHealthCapture statsCollector, TimeSource wallClock, TimeSource elapsedClock,
+      n statsCollector, TimeSource wallClock, TimeSource elapsedClock,
       SharedPreferences preferences,
       MetricExtensionProvider2 extensionProvider) {
     super(configListener, application, executor, ThreadPolicy.SAME_THREAD);
     this.statsCollector = statsCollector;
-    this.helperStore = new BatterySnapshotStore(preferences);
+    this.helperStore = new l(preferences);
     this.batteryStats = PrimesConfig.supplierFor(application);
     this.wallClock = wallClock;
     this.elapsedClock = elapsedClock;
@@ -133,7 +133,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
       if (this.started) {
         PrimesInstance.getInstance(getApplication()).removeListener(this);
         this.started = false;
-        this.helperStore.clear();
+        this.helperStore.b();
       }
     } finally {
       this.lock.unlock();
@@ -158,7 +158,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
 
         recordSnapshot(eventType, wallTime, elapsedTime, screenName, updateStored);
       } else {
-        CardStateManager.info("BatteryMetricService", "shutdown - skipping capture");
+        PrimesLog.info("BatteryMetricService", "shutdown - skipping capture");
       }
     } finally {
       this.lock.unlock();
@@ -178,56 +178,56 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
     } else {
       temperature = null;
     }
-    HealthStats currentStats = this.statsCollector.captureBatteryStats(getApplication());
-    MetricExtension metricExtension =
+    bw currentStats = this.statsCollector.a(getApplication());
+    ak metricExtension =
         this.extensionProvider.getMetricExtension(screenName, eventType);
     // Load before saving, because save replaces the stored snapshot.
-    BatterySnapshot previousSnapshot = this.helperStore.load();
-    if (CardStateManager.isDebugLoggable("BatteryMetricService")) {
-      CardStateManager.debug("BatteryMetricService",
+    m previousSnapshot = this.helperStore.a();
+    if (PrimesLog.isDebugEnabled("BatteryMetricService")) {
+      PrimesLog.debug("BatteryMetricService",
           "\n\n\nCurrent Stats:\n%s\n metric_extension:\n%s", currentStats, metricExtension);
-      CardStateManager.debug("BatteryMetricService", "\nPrevious Stats:\n%s",
-          new Object[]{previousSnapshot == null ? "<null>" : previousSnapshot.getStatus()});
+      PrimesLog.debug("BatteryMetricService", "\nPrevious Stats:\n%s",
+          new Object[]{previousSnapshot == null ? "<null>" : previousSnapshot.a()});
     }
     // The current snapshot is saved even when the measurement is skipped below, so it still
     // becomes the next baseline.
-    if (this.helperStore.save(currentStats, wallTime, elapsedTime, level, temperature,
+    if (this.helperStore.a(currentStats, wallTime, elapsedTime, level, temperature,
         Integer.valueOf(eventType), screenName, Boolean.valueOf(updateStored), metricExtension)) {
-      if (CardStateManager.isInfoLoggable("BatteryMetricService")) {
+      if (PrimesLog.isInfoLoggable("BatteryMetricService")) {
         String str = "BatteryMetricService";
         String str2 = "MEASUREMENT: %s <=> %s";
         Object[] objArr = new Object[2];
         objArr[0] =
-            previousSnapshot != null ? transitionName(previousSnapshot.getVoltage().intValue())
+            previousSnapshot != null ? transitionName(previousSnapshot.f().intValue())
                 : "null";
         objArr[1] = transitionName(eventType);
-        CardStateManager.info(str, str2, objArr);
+        PrimesLog.info(str, str2, objArr);
       }
       // A reboot resets elapsed time, so the elapsed duration is not positive and the pair is
       // rejected.
       if (previousSnapshot == null || !matchesStoredIdentity(level, temperature, previousSnapshot)
           || !isDurationConsistent(wallTime, elapsedTime, previousSnapshot)) {
-        CardStateManager.info("BatteryMetricService",
+        PrimesLog.info("BatteryMetricService",
             "Missing or inconsistent previous stats, skipping measurement");
         return;
       }
-      HealthStats statsDiff =
-          this.statsCollector.mergeStats(currentStats, previousSnapshot.getStatus());
+      bw statsDiff =
+          this.statsCollector.a(currentStats, previousSnapshot.a());
       // A null or non-positive merged duration is discarded, not reported.
       if (statsDiff.durationMs == null || statsDiff.durationMs.longValue() <= 0) {
-        CardStateManager.info("BatteryMetricService",
+        PrimesLog.info("BatteryMetricService",
             "Invalid battery duration: '%d', skipping measurement", statsDiff.durationMs);
         return;
       }
       // The event runs from the previous snapshot's start time to the current wall time.
       recordMetric(screenName, updateStored,
-          buildMetricEvent(previousSnapshot.getVoltage().intValue(), eventType,
-              previousSnapshot.getSource(), previousSnapshot.getCharging().booleanValue(),
-              previousSnapshot.getDetails(), previousSnapshot.getStartTime().longValue(),
+          buildMetricEvent(previousSnapshot.f().intValue(), eventType,
+              previousSnapshot.g(), previousSnapshot.h().booleanValue(),
+              previousSnapshot.i(), previousSnapshot.b().longValue(),
               wallTime, statsDiff), metricExtension);
-      if (CardStateManager.isInfoLoggable("BatteryMetricService")) {
-        CardStateManager.info("BatteryMetricService", "\n\n\nStats diff [%d ms in %s]\n%s",
-            Long.valueOf(wallTime - previousSnapshot.getStartTime().longValue()),
+      if (PrimesLog.isInfoLoggable("BatteryMetricService")) {
+        PrimesLog.info("BatteryMetricService", "\n\n\nStats diff [%d ms in %s]\n%s",
+            Long.valueOf(wallTime - previousSnapshot.b().longValue()),
             transitionName(eventType), statsDiff);
         return;
       }
@@ -235,7 +235,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
     }
     // Reached only when saving fails; stopping also clears the store.
     stop();
-    CardStateManager.warn("BatteryMetricService",
+    PrimesLog.warning("BatteryMetricService",
         "Failure storing persistent snapshot and helper data");
   }
 
@@ -263,25 +263,25 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
    * Both values must match; null matches only null.
    */
   private static boolean matchesStoredIdentity(Long level, Long temperature,
-      BatterySnapshot previousSnapshot) {
+      m previousSnapshot) {
     boolean z;
     boolean z2 = true;
     if (level == null) {
-      if (previousSnapshot.getLevel() == null) {
+      if (previousSnapshot.d() == null) {
         z = true;
       } else {
         z = false;
       }
-    } else if (level.longValue() == previousSnapshot.getLevel().longValue()) {
+    } else if (level.longValue() == previousSnapshot.d().longValue()) {
       z = true;
     } else {
       z = false;
     }
     if (temperature == null) {
-      if (previousSnapshot.getTemperature() != null) {
+      if (previousSnapshot.e() != null) {
         z2 = false;
       }
-    } else if (temperature.longValue() != previousSnapshot.getTemperature().longValue()) {
+    } else if (temperature.longValue() != previousSnapshot.e().longValue()) {
       z2 = false;
     }
     if (z && z2) {
@@ -295,17 +295,17 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
    * time. A mismatch means the wall clock changed between captures.
    */
   private static boolean isDurationConsistent(long currentWallTime, long currentElapsedTime,
-      BatterySnapshot previousSnapshot) {
+      m previousSnapshot) {
     boolean z = false;
-    if (!(previousSnapshot == null || previousSnapshot.getStartTime() == null || previousSnapshot
-        .getEndTime() == null)) {
-      long statsDuration = currentWallTime - previousSnapshot.getStartTime().longValue();
-      long elapsedDuration = currentElapsedTime - previousSnapshot.getEndTime().longValue();
-      if (CardStateManager.isInfoLoggable("BatteryMetricService")) {
-        CardStateManager.info("BatteryMetricService",
+    if (!(previousSnapshot == null || previousSnapshot.b() == null || previousSnapshot
+        .c() == null)) {
+      long statsDuration = currentWallTime - previousSnapshot.b().longValue();
+      long elapsedDuration = currentElapsedTime - previousSnapshot.c().longValue();
+      if (PrimesLog.isInfoLoggable("BatteryMetricService")) {
+        PrimesLog.info("BatteryMetricService",
             "         elapsed/current: %d / %d \nstats elapsed/current: %d / %d \nduration elapsed/current: %d / %d",
             Long.valueOf(currentWallTime), Long.valueOf(currentElapsedTime),
-            previousSnapshot.getStartTime(), previousSnapshot.getEndTime(),
+            previousSnapshot.b(), previousSnapshot.c(),
             Long.valueOf(statsDuration), Long.valueOf(elapsedDuration));
       }
       // 3 s per day is 3 / 86400 ≈ 3.47e-5. Over one hour (3600000 ms), up to 125 ms of drift
@@ -315,10 +315,10 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
         // Tolerate under 25 ms of drift, or up to 3 s per day.
         z = drift < 25 || ((double) drift) / ((double) elapsedDuration) <= 3.472222222222222E-5d;
         if (!z) {
-          CardStateManager.info("BatteryMetricService",
+          PrimesLog.info("BatteryMetricService",
               "drift: elapsed / current: %d / %d - stats elapsed / current: %d / %d",
               Long.valueOf(currentWallTime), Long.valueOf(currentElapsedTime),
-              previousSnapshot.getStartTime(), previousSnapshot.getEndTime());
+              previousSnapshot.b(), previousSnapshot.c());
         }
       }
     }
@@ -335,8 +335,8 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
    * metricExtension here is the previous snapshot's details, not the current extension.
    */
   private static MetricEvent buildMetricEvent(int startVoltage, int eventType, String source,
-      boolean isCharging, MetricExtension metricExtension, long startTime, long endTime,
-      HealthStats stats) {
+      boolean isCharging, ak metricExtension, long startTime, long endTime,
+      bw stats) {
     BatteryMetric batteryMetric = new BatteryMetric();
     batteryMetric.durationMs = Long.valueOf(endTime - startTime);
     batteryMetric.startEventType = Integer.valueOf(startVoltage);

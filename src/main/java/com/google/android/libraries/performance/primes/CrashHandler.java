@@ -47,7 +47,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
             fos = owner.getApplication().openFileOutput("primes_crash", Context.MODE_PRIVATE);
             fos.flush();
           } catch (IOException e) {
-            CardStateManager.d("CrashMetricService", "IO failure creating empty file.");
+            PrimesLog.debug("CrashMetricService", "IO failure creating empty file.");
           }
         }
 
@@ -59,7 +59,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
           try {
             fos.write(j.a(report));
           } catch (IOException e) {
-            CardStateManager.d("CrashMetricService", "IO failure storing crash.");
+            PrimesLog.debug("CrashMetricService", "IO failure storing crash.");
           }
         }
 
@@ -71,7 +71,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
           try {
             metric.metricExtension = owner.extensionProvider.getExtension();
           } catch (Exception e) {
-            CardStateManager.b(
+            PrimesLog.error(
                 "CrashMetricService", "Exception while getting crash metric extension!", e);
           }
         }
@@ -89,14 +89,14 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     } catch (Exception e) {
       // Catching here keeps a reporting failure from masking the original crash; the finally block
       // still runs for Errors.
-      CardStateManager.b("CrashMetricService", "Failed to record crash.", e);
+      PrimesLog.error("CrashMetricService", "Failed to record crash.", e);
     } finally {
       // Close crash file.
       if (fos != null) {
         try {
           fos.close();
         } catch (IOException e) {
-          CardStateManager.d("CrashMetricService", "Could not close file.");
+          PrimesLog.debug("CrashMetricService", "Could not close file.");
         }
       }
       // Reset StrictMode if set.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Debug;
 import android.util.Log;
 
-import com.google.android.libraries.preconditions.a_2;
+import com.google.android.libraries.preconditions.Preconditions;
 import com.google.android.libraries.performance.primes.config.ConfigListener;
 import com.google.android.libraries.performance.primes.heapdump.HeapDumpStore;
 import com.google.android.libraries.performance.primes.metriccapture.Clock;
@@ -59,8 +59,8 @@ final class HeapDumpService extends MetricServiceBase {
     super(config, application, executorSupplier, ThreadPolicy.BACKGROUND_THREAD);
     this.memoryMonitor = memoryMonitor;
     this.threshold = threshold;
-    this.heapDumpStore = a_2.a(heapDumpStore);
-    this.executorSupplier = a_2.a(executorSupplier);
+    this.heapDumpStore = Preconditions.checkNotNull(heapDumpStore);
+    this.executorSupplier = Preconditions.checkNotNull(executorSupplier);
   }
 
   /**

@@ -30,8 +30,8 @@ public final class ListenerRegistry {
     if (primesListener instanceof StopListener) {
       this.callbacks.stopListeners.add((StopListener) primesListener);
     }
-    if (primesListener instanceof KnowledgeCardPresenterBase) {
-      this.callbacks.foregroundListeners.add((KnowledgeCardPresenterBase) primesListener);
+    if (primesListener instanceof ForegroundListener) {
+      this.callbacks.foregroundListeners.add((ForegroundListener) primesListener);
     }
     if (primesListener instanceof PauseListener) {
       this.callbacks.pauseListeners.add((PauseListener) primesListener);
@@ -65,7 +65,7 @@ public final class ListenerRegistry {
     if (primesListener instanceof StopListener) {
       this.callbacks.stopListeners.remove(primesListener);
     }
-    if (primesListener instanceof KnowledgeCardPresenterBase) {
+    if (primesListener instanceof ForegroundListener) {
       this.callbacks.foregroundListeners.remove(primesListener);
     }
     if (primesListener instanceof PauseListener) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.preconditions.a_2;
+import com.google.android.libraries.preconditions.Preconditions;
 
 /** This classes provides compile-time safety when specifying service names */
 public final class MetricName {
@@ -16,7 +16,7 @@ public final class MetricName {
     if (prefix == null || prefix.isEmpty()) {
       return new MetricName(clazz.getSimpleName());
     } else {
-      return new MetricName(a_2.a(prefix) + clazz.getSimpleName());
+      return new MetricName(Preconditions.checkNotNull(prefix) + clazz.getSimpleName());
     }
   }
 

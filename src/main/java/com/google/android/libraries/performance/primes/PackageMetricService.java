@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageStats;
 import android.text.format.DateUtils;
 
-import com.google.android.libraries.preconditions.a_2;
-import com.google.android.libraries.preconditions.b_2;
+import com.google.android.libraries.preconditions.Preconditions;
+import com.google.android.libraries.common.preconditions.MainThreadChecker;
 import com.google.android.libraries.performance.primes.config.ConfigListener;
 import com.google.android.libraries.performance.primes.metriccapture.Clock;
 import com.google.android.libraries.performance.primes.metriccapture.ComponentCapture;
@@ -30,7 +30,7 @@ final class PackageMetricService extends MetricServiceBase
   /** Returns true if a package metric was sent within the last 12 hours. */
 
   static boolean wasSentRecently(SharedPreferences prefs) {
-    b_2.b();
+    MainThreadChecker.check();
     // Limit the package metric to one per 12 hour.
     long lastSendTime = getLastSendTime(prefs);
     long now = Clock.currentTimeMillis();
@@ -72,7 +72,7 @@ final class PackageMetricService extends MetricServiceBase
 
   /** Convert Android-specific PackageStats to the proto-based data type. */
   static a.a.a.a.a.a.as convertPackageStats(PackageStats packageStats) {
-    a_2.a(packageStats);
+    Preconditions.checkNotNull(packageStats);
     // Copies the eight PackageStats sizes unchanged; no other field of the result is set here.
     a.a.a.a.a.a.as data = new a.a.a.a.a.a.as();
     data.a_3 = packageStats.cacheSize;
@@ -166,8 +166,8 @@ final class PackageMetricService extends MetricServiceBase
    * Needs pkgMetric.i set first, as captureAndSend does before calling this.
    */
   void addInstallationId(a.a.a.a.a.a.bq pkgMetric) {
-    com.google.android.libraries.a.a.a_2 ddStorage =
-        new com.google.android.libraries.a.a.a_2(getApplication());
-    pkgMetric.i.m = ddStorage.a();
+    com.google.android.libraries.storage.DataDirStorage ddStorage =
+        new com.google.android.libraries.storage.DataDirStorage(getApplication());
+    pkgMetric.i.m = ddStorage.getTotalSpace2();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.preconditions.a_2;
+import com.google.android.libraries.preconditions.Preconditions;
 import com.google.android.libraries.performance.primes.tracing.PrimesTrace;
 
 /**
@@ -20,7 +20,7 @@ public class Primes {
   private final PrimesComponent component;
 
   private Primes(PrimesComponent component) {
-    this.component = a_2.a(component);
+    this.component = Preconditions.checkNotNull(component);
   }
 
   /**

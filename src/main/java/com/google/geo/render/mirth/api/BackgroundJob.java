@@ -8,8 +8,14 @@ import java.util.concurrent.Future;
 abstract class BackgroundJob<V> implements Callable<V> {
   private Future<V> future;
 
-  // Submits the job right away, so subclasses assign their fields before calling this.
+  private final MirthDiskCache cache;
+
+  // Each concrete job calls start() once its fields are assigned.
   public BackgroundJob(MirthDiskCache cache) {
+    this.cache = cache;
+  }
+
+  void start() {
     // Single-thread executor, so jobs run one at a time in submission order.
     future = cache.executor.submit(this);
   }

@@ -7,9 +7,10 @@ class CheckEntriesJob extends TransactionJob<MirthDiskCacheEntryInfo[]> {
   final MirthDiskCache cache;
   final String[] keys;
   CheckEntriesJob(MirthDiskCache cache, String[] keys) {
+    super(cache);
     this.cache = cache;
     this.keys = keys;
-    super(cache);
+    start();
   }
   protected MirthDiskCacheEntryInfo[] lookupAll() { return cache.lookupEntries(keys); }
   @Override protected MirthDiskCacheEntryInfo[] runInTransaction() { return lookupAll(); }

@@ -7,9 +7,10 @@ class CheckEntryJob extends TransactionJob<MirthDiskCacheEntryInfo> {
   final MirthDiskCache cache;
   final String key;
   CheckEntryJob(MirthDiskCache cache, String key) {
+    super(cache);
     this.cache = cache;
     this.key = key;
-    super(cache);
+    start();
   }
   protected MirthDiskCacheEntryInfo lookup() { return cache.lookupEntry(key); }
   @Override protected MirthDiskCacheEntryInfo runInTransaction() { return lookup(); }

@@ -6,8 +6,9 @@ package com.google.geo.render.mirth.api;
 class ClearJob extends BackgroundJob<Void> {
   final MirthDiskCache cache;
   ClearJob(MirthDiskCache cache) {
-    this.cache = cache;
     super(cache);
+    this.cache = cache;
+    start();
   }
   public Void doClear() {
     cache.resetDatabase();

@@ -6,8 +6,9 @@ package com.google.geo.render.mirth.api;
 class CloseJob extends BackgroundJob<Void> {
   final MirthDiskCache cache;
   CloseJob(MirthDiskCache cache) {
-    this.cache = cache;
     super(cache);
+    this.cache = cache;
+    start();
   }
   public Void doClose() {
     cache.closeDatabase();

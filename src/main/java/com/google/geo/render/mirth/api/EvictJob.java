@@ -7,9 +7,10 @@ class EvictJob extends TransactionJob<Void> {
   final MirthDiskCache cache;
   final int count;
   EvictJob(MirthDiskCache cache, int count) {
+    super(cache);
     this.cache = cache;
     this.count = count;
-    super(cache);
+    start();
   }
   protected Void doEvict() {
     cache.evictOldest(count);

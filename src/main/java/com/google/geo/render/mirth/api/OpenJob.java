@@ -9,9 +9,10 @@ class OpenJob extends BackgroundJob<Boolean> {
   final MirthDiskCache cache;
   final Context context;
   OpenJob(MirthDiskCache cache, Context context) {
+    super(cache);
     this.cache = cache;
     this.context = context;
-    super(cache);
+    start();
   }
   public Boolean initialize() { return cache.initialize(context); }
   @Override public Boolean call() { return initialize(); }

@@ -7,9 +7,10 @@ class ReadEntryJob extends TransactionJob<byte[]> {
   final MirthDiskCache cache;
   final String key;
   ReadEntryJob(MirthDiskCache cache, String key) {
+    super(cache);
     this.cache = cache;
     this.key = key;
-    super(cache);
+    start();
   }
   protected byte[] fetchData() { return cache.lookupData(key); }
   @Override protected byte[] runInTransaction() { return fetchData(); }

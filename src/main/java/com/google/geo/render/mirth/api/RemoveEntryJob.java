@@ -7,9 +7,10 @@ class RemoveEntryJob extends TransactionJob<Void> {
   final MirthDiskCache cache;
   final String key;
   RemoveEntryJob(MirthDiskCache cache, String key) {
+    super(cache);
     this.cache = cache;
     this.key = key;
-    super(cache);
+    start();
   }
   protected Void remove() {
     cache.deleteEntry(key);

@@ -3,8 +3,8 @@ package com.google.geo.render.mirth.api;
 abstract class TransactionJob<V> extends BackgroundJob<V> {
   final MirthDiskCache cache;
   TransactionJob(MirthDiskCache cache) {
-    this.cache = cache;
     super(cache);
+    this.cache = cache;
   }
   protected abstract V runInTransaction();
   @Override public V call() {

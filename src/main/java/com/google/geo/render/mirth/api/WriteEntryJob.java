@@ -8,10 +8,11 @@ class WriteEntryJob extends TransactionJob<Void> {
   final String key;
   final byte[] data;
   WriteEntryJob(MirthDiskCache cache, String key, byte[] data) {
+    super(cache);
     this.cache = cache;
     this.key = key;
     this.data = data;
-    super(cache);
+    start();
   }
   protected Void store() {
     cache.storeEntry(key, data);

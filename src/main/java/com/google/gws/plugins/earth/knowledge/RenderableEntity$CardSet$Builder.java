@@ -38,7 +38,7 @@ public String getName() {
    * @return The bytes for name.
    */
   @Override
-public ByteString
+public com.google.g.m
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -66,7 +66,7 @@ public ByteString
    * @return This builder for chaining.
    */
   public RenderableEntity$CardSet$Builder setNameBytes(
-      ByteString value) {
+      com.google.g.m value) {
     copyOnWrite();
     ((RenderableEntity$CardSet) instance).setNameBytes(value);
     return this;

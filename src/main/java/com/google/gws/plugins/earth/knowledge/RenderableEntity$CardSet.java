@@ -124,7 +124,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void setCard(
+  void setCard(
       int index, RenderableEntity$Entity value) {
     if (value == null) {
     throw new NullPointerException();
@@ -135,7 +135,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void setCard(
+  void setCard(
       int index, RenderableEntity$Entity$Builder builderForValue) {
     ensureCardIsMutable();
     card_.set(index, builderForValue.build());
@@ -143,7 +143,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void addCard(RenderableEntity$Entity value) {
+  void addCard(RenderableEntity$Entity value) {
     if (value == null) {
     throw new NullPointerException();
   }
@@ -153,7 +153,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void addCard(
+  void addCard(
       int index, RenderableEntity$Entity value) {
     if (value == null) {
     throw new NullPointerException();
@@ -164,7 +164,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void addCard(
+  void addCard(
       RenderableEntity$Entity$Builder builderForValue) {
     ensureCardIsMutable();
     card_.add(builderForValue.build());
@@ -172,7 +172,7 @@ public final class RenderableEntity$CardSet extends
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
-  private void addCard(
+  void addCard(
       int index, RenderableEntity$Entity$Builder builderForValue) {
     ensureCardIsMutable();
     card_.add(index, builderForValue.build());

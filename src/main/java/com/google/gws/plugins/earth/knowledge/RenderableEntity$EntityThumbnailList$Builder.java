@@ -78,42 +78,42 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
     }
 
     /**
-     * List writes go through the static access$ methods on EntityThumbnailList rather than an
-     * instance call. copyOnWrite still runs before each of them.
+     * List writes go through the static setEntityOn/addEntityTo methods on EntityThumbnailList
+     * rather than an instance call. copyOnWrite still runs before each of them.
      */
     public final RenderableEntity$EntityThumbnailList$Builder setEntity(int index, RenderableEntity$Entity value) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13300((RenderableEntity$EntityThumbnailList) this.instance, index, value);
+        RenderableEntity$EntityThumbnailList.setEntityOn((RenderableEntity$EntityThumbnailList) this.instance, index, value);
         return this;
     }
 
     public final RenderableEntity$EntityThumbnailList$Builder setEntity(int index, RenderableEntity$Entity$Builder builderForValue) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13400((RenderableEntity$EntityThumbnailList) this.instance, index, builderForValue);
+        RenderableEntity$EntityThumbnailList.setEntityOn((RenderableEntity$EntityThumbnailList) this.instance, index, builderForValue);
         return this;
     }
 
     public final RenderableEntity$EntityThumbnailList$Builder addEntity(RenderableEntity$Entity value) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13500((RenderableEntity$EntityThumbnailList) this.instance, value);
+        RenderableEntity$EntityThumbnailList.addEntityTo((RenderableEntity$EntityThumbnailList) this.instance, value);
         return this;
     }
 
     public final RenderableEntity$EntityThumbnailList$Builder addEntity(int index, RenderableEntity$Entity value) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13600((RenderableEntity$EntityThumbnailList) this.instance, index, value);
+        RenderableEntity$EntityThumbnailList.addEntityTo((RenderableEntity$EntityThumbnailList) this.instance, index, value);
         return this;
     }
 
     public final RenderableEntity$EntityThumbnailList$Builder addEntity(RenderableEntity$Entity$Builder builderForValue) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13700((RenderableEntity$EntityThumbnailList) this.instance, builderForValue);
+        RenderableEntity$EntityThumbnailList.addEntityTo((RenderableEntity$EntityThumbnailList) this.instance, builderForValue);
         return this;
     }
 
     public final RenderableEntity$EntityThumbnailList$Builder addEntity(int index, RenderableEntity$Entity$Builder builderForValue) {
         copyOnWrite();
-        RenderableEntity$EntityThumbnailList.access$13800((RenderableEntity$EntityThumbnailList) this.instance, index, builderForValue);
+        RenderableEntity$EntityThumbnailList.addEntityTo((RenderableEntity$EntityThumbnailList) this.instance, index, builderForValue);
         return this;
     }
 

@@ -158,7 +158,7 @@ public final class RenderableEntity$Fact extends
      }
   }
 
-  private void setSource(
+  void setSource(
       int index, RenderableEntity$Source value) {
     if (value == null) {
       throw new NullPointerException();
@@ -166,19 +166,19 @@ public final class RenderableEntity$Fact extends
     ensureSourceIsMutable();
     source_.set(index, value);
   }
-  private void setSource(
+  void setSource(
       int index, RenderableEntity$Source$Builder builderForValue) {
     ensureSourceIsMutable();
     source_.set(index, builderForValue.build());
   }
-  private void addSource(RenderableEntity$Source value) {
+  void addSource(RenderableEntity$Source value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureSourceIsMutable();
     source_.add(value);
   }
-  private void addSource(
+  void addSource(
       int index, RenderableEntity$Source value) {
     if (value == null) {
       throw new NullPointerException();
@@ -186,12 +186,12 @@ public final class RenderableEntity$Fact extends
     ensureSourceIsMutable();
     source_.add(index, value);
   }
-  private void addSource(
+  void addSource(
       RenderableEntity$Source$Builder builderForValue) {
     ensureSourceIsMutable();
     source_.add(builderForValue.build());
   }
-  private void addSource(
+  void addSource(
       int index, RenderableEntity$Source$Builder builderForValue) {
     ensureSourceIsMutable();
     source_.add(index, builderForValue.build());
@@ -237,7 +237,7 @@ public final class RenderableEntity$Fact extends
      }
   }
 
-  private void setFactValue(
+  void setFactValue(
       int index, RenderableEntity$FactValue value) {
     if (value == null) {
       throw new NullPointerException();
@@ -245,19 +245,19 @@ public final class RenderableEntity$Fact extends
     ensureFactValueIsMutable();
     factValue_.set(index, value);
   }
-  private void setFactValue(
+  void setFactValue(
       int index, RenderableEntity$FactValue$Builder builderForValue) {
     ensureFactValueIsMutable();
     factValue_.set(index, builderForValue.build());
   }
-  private void addFactValue(RenderableEntity$FactValue value) {
+  void addFactValue(RenderableEntity$FactValue value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureFactValueIsMutable();
     factValue_.add(value);
   }
-  private void addFactValue(
+  void addFactValue(
       int index, RenderableEntity$FactValue value) {
     if (value == null) {
       throw new NullPointerException();
@@ -265,12 +265,12 @@ public final class RenderableEntity$Fact extends
     ensureFactValueIsMutable();
     factValue_.add(index, value);
   }
-  private void addFactValue(
+  void addFactValue(
       RenderableEntity$FactValue$Builder builderForValue) {
     ensureFactValueIsMutable();
     factValue_.add(builderForValue.build());
   }
-  private void addFactValue(
+  void addFactValue(
       int index, RenderableEntity$FactValue$Builder builderForValue) {
     ensureFactValueIsMutable();
     factValue_.add(index, builderForValue.build());

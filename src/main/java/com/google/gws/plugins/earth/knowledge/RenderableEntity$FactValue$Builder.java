@@ -34,7 +34,7 @@ public final class RenderableEntity$FactValue$Builder extends
   @Override
   public m
       getStringValueBytes() {
-    return instance.getStringValueBytes();
+    return (m) instance.getStringValueBytes();
   }
   /**
    * @param value The stringValue to set.

@@ -62,7 +62,7 @@ public final class RenderableEntity$OpenHours
     }
   }
 
-  private void setDay(
+  void setDay(
       int i, RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
@@ -70,19 +70,19 @@ public final class RenderableEntity$OpenHours
     ensureDayIsMutable();
     day_.set(i, value);
   }
-  private void setDay(
+  void setDay(
       int i, RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.set(i, builderForValue.build());
   }
-  private void addDay(RenderableEntity$OpenHours$Day value) {
+  void addDay(RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureDayIsMutable();
     day_.add(value);
   }
-  private void addDay(
+  void addDay(
       int i, RenderableEntity$OpenHours$Day value) {
     if (value == null) {
       throw new NullPointerException();
@@ -90,12 +90,12 @@ public final class RenderableEntity$OpenHours
     ensureDayIsMutable();
     day_.add(i, value);
   }
-  private void addDay(
+  void addDay(
       RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.add(builderForValue.build());
   }
-  private void addDay(
+  void addDay(
       int i, RenderableEntity$OpenHours$Day$Builder builderForValue) {
     ensureDayIsMutable();
     day_.add(i, builderForValue.build());

@@ -26,7 +26,7 @@ public  final class RenderableEntity$Website$Builder extends
   @Override
   public m
       getUrlBytes() {
-    return instance.getUrlBytes();
+    return (m) instance.getUrlBytes();
   }
   /**
    * Every setter and clear returns this builder, so calls can be chained.
@@ -60,7 +60,7 @@ public  final class RenderableEntity$Website$Builder extends
   @Override
   public m
       getAnchorTextBytes() {
-    return instance.getAnchorTextBytes();
+    return (m) instance.getAnchorTextBytes();
   }
   public RenderableEntity$Website$Builder setAnchorText(
       String value) {

@@ -286,7 +286,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setSource(int i, RenderableEntity$Source source) {
+    void setSource(int i, RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -294,12 +294,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.source_.set(i, source);
     }
 
-    private void setSource(int i, RenderableEntity$Source$Builder builder) {
+    void setSource(int i, RenderableEntity$Source$Builder builder) {
         ensureSourceIsMutable();
         this.source_.set(i, builder.build());
     }
 
-    private void addSource(RenderableEntity$Source source) {
+    void addSource(RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -307,7 +307,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.source_.add(source);
     }
 
-    private void addSource(int i, RenderableEntity$Source source) {
+    void addSource(int i, RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -315,12 +315,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.source_.add(i, source);
     }
 
-    private void addSource(RenderableEntity$Source$Builder builder) {
+    void addSource(RenderableEntity$Source$Builder builder) {
         ensureSourceIsMutable();
         this.source_.add(builder.build());
     }
 
-    private void addSource(int i, RenderableEntity$Source$Builder builder) {
+    void addSource(int i, RenderableEntity$Source$Builder builder) {
         ensureSourceIsMutable();
         this.source_.add(i, builder.build());
     }
@@ -349,7 +349,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.image_ == null ? RenderableEntity$Image.getDefaultInstance() : this.image_;
     }
 
-    private void setImage(RenderableEntity$Image image) {
+    void setImage(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -357,7 +357,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 8;
     }
 
-    private void setImage(RenderableEntity$Image$Builder builder) {
+    void setImage(RenderableEntity$Image$Builder builder) {
         this.image_ = builder.build();
         this.bitField0_ |= 8;
     }
@@ -386,7 +386,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.largeImage_ == null ? RenderableEntity$Image.getDefaultInstance() : this.largeImage_;
     }
 
-    private void setLargeImage(RenderableEntity$Image image) {
+    void setLargeImage(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -394,7 +394,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 16;
     }
 
-    private void setLargeImage(RenderableEntity$Image$Builder builder) {
+    void setLargeImage(RenderableEntity$Image$Builder builder) {
         this.largeImage_ = builder.build();
         this.bitField0_ |= 16;
     }
@@ -443,7 +443,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setFact(int i, RenderableEntity$Fact fact) {
+    void setFact(int i, RenderableEntity$Fact fact) {
         if (fact == null) {
             throw new NullPointerException();
         }
@@ -451,12 +451,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.fact_.set(i, fact);
     }
 
-    private void setFact(int i, RenderableEntity$Fact$Builder builder) {
+    void setFact(int i, RenderableEntity$Fact$Builder builder) {
         ensureFactIsMutable();
         this.fact_.set(i, builder.build());
     }
 
-    private void addFact(RenderableEntity$Fact fact) {
+    void addFact(RenderableEntity$Fact fact) {
         if (fact == null) {
             throw new NullPointerException();
         }
@@ -464,7 +464,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.fact_.add(fact);
     }
 
-    private void addFact(int i, RenderableEntity$Fact fact) {
+    void addFact(int i, RenderableEntity$Fact fact) {
         if (fact == null) {
             throw new NullPointerException();
         }
@@ -472,12 +472,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.fact_.add(i, fact);
     }
 
-    private void addFact(RenderableEntity$Fact$Builder builder) {
+    void addFact(RenderableEntity$Fact$Builder builder) {
         ensureFactIsMutable();
         this.fact_.add(builder.build());
     }
 
-    private void addFact(int i, RenderableEntity$Fact$Builder builder) {
+    void addFact(int i, RenderableEntity$Fact$Builder builder) {
         ensureFactIsMutable();
         this.fact_.add(i, builder.build());
     }
@@ -526,7 +526,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setCardSet(int i, RenderableEntity$CardSet cardSet) {
+    void setCardSet(int i, RenderableEntity$CardSet cardSet) {
         if (cardSet == null) {
             throw new NullPointerException();
         }
@@ -534,12 +534,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSet_.set(i, cardSet);
     }
 
-    private void setCardSet(int i, RenderableEntity$CardSet$Builder builder) {
+    void setCardSet(int i, RenderableEntity$CardSet$Builder builder) {
         ensureCardSetIsMutable();
         this.cardSet_.set(i, builder.build());
     }
 
-    private void addCardSet(RenderableEntity$CardSet cardSet) {
+    void addCardSet(RenderableEntity$CardSet cardSet) {
         if (cardSet == null) {
             throw new NullPointerException();
         }
@@ -547,7 +547,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSet_.add(cardSet);
     }
 
-    private void addCardSet(int i, RenderableEntity$CardSet cardSet) {
+    void addCardSet(int i, RenderableEntity$CardSet cardSet) {
         if (cardSet == null) {
             throw new NullPointerException();
         }
@@ -555,12 +555,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSet_.add(i, cardSet);
     }
 
-    private void addCardSet(RenderableEntity$CardSet$Builder builder) {
+    void addCardSet(RenderableEntity$CardSet$Builder builder) {
         ensureCardSetIsMutable();
         this.cardSet_.add(builder.build());
     }
 
-    private void addCardSet(int i, RenderableEntity$CardSet$Builder builder) {
+    void addCardSet(int i, RenderableEntity$CardSet$Builder builder) {
         ensureCardSetIsMutable();
         this.cardSet_.add(i, builder.build());
     }
@@ -589,7 +589,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.latLon_ == null ? RenderableEntity$LatLon.getDefaultInstance() : this.latLon_;
     }
 
-    private void setLatLon(RenderableEntity$LatLon latLon) {
+    void setLatLon(RenderableEntity$LatLon latLon) {
         if (latLon == null) {
             throw new NullPointerException();
         }
@@ -597,7 +597,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 32;
     }
 
-    private void setLatLon(RenderableEntity$LatLon$Builder builder) {
+    void setLatLon(RenderableEntity$LatLon$Builder builder) {
         this.latLon_ = builder.build();
         this.bitField0_ |= 32;
     }
@@ -626,7 +626,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.camera_ == null ? Viewpoint.getDefaultInstance() : this.camera_;
     }
 
-    private void setCamera(Viewpoint viewpoint) {
+    void setCamera(Viewpoint viewpoint) {
         if (viewpoint == null) {
             throw new NullPointerException();
         }
@@ -634,7 +634,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 64;
     }
 
-    private void setCamera(ViewpointBuilder viewpointBuilder) {
+    void setCamera(ViewpointBuilder viewpointBuilder) {
         this.camera_ = viewpointBuilder.build();
         this.bitField0_ |= 64;
     }
@@ -663,7 +663,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.boundingBox_ == null ? RenderableEntity$BoundingBox.getDefaultInstance() : this.boundingBox_;
     }
 
-    private void setBoundingBox(RenderableEntity$BoundingBox boundingBox) {
+    void setBoundingBox(RenderableEntity$BoundingBox boundingBox) {
         if (boundingBox == null) {
             throw new NullPointerException();
         }
@@ -671,7 +671,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 128;
     }
 
-    private void setBoundingBox(RenderableEntity$BoundingBox$Builder builder) {
+    void setBoundingBox(RenderableEntity$BoundingBox$Builder builder) {
         this.boundingBox_ = builder.build();
         this.bitField0_ |= 128;
     }
@@ -702,7 +702,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.staticMapImage_ == null ? RenderableEntity$Image.getDefaultInstance() : this.staticMapImage_;
     }
 
-    private void setStaticMapImage(RenderableEntity$Image image) {
+    void setStaticMapImage(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -710,7 +710,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 256;
     }
 
-    private void setStaticMapImage(RenderableEntity$Image$Builder builder) {
+    void setStaticMapImage(RenderableEntity$Image$Builder builder) {
         this.staticMapImage_ = builder.build();
         this.bitField0_ |= 256;
     }
@@ -741,7 +741,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.largeStaticMapImage_ == null ? RenderableEntity$Image.getDefaultInstance() : this.largeStaticMapImage_;
     }
 
-    private void setLargeStaticMapImage(RenderableEntity$Image image) {
+    void setLargeStaticMapImage(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -749,7 +749,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 512;
     }
 
-    private void setLargeStaticMapImage(RenderableEntity$Image$Builder builder) {
+    void setLargeStaticMapImage(RenderableEntity$Image$Builder builder) {
         this.largeStaticMapImage_ = builder.build();
         this.bitField0_ |= 512;
     }
@@ -798,7 +798,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setImageCarousel(int i, RenderableEntity$Image image) {
+    void setImageCarousel(int i, RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -806,12 +806,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.imageCarousel_.set(i, image);
     }
 
-    private void setImageCarousel(int i, RenderableEntity$Image$Builder builder) {
+    void setImageCarousel(int i, RenderableEntity$Image$Builder builder) {
         ensureImageCarouselIsMutable();
         this.imageCarousel_.set(i, builder.build());
     }
 
-    private void addImageCarousel(RenderableEntity$Image image) {
+    void addImageCarousel(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -819,7 +819,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.imageCarousel_.add(image);
     }
 
-    private void addImageCarousel(int i, RenderableEntity$Image image) {
+    void addImageCarousel(int i, RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -827,12 +827,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.imageCarousel_.add(i, image);
     }
 
-    private void addImageCarousel(RenderableEntity$Image$Builder builder) {
+    void addImageCarousel(RenderableEntity$Image$Builder builder) {
         ensureImageCarouselIsMutable();
         this.imageCarousel_.add(builder.build());
     }
 
-    private void addImageCarousel(int i, RenderableEntity$Image$Builder builder) {
+    void addImageCarousel(int i, RenderableEntity$Image$Builder builder) {
         ensureImageCarouselIsMutable();
         this.imageCarousel_.add(i, builder.build());
     }
@@ -977,7 +977,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setStaticMap(int i, RenderableEntity$Image image) {
+    void setStaticMap(int i, RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -985,12 +985,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.staticMap_.set(i, image);
     }
 
-    private void setStaticMap(int i, RenderableEntity$Image$Builder builder) {
+    void setStaticMap(int i, RenderableEntity$Image$Builder builder) {
         ensureStaticMapIsMutable();
         this.staticMap_.set(i, builder.build());
     }
 
-    private void addStaticMap(RenderableEntity$Image image) {
+    void addStaticMap(RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -998,7 +998,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.staticMap_.add(image);
     }
 
-    private void addStaticMap(int i, RenderableEntity$Image image) {
+    void addStaticMap(int i, RenderableEntity$Image image) {
         if (image == null) {
             throw new NullPointerException();
         }
@@ -1006,12 +1006,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.staticMap_.add(i, image);
     }
 
-    private void addStaticMap(RenderableEntity$Image$Builder builder) {
+    void addStaticMap(RenderableEntity$Image$Builder builder) {
         ensureStaticMapIsMutable();
         this.staticMap_.add(builder.build());
     }
 
-    private void addStaticMap(int i, RenderableEntity$Image$Builder builder) {
+    void addStaticMap(int i, RenderableEntity$Image$Builder builder) {
         ensureStaticMapIsMutable();
         this.staticMap_.add(i, builder.build());
     }
@@ -1100,7 +1100,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.openHours_ == null ? RenderableEntity$OpenHours.getDefaultInstance() : this.openHours_;
     }
 
-    private void setOpenHours(RenderableEntity$OpenHours openHours) {
+    void setOpenHours(RenderableEntity$OpenHours openHours) {
         if (openHours == null) {
             throw new NullPointerException();
         }
@@ -1108,7 +1108,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 2048;
     }
 
-    private void setOpenHours(RenderableEntity$OpenHours$Builder builder) {
+    void setOpenHours(RenderableEntity$OpenHours$Builder builder) {
         this.openHours_ = builder.build();
         this.bitField0_ |= 2048;
     }
@@ -1137,7 +1137,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.website_ == null ? RenderableEntity$Website.getDefaultInstance() : this.website_;
     }
 
-    private void setWebsite(RenderableEntity$Website website) {
+    void setWebsite(RenderableEntity$Website website) {
         if (website == null) {
             throw new NullPointerException();
         }
@@ -1145,7 +1145,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 4096;
     }
 
-    private void setWebsite(RenderableEntity$Website$Builder builder) {
+    void setWebsite(RenderableEntity$Website$Builder builder) {
         this.website_ = builder.build();
         this.bitField0_ |= 4096;
     }
@@ -1194,7 +1194,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList thumbnailList) {
+    void setEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList thumbnailList) {
         if (thumbnailList == null) {
             throw new NullPointerException();
         }
@@ -1202,12 +1202,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.entityThumbnailList_.set(i, thumbnailList);
     }
 
-    private void setEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList$Builder builder) {
+    void setEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList$Builder builder) {
         ensureEntityThumbnailListIsMutable();
         this.entityThumbnailList_.set(i, builder.build());
     }
 
-    private void addEntityThumbnailList(RenderableEntity$EntityThumbnailList thumbnailList) {
+    void addEntityThumbnailList(RenderableEntity$EntityThumbnailList thumbnailList) {
         if (thumbnailList == null) {
             throw new NullPointerException();
         }
@@ -1215,7 +1215,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.entityThumbnailList_.add(thumbnailList);
     }
 
-    private void addEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList thumbnailList) {
+    void addEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList thumbnailList) {
         if (thumbnailList == null) {
             throw new NullPointerException();
         }
@@ -1223,12 +1223,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.entityThumbnailList_.add(i, thumbnailList);
     }
 
-    private void addEntityThumbnailList(RenderableEntity$EntityThumbnailList$Builder builder) {
+    void addEntityThumbnailList(RenderableEntity$EntityThumbnailList$Builder builder) {
         ensureEntityThumbnailListIsMutable();
         this.entityThumbnailList_.add(builder.build());
     }
 
-    private void addEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList$Builder builder) {
+    void addEntityThumbnailList(int i, RenderableEntity$EntityThumbnailList$Builder builder) {
         ensureEntityThumbnailListIsMutable();
         this.entityThumbnailList_.add(i, builder.build());
     }
@@ -1277,7 +1277,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setError(int i, RenderableEntity$Error error) {
+    void setError(int i, RenderableEntity$Error error) {
         if (error == null) {
             throw new NullPointerException();
         }
@@ -1285,12 +1285,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.error_.set(i, error);
     }
 
-    private void setError(int i, RenderableEntity$Error$Builder builder) {
+    void setError(int i, RenderableEntity$Error$Builder builder) {
         ensureErrorIsMutable();
         this.error_.set(i, builder.build());
     }
 
-    private void addError(RenderableEntity$Error error) {
+    void addError(RenderableEntity$Error error) {
         if (error == null) {
             throw new NullPointerException();
         }
@@ -1298,7 +1298,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.error_.add(error);
     }
 
-    private void addError(int i, RenderableEntity$Error error) {
+    void addError(int i, RenderableEntity$Error error) {
         if (error == null) {
             throw new NullPointerException();
         }
@@ -1306,12 +1306,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.error_.add(i, error);
     }
 
-    private void addError(RenderableEntity$Error$Builder builder) {
+    void addError(RenderableEntity$Error$Builder builder) {
         ensureErrorIsMutable();
         this.error_.add(builder.build());
     }
 
-    private void addError(int i, RenderableEntity$Error$Builder builder) {
+    void addError(int i, RenderableEntity$Error$Builder builder) {
         ensureErrorIsMutable();
         this.error_.add(i, builder.build());
     }
@@ -1360,7 +1360,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setCardSource(int i, RenderableEntity$Source source) {
+    void setCardSource(int i, RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -1368,12 +1368,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSource_.set(i, source);
     }
 
-    private void setCardSource(int i, RenderableEntity$Source$Builder builder) {
+    void setCardSource(int i, RenderableEntity$Source$Builder builder) {
         ensureCardSourceIsMutable();
         this.cardSource_.set(i, builder.build());
     }
 
-    private void addCardSource(RenderableEntity$Source source) {
+    void addCardSource(RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -1381,7 +1381,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSource_.add(source);
     }
 
-    private void addCardSource(int i, RenderableEntity$Source source) {
+    void addCardSource(int i, RenderableEntity$Source source) {
         if (source == null) {
             throw new NullPointerException();
         }
@@ -1389,12 +1389,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.cardSource_.add(i, source);
     }
 
-    private void addCardSource(RenderableEntity$Source$Builder builder) {
+    void addCardSource(RenderableEntity$Source$Builder builder) {
         ensureCardSourceIsMutable();
         this.cardSource_.add(builder.build());
     }
 
-    private void addCardSource(int i, RenderableEntity$Source$Builder builder) {
+    void addCardSource(int i, RenderableEntity$Source$Builder builder) {
         ensureCardSourceIsMutable();
         this.cardSource_.add(i, builder.build());
     }
@@ -1423,7 +1423,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         return this.spotlightDescription_ == null ? RenderableEntity$SpotlightDescription.getDefaultInstance() : this.spotlightDescription_;
     }
 
-    private void setSpotlightDescription(RenderableEntity$SpotlightDescription spotlightDescription) {
+    void setSpotlightDescription(RenderableEntity$SpotlightDescription spotlightDescription) {
         if (spotlightDescription == null) {
             throw new NullPointerException();
         }
@@ -1431,7 +1431,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.bitField0_ |= 8192;
     }
 
-    private void setSpotlightDescription(RenderableEntity$SpotlightDescription$Builder builder) {
+    void setSpotlightDescription(RenderableEntity$SpotlightDescription$Builder builder) {
         this.spotlightDescription_ = builder.build();
         this.bitField0_ |= 8192;
     }
@@ -1516,7 +1516,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
     }
 
-    private void setFunFact(int i, RenderableEntity$FunFact funFact) {
+    void setFunFact(int i, RenderableEntity$FunFact funFact) {
         if (funFact == null) {
             throw new NullPointerException();
         }
@@ -1524,12 +1524,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.funFact_.set(i, funFact);
     }
 
-    private void setFunFact(int i, RenderableEntity$FunFact$Builder builder) {
+    void setFunFact(int i, RenderableEntity$FunFact$Builder builder) {
         ensureFunFactIsMutable();
         this.funFact_.set(i, builder.build());
     }
 
-    private void addFunFact(RenderableEntity$FunFact funFact) {
+    void addFunFact(RenderableEntity$FunFact funFact) {
         if (funFact == null) {
             throw new NullPointerException();
         }
@@ -1537,7 +1537,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.funFact_.add(funFact);
     }
 
-    private void addFunFact(int i, RenderableEntity$FunFact funFact) {
+    void addFunFact(int i, RenderableEntity$FunFact funFact) {
         if (funFact == null) {
             throw new NullPointerException();
         }
@@ -1545,12 +1545,12 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         this.funFact_.add(i, funFact);
     }
 
-    private void addFunFact(RenderableEntity$FunFact$Builder builder) {
+    void addFunFact(RenderableEntity$FunFact$Builder builder) {
         ensureFunFactIsMutable();
         this.funFact_.add(builder.build());
     }
 
-    private void addFunFact(int i, RenderableEntity$FunFact$Builder builder) {
+    void addFunFact(int i, RenderableEntity$FunFact$Builder builder) {
         ensureFunFactIsMutable();
         this.funFact_.add(i, builder.build());
     }

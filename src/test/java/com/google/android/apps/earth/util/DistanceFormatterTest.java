@@ -23,4 +23,17 @@ public class DistanceFormatterTest {
     assertEquals("1 km", formatter.formatDistance(999.6, 1));
     assertEquals("2 km", formatter.formatDistance(1500, 1));
   }
+
+  @Test
+  public void imperialDistanceSwitchesToMilesAtATenthOfAMile() {
+    DistanceFormatter formatter = new DistanceFormatter(context);
+    // 160 m is 524.9 ft; 200 m is 656.2 ft, past 528 ft, so it shows in miles.
+    assertEquals("524.9 ft", formatter.formatDistance(160, 2));
+    assertEquals("0.1 mi", formatter.formatDistance(200, 2));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void unknownUnitsAreRejected() {
+    new DistanceFormatter(context).formatDistance(100, 0);
+  }
 }

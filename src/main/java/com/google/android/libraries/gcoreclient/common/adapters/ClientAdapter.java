@@ -2,7 +2,7 @@ package com.google.android.libraries.gcoreclient.common.adapters;
 
 import com.google.android.gms.common.api.u;
 import com.google.android.gms.common.api.v;
-import com.google.android.libraries.gcoreclient.common.ConnectionResult;
+import com.google.android.libraries.gcoreclient.common.ConnectionResult2;
 import com.google.android.libraries.gcoreclient.common.core.Api;
 import com.google.android.libraries.gcoreclient.common.core.ConnectionCallbacks;
 import com.google.android.libraries.gcoreclient.common.core.ConnectionFailedListener;
@@ -21,10 +21,10 @@ abstract class ClientAdapter {
    * removeConnectionCallbacks drops it.
    */
   private Map<ConnectionCallbacks, u>
-          connectionCallbacksMap = new android.support.v4.e.a_2<ConnectionCallbacks, u>();
+          connectionCallbacksMap = new android.support.v4.util.ArrayMap<ConnectionCallbacks, u>();
 
   private Map<ConnectionFailedListener, v>
-          connectionFailedMap = new android.support.v4.e.a_2<ConnectionFailedListener, v>();
+          connectionFailedMap = new android.support.v4.util.ArrayMap<ConnectionFailedListener, v>();
 
   public ClientAdapter() {}
 
@@ -75,7 +75,7 @@ abstract class ClientAdapter {
   /**
    * Helper method for adapting ConnectionResult
    */
-  public ConnectionResult adapt(com.google.android.gms.common.ConnectionResult connectionResult) {
+  public ConnectionResult2 adapt(com.google.android.gms.common.ConnectionResult connectionResult) {
     return new ConnectionResultAdapter(connectionResult);
   }
 

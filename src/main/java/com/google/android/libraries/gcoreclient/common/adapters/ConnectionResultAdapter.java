@@ -1,8 +1,8 @@
 package com.google.android.libraries.gcoreclient.common.adapters;
 
-import com.google.android.libraries.gcoreclient.common.ConnectionResult;
+import com.google.android.libraries.gcoreclient.common.ConnectionResult2;
 
-final class ConnectionResultAdapter implements ConnectionResult {
+final class ConnectionResultAdapter implements ConnectionResult2 {
 
   /** Wrapped GMS Class */
   private final com.google.android.gms.common.ConnectionResult result;

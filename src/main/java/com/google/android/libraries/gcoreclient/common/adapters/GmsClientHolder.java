@@ -10,5 +10,5 @@ public interface GmsClientHolder {
   /**
    * Returns the held client instance, typed as s.
    */
-  public s getClient();
+  public s getGmsClient();
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.gcoreclient.common.core;
  */
 public interface ApiResult extends Result {
   /**
-   * For Clearcut sends this is a StatusApiResult wrapping the returned Status.
+   * For Clearcut sends this is an ApiResultAdapter wrapping the returned Status.
    */
   boolean isSuccess();
 }

@@ -45,12 +45,12 @@ public abstract class AbstractApiClient implements ApiClient, GmsClientHolder {
    */
   @Override
   public void registerConnectionCallbacks(ConnectionCallbacks callback) {
-    gmsClient.a(converter.convertConnectionCallbacks(callback));
+    gmsClient.a(converter.getConnectionCallbacks(callback));
   }
 
   @Override
   public void registerConnectionFailedListener(ConnectionFailedListener callback) {
-    gmsClient.a(converter.convertConnectionFailedListener(callback));
+    gmsClient.a(converter.getConnectionFailedListener(callback));
   }
 
   /**
@@ -59,13 +59,13 @@ public abstract class AbstractApiClient implements ApiClient, GmsClientHolder {
    */
   @Override
   public void unregisterConnectionCallbacks(ConnectionCallbacks callback) {
-    gmsClient.b(converter.convertConnectionCallbacks(callback));
+    gmsClient.b(converter.getConnectionCallbacks(callback));
     converter.removeConnectionCallbacks(callback);
   }
 
   @Override
   public void unregisterConnectionFailedListener(ConnectionFailedListener callback) {
-    gmsClient.b(converter.convertConnectionFailedListener(callback));
+    gmsClient.b(converter.getConnectionFailedListener(callback));
     converter.removeConnectionFailedListener(callback);
   }
 

@@ -35,7 +35,7 @@ public abstract class AbstractClientBuilder implements ClientBuilder {
    */
   @Override
   public ClientBuilder addApi(Api<? extends Object> api) {
-    gmsBuilder.a(converter.convertApi(api));
+    gmsBuilder.a(converter.getGmsApi(api));
     return this;
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.health.HealthStats;
 import android.os.health.SystemHealthManager;
 
-import com.google.android.libraries.performance.primes.di;
+import com.google.android.libraries.performance.primes.PrimesLog;
 
 public class n {
   /**
@@ -24,7 +24,7 @@ public class n {
     HealthStats stats = sysMgr.takeMyUidSnapshot();
 
     long duration = com.google.android.libraries.performance.primes.metriccapture.j.a() - start;
-    di.a("SystemHealthCapture", "HealthStats capture took %d ms", Long.valueOf(duration));
+    PrimesLog.debug("SystemHealthCapture", "HealthStats capture took %d ms", Long.valueOf(duration));
     return stats;
   }
 
@@ -37,7 +37,7 @@ public class n {
     d.a(battery, a);
 
     long duration = com.google.android.libraries.performance.primes.metriccapture.j.a() - start;
-    di.a("SystemHealthCapture", "Convert and hash battery capture took %d ms",
+    PrimesLog.debug("SystemHealthCapture", "Convert and hash battery capture took %d ms",
         Long.valueOf(duration));
     return battery;
   }

@@ -1,5 +1,8 @@
 package com.google.android.libraries.performance.primes.b;
 
+import com.google.android.libraries.performance.primes.hprof.MappedStringTable;
+import com.google.android.libraries.preconditions.Preconditions;
+
 public final class b_2 extends e {
 
   public final c a;
@@ -10,26 +13,27 @@ public final class b_2 extends e {
   }
 
   @Override
-  public int a(i st) {
-    // The count is the int found at b plus st.b() plus 4.
-    return st.a().getInt(b + st.b() + 4);
+  public int a(MappedStringTable st) {
+    // The count is the int found at b plus st.getHeaderSize() plus 4.
+    return st.getBuffer().getInt(b + st.getHeaderSize() + 4);
   }
 
   @Override
-  public int a(i st, int i) {
-    com.google.android.libraries.b.a.a_2.a(i, a(st));
-    // With st.b() = 4 and i = 2 this reads at b + 4 + 4 + 4 + (4 + 8) = b + 24.
-    return st.h(b + st.b() + 4 + 4 + (st.b() + st.b() * i));
+  public int a(MappedStringTable st, int i) {
+    Preconditions.checkElementIndex(i, a(st));
+    // With st.getHeaderSize() = 4 and i = 2 this reads at b + 4 + 4 + 4 + (4 + 8) = b + 24.
+    return st.readValueAt(
+        b + st.getHeaderSize() + 4 + 4 + (st.getHeaderSize() + st.getHeaderSize() * i));
   }
 
   @Override
-  public String b(i st, int i) {
-    com.google.android.libraries.b.a.a_2.a(i, a(st));
+  public String b(MappedStringTable st, int i) {
+    Preconditions.checkElementIndex(i, a(st));
     return new StringBuilder(13).append("[").append(i).append("]").toString();
   }
 
   @Override
-  public String c(i st, int i) {
+  public String c(MappedStringTable st, int i) {
     int count = a(st);
     return new StringBuilder(31).append("Object[").append(i).append("/").append(count).append("]")
         .toString();

@@ -1,5 +1,9 @@
 package com.google.android.libraries.performance.primes.b;
 
+import com.google.android.libraries.performance.primes.hprof.MappedStringTable;
+import com.google.android.libraries.performance.primes.index.collect.IntHashMap;
+import com.google.android.libraries.performance.primes.index.collect.ObjectHashMap;
+import com.google.android.libraries.preconditions.Preconditions;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -34,22 +38,22 @@ public final class c extends e {
   }
 
   @Override
-  public int a(i st) {
+  public int a(MappedStringTable st) {
     return e.length;
   }
 
   @Override
-  public int a(i st, int index) {
+  public int a(MappedStringTable st, int index) {
     return e[index];
   }
 
   @Override
-  public String b(i st, int index) {
-    return st.a(f[index]);
+  public String b(MappedStringTable st, int index) {
+    return st.readString(f[index]);
   }
 
   @Override
-  public String c(i st, int index) {
+  public String c(MappedStringTable st, int index) {
     String name;
     // An out-of-range index yields only the class name after the static prefix.
     if (index < 0 || index >= e.length) {
@@ -66,18 +70,18 @@ public final class c extends e {
     return name;
   }
 
-  String d(i st, int index) {
-    com.google.android.libraries.b.a.a_2.a(index, k);
+  String d(MappedStringTable st, int index) {
+    Preconditions.checkElementIndex(index, k);
     // Indices past this class's own fields continue into the superclass, rebased by the own count.
     if (index < g.length) {
-      return st.a(g[index]);
+      return st.readString(g[index]);
     } else {
       return j.d(st, index - g.length);
     }
   }
 
   c a(int index) {
-    com.google.android.libraries.b.a.a_2.a(index, k);
+    Preconditions.checkElementIndex(index, k);
     if (index >= g.length) {
       return j.a(index - g.length);
     } else {
@@ -102,28 +106,29 @@ public final class c extends e {
     }
   }
 
-  public String b(i st) {
-    return st.a(a);
+  public String b(MappedStringTable st) {
+    return st.readString(a);
   }
 
-  public int a(i st, d type, int index) {
-    com.google.android.libraries.b.a.a_2.a(index, k);
+  public int a(MappedStringTable st, d type, int index) {
+    Preconditions.checkElementIndex(index, k);
 
-    // Skips two words of st.b() + 4 bytes; with st.b() = 4 values start at type.b + 16.
+    // Skips two words of st.getHeaderSize() + 4 bytes; with a header size of 4 values start at
+    // type.b + 16.
     int valueOffset =
         type.b
-            + st.b()
+            + st.getHeaderSize()
             + 4
-            + st.b()
+            + st.getHeaderSize()
             + 4;
 
     return a(st, valueOffset, index);
   }
 
   // Fields past this class's own are stored after them and belong to the superclass.
-  private int a(i st, int offset, int index) {
+  private int a(MappedStringTable st, int offset, int index) {
     if (index < g.length) {
-      return st.h(offset + h[index]);
+      return st.readValueAt(offset + h[index]);
     } else {
       // Superclass values begin i bytes later, right after this class's own field data.
       return j.a(st, offset + i, index - g.length);
@@ -131,21 +136,22 @@ public final class c extends e {
   }
 
   public void a(
-      i st,
-      com.google.android.libraries.performance.primes.b.a.c<c> classTypes,
-      com.google.android.libraries.performance.primes.b.a.a_2 fieldMap) {
-    ByteBuffer buffer = st.a();
-    // The st.b()-byte id was already read, so the record offset is taken that far back.
-    b = buffer.position() - st.b();
+      MappedStringTable st,
+      ObjectHashMap<c> classTypes,
+      IntHashMap fieldMap) {
+    ByteBuffer buffer = st.getBuffer();
+    // The st.getHeaderSize()-byte id was already read, so the record offset is taken that far
+    // back.
+    b = buffer.position() - st.getHeaderSize();
 
     buffer.getInt();
 
-    j = classTypes.a(st.c());
+    j = classTypes.get(st.readValue());
 
-    int headerSize = st.b();
-    // 4 bytes plus five st.b()-sized values; with st.b() = 4 that is 24 bytes.
+    int headerSize = st.getHeaderSize();
+    // 4 bytes plus five st.getHeaderSize()-sized values; with a header size of 4 that is 24 bytes.
     int seekAmount = 4 + headerSize * 5;
-    st.g(seekAmount);
+    st.seek(seekAmount);
 
     // The sections must be read in this order, since each starts where the previous one ended.
     d(st);
@@ -157,25 +163,25 @@ public final class c extends e {
    * Walks the same sections without keeping names or values; e, f, g and h end up empty, but i is
    * still summed.
    */
-  public void a(i st, com.google.android.libraries.performance.primes.b.a.c<c> classTypes) {
-    ByteBuffer buffer = st.a();
-    b = buffer.position() - st.b();
+  public void a(MappedStringTable st, ObjectHashMap<c> classTypes) {
+    ByteBuffer buffer = st.getBuffer();
+    b = buffer.position() - st.getHeaderSize();
 
     buffer.getInt();
 
-    j = classTypes.a(st.c());
+    j = classTypes.get(st.readValue());
 
-    int headerSize = st.b();
+    int headerSize = st.getHeaderSize();
     int seekAmount = 4 + headerSize * 5;
-    st.g(seekAmount);
+    st.seek(seekAmount);
 
     d(st);
     e(st);
     f(st);
   }
 
-  private void d(i st) {
-    ByteBuffer buffer = st.a();
+  private void d(MappedStringTable st) {
+    ByteBuffer buffer = st.getBuffer();
 
     // Counts are unsigned 16-bit; the mask keeps 65535 from becoming -1.
     int count = buffer.getShort() & 0xFFFF;
@@ -183,14 +189,14 @@ public final class c extends e {
     for (int index = 0; index < count; index++) {
       buffer.getShort();
 
-      int fieldSize = st.d(buffer.get());
+      int fieldSize = st.fieldSize(buffer.get());
 
-      st.g(fieldSize);
+      st.seek(fieldSize);
     }
   }
 
-  private void a(i st, com.google.android.libraries.performance.primes.b.a.a_2 fieldMap) {
-    ByteBuffer buffer = st.a();
+  private void a(MappedStringTable st, IntHashMap fieldMap) {
+    ByteBuffer buffer = st.getBuffer();
 
     int count = buffer.getShort() & 0xFFFF;
     e = new int[count];
@@ -199,22 +205,22 @@ public final class c extends e {
     int actualCount = 0;
 
     for (int index = 0; index < count; index++) {
-      int nameId = st.c();
+      int nameId = st.readValue();
 
       byte typeId = buffer.get();
       // Only reference-typed statics with a non-zero value are kept; other types are skipped by
       // their size.
-      if (st.j(typeId)) {
-        int valueId = st.c();
+      if (st.isTwoByte(typeId)) {
+        int valueId = st.readValue();
         if (valueId != 0) {
           e[actualCount] = valueId;
-          f[actualCount] = fieldMap.b(nameId);
+          f[actualCount] = fieldMap.get(nameId);
           actualCount++;
         }
       } else {
-        int fieldSize = st.d(typeId);
+        int fieldSize = st.fieldSize(typeId);
 
-        st.g(fieldSize);
+        st.seek(fieldSize);
       }
     }
 
@@ -223,27 +229,27 @@ public final class c extends e {
     f = actualCount == count ? f : Arrays.copyOf(f, actualCount);
   }
 
-  private void e(i st) {
-    ByteBuffer buffer = st.a();
+  private void e(MappedStringTable st) {
+    ByteBuffer buffer = st.getBuffer();
 
     int count = buffer.getShort() & 0xFFFF;
 
     for (int index = 0; index < count; index++) {
-      st.c();
+      st.readValue();
 
       byte typeId = buffer.get();
 
-      int fieldSize = st.d(typeId);
+      int fieldSize = st.fieldSize(typeId);
 
-      st.g(fieldSize);
+      st.seek(fieldSize);
     }
 
     e = new int[0];
     f = new int[0];
   }
 
-  private void b(i st, com.google.android.libraries.performance.primes.b.a.a_2 fieldMap) {
-    ByteBuffer buffer = st.a();
+  private void b(MappedStringTable st, IntHashMap fieldMap) {
+    ByteBuffer buffer = st.getBuffer();
 
     int count = buffer.getShort() & 0xFFFF;
     g = new int[count];
@@ -253,16 +259,16 @@ public final class c extends e {
     int actualCount = 0;
 
     for (int index = 0; index < count; index++) {
-      int nameId = st.c();
+      int nameId = st.readValue();
 
       byte typeId = buffer.get();
-      if (st.j(typeId)) {
-        g[actualCount] = fieldMap.b(nameId);
+      if (st.isTwoByte(typeId)) {
+        g[actualCount] = fieldMap.get(nameId);
         // Every field, reference or not, advances i, so offsets match the real layout.
         h[actualCount] = i;
         actualCount++;
       }
-      int fieldSize = st.d(typeId);
+      int fieldSize = st.fieldSize(typeId);
 
       i += fieldSize;
     }
@@ -271,17 +277,17 @@ public final class c extends e {
     h = actualCount == count ? h : Arrays.copyOf(h, actualCount);
   }
 
-  private void f(i st) {
-    ByteBuffer buffer = st.a();
+  private void f(MappedStringTable st) {
+    ByteBuffer buffer = st.getBuffer();
 
     int count = buffer.getShort() & 0xFFFF;
     i = 0;
 
     for (int index = 0; index < count; index++) {
-      st.c();
+      st.readValue();
 
       byte typeId = buffer.get();
-      i += st.d(typeId);
+      i += st.fieldSize(typeId);
     }
 
     g = new int[0];

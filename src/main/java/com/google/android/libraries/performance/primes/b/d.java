@@ -1,5 +1,8 @@
 package com.google.android.libraries.performance.primes.b;
 
+import com.google.android.libraries.performance.primes.hprof.MappedStringTable;
+import com.google.android.libraries.preconditions.Preconditions;
+
 /**
  * Instance record bound to class a; counts, values and names are delegated to it.
  */
@@ -9,26 +12,26 @@ public final class d extends e {
 
   protected d(int offset, c owner) {
     super(offset);
-    this.a = com.google.android.libraries.b.a.a_2.a(owner);
+    this.a = Preconditions.checkNotNull(owner);
   }
 
   @Override
-  public int a(i st) {
+  public int a(MappedStringTable st) {
     return a.a();
   }
 
   @Override
-  public int a(i st, int i) {
+  public int a(MappedStringTable st, int i) {
     return a.a(st, this, i);
   }
 
   @Override
-  public String b(i st, int i) {
+  public String b(MappedStringTable st, int i) {
     return a.d(st, i);
   }
 
   @Override
-  public String c(i st, int i) {
+  public String c(MappedStringTable st, int i) {
     String name;
     // An out-of-range index yields only the class name.
     if (i < 0 || i >= a.a()) {

@@ -1,5 +1,8 @@
 package com.google.android.libraries.performance.primes.b;
 
+import com.google.android.libraries.performance.primes.hprof.MappedStringTable;
+import com.google.android.libraries.preconditions.Preconditions;
+
 public abstract class e {
 
   protected int b;
@@ -11,23 +14,23 @@ public abstract class e {
     this.b = offset;
   }
 
-  public int c(i st) {
-    return st.h(b);
+  public int c(MappedStringTable st) {
+    return st.readValueAt(b);
   }
 
-  public abstract int a(i st);
+  public abstract int a(MappedStringTable st);
 
-  public abstract int a(i st, int i);
+  public abstract int a(MappedStringTable st, int i);
 
-  public abstract String b(i st, int i);
+  public abstract String b(MappedStringTable st, int i);
 
-  public abstract String c(i st, int i);
+  public abstract String c(MappedStringTable st, int i);
 
   /**
    * Linear scan by name; 0 means either not found or a stored zero.
    */
-  public int a(i st, String name) {
-    com.google.android.libraries.b.a.a_2.a(name);
+  public int a(MappedStringTable st, String name) {
+    Preconditions.checkNotNull(name);
     int end = a(st);
     for (int i = 0; i < end; i++) {
       if (name.equals(b(st, i))) {
@@ -40,7 +43,7 @@ public abstract class e {
   /**
    * Returns the first index holding the value, or -1.
    */
-  public int e(i st, int value) {
+  public int e(MappedStringTable st, int value) {
     int end = a(st);
     for (int i = 0; i < end; i++) {
       if (value == a(st, i)) {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.performance.primes.b;
 
+import com.google.android.libraries.performance.primes.hprof.MappedStringTable;
+
 public final class h extends e {
 
   protected h(int offset) {
@@ -7,23 +9,23 @@ public final class h extends e {
   }
 
   @Override
-  public int a(i st) {
+  public int a(MappedStringTable st) {
     // Only a count is read; entries have no values or names.
-    return st.i(b + st.b() + 4);
+    return st.readIntAt(b + st.getHeaderSize() + 4);
   }
 
   @Override
-  public int a(i st, int i) {
+  public int a(MappedStringTable st, int i) {
     return 0;
   }
 
   @Override
-  public String b(i st, int i) {
+  public String b(MappedStringTable st, int i) {
     return "";
   }
 
   @Override
-  public String c(i st, int i) {
+  public String c(MappedStringTable st, int i) {
     return "";
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.index.collect;
 
-import android.support.v4.e.w;
+import android.support.v4.util.SparseArrayCompat;
 
 import com.google.android.libraries.preconditions.Preconditions;
 import java.nio.ByteBuffer;
@@ -22,12 +22,12 @@ public final class ByteTrie<E> {
     TrieNode<E> current = root;
     for (byte b : bytes) {
       if (current.children == null) {
-        current.children = new w<>();
+        current.children = new SparseArrayCompat<>();
       }
-      TrieNode<E> child = current.children.a(b);
+      TrieNode<E> child = current.children.get(b);
       if (child == null) {
         child = new TrieNode<E>();
-        current.children.b(b, child);
+        current.children.put(b, child);
       }
       current = child;
     }
@@ -51,7 +51,7 @@ public final class ByteTrie<E> {
       if (current.children == null) {
         return null;
       }
-      current = current.children.a(b);
+      current = current.children.get(b);
       if (current == null) {
         return null;
       }

@@ -1,0 +1,146 @@
+package com.google.earth;
+
+import java.io.IOException;
+
+/**
+ * Entry of FeatureDetails (repeated field 15). The app reads none of its fields; whatever the
+ * engine sends is kept as unknown fields and written back unchanged.
+ */
+public final class FeatureEntry extends
+    com.google.g.cq<FeatureEntry, FeatureEntryBuilder> implements com.google.g.es {
+  private FeatureEntry() {
+  }
+
+      @Override
+    public void writeTo(com.google.g.ae output)
+                        throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+        return;
+      }
+      unknownFields.a(output);
+    }
+
+      @Override
+    public int getSerializedSize() {
+      int memoizedSerializedSize = this.memoizedSerializedSize;
+      if (memoizedSerializedSize != -1) {
+        return memoizedSerializedSize;
+      }
+
+      if (usingExperimentalRuntime) {
+        this.memoizedSerializedSize = getSerializedSizeInternal();
+        return this.memoizedSerializedSize;
+      }
+
+      memoizedSerializedSize = 0;
+      memoizedSerializedSize += unknownFields.f();
+      this.memoizedSerializedSize = memoizedSerializedSize;
+      return memoizedSerializedSize;
+    }
+
+      @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.g.da method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new FeatureEntry();
+        }
+        case NEW_BUILDER: {
+          return new FeatureEntryBuilder();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.g.w input = 
+              (com.google.g.w) arg0;
+          com.google.g.ca extensionRegistry =
+              (com.google.g.ca) arg1;
+          if (extensionRegistry == null) {
+            throw new NullPointerException();
+          }
+          try {
+            boolean done = false;
+              if (this.usingExperimentalRuntime) {
+                mergeFromInternal(input, extensionRegistry);
+                done = true;
+              }
+
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+            return DEFAULT_INSTANCE;
+          } catch (com.google.g.do_ e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new com.google.g.do_(
+                    e.getMessage()).a(this));
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.g.fg<FeatureEntry> parser = PARSER;
+          if (parser == null) {
+            synchronized (FeatureEntry.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = 
+                    new com.google.g.ct<FeatureEntry>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return Byte.valueOf((byte) 1);
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+      @Override
+    protected Object buildMessageInfo() {
+      Object[] objects = null;
+      String info =
+        "\u0001\u0000";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+
+      public static FeatureEntry getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final FeatureEntry DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new FeatureEntry();
+    DEFAULT_INSTANCE.makeImmutable();
+    com.google.g.cq.registerDefaultInstance(FeatureEntry.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.g.fg<FeatureEntry> PARSER;
+}

@@ -1,0 +1,10 @@
+package com.google.h.a;
+
+import com.google.g.es;
+
+/**
+ * Implemented by both ak and its builder al; declares nothing beyond es.
+ */
+public interface bb extends
+        es {
+}

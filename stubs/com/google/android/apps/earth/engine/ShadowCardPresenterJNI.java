@@ -1,0 +1,51 @@
+// Stands in for the native engine's knowledge card presenter (the natives of CardPresenterJNI).
+package com.google.android.apps.earth.engine;
+
+import com.google.android.apps.earth.swig.CardPresenterBase;
+import com.google.android.apps.earth.swig.CardPresenterJNI;
+import com.google.android.apps.earth.swig.EarthCoreBase;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Hides, collapses, normalizes and expands the card as asked; it holds no cards. */
+@Implements(value = CardPresenterJNI.class, isInAndroidSdk = false)
+public class ShadowCardPresenterJNI {
+
+  @Implementation
+  protected static long new_CardPresenterBase__SWIG_0(long core, EarthCoreBase coreObj) {
+    return Engine.create(core);
+  }
+
+  @Implementation
+  protected static long new_CardPresenterBase__SWIG_1() {
+    return Engine.create(0);
+  }
+
+  @Implementation
+  protected static void CardPresenterBase_director_connect(CardPresenterBase obj, long cptr,
+      boolean memOwn, boolean weakGlobal) {
+    Engine.connect(obj, cptr);
+  }
+
+  @Implementation
+  protected static void CardPresenterBase_hideKnowledgeCard(long cptr, CardPresenterBase obj) {
+    CardPresenterJNI.SwigDirector_CardPresenterBase_onHideKnowledgeCard(obj);
+  }
+
+  @Implementation
+  protected static void CardPresenterBase_collapseKnowledgeCard(long cptr, CardPresenterBase obj) {
+    CardPresenterJNI.SwigDirector_CardPresenterBase_onCollapseKnowledgeCard(obj);
+  }
+
+  @Implementation
+  protected static void CardPresenterBase_normalizeKnowledgeCard(long cptr,
+      CardPresenterBase obj) {
+    CardPresenterJNI.SwigDirector_CardPresenterBase_onNormalizeKnowledgeCard(obj);
+  }
+
+  @Implementation
+  protected static void CardPresenterBase_expandKnowledgeCard(long cptr, CardPresenterBase obj) {
+    CardPresenterJNI.SwigDirector_CardPresenterBase_onExpandKnowledgeCard(obj);
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Play services analytics tracker: there is no analytics service on this host, so hits go to the device log.
+package com.google.android.gms.analytics;
+
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Tracker implements o {
+  private final Map<String, String> fields = new HashMap<>();
+  private boolean exceptionReporting;
+  private boolean autoActivityTracking;
+
+  /** Sets the screen name sent with later hits. */
+  public void a(String screenName) {
+    fields.put("&cd", screenName);
+  }
+
+  /** Turns uncaught-exception reporting on or off. */
+  public void b(boolean enabled) {
+    exceptionReporting = enabled;
+  }
+
+  /** Turns activity tracking on or off. */
+  public void c(boolean enabled) {
+    autoActivityTracking = enabled;
+  }
+
+  @Override
+  public void a(Map<String, String> hit) {
+    Map<String, String> all = new HashMap<>(fields);
+    all.putAll(hit);
+    Log.d("Analytics", "hit " + all);
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the source of a person's metadata: it has no members that the app reads, so it parcels an empty object.
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class hr extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<hr> CREATOR = new Parcelable.Creator<hr>() {
+    @Override
+    public hr createFromParcel(Parcel p) {
+      int end = SafeParcelReader.validateObjectHeader(p);
+      while (p.dataPosition() < end) {
+        SafeParcelReader.skipUnknownField(p, p.readInt());
+      }
+      SafeParcelReader.ensureAtEnd(p, end);
+      return new hr();
+    }
+
+    @Override
+    public hr[] newArray(int size) {
+      return new hr[size];
+    }
+  };
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof hr;
+  }
+
+  @Override
+  public int hashCode() {
+    return 1;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Play services options of loading the account owners.
+package com.google.android.gms.people;
+
+public class f {
+  boolean includePlusPages;
+
+  /** Whether to include pages as owners. */
+  public f a(boolean includePlusPages) {
+    this.includePlusPages = includePlusPages;
+    return this;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services people model of a person's PersonMetadata (no members that the app reads).
+package com.google.android.gms.people.identity.models;
+
+public interface Person$PersonMetadata {
+}
