@@ -76,6 +76,7 @@ public class GoogleHelp {
   public Intent a() {
     Intent intent = new Intent(Intent.ACTION_VIEW, fallbackSupportUri);
     intent.putExtra("help_context", helpContext);
+    intent.putParcelableArrayListExtra("menu_items", new ArrayList<>(menuItems));
     if (account != null) {
       intent.putExtra("account", account);
     }

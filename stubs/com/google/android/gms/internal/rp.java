@@ -35,7 +35,8 @@ public class rp implements j {
 
   /** Starts a feedback report. */
   public void a(FeedbackOptions options) {
-    Log.i(TAG, "Feedback report: " + (options == null ? null : options.b));
+    Log.i(TAG, "Feedback report: " + (options == null ? null : options.b)
+        + " screenshot=" + (options != null && options.f != null));
   }
 
   /** Starts a feedback report whose product data follows; failures lists what could not be gathered. */

@@ -7,9 +7,11 @@ import android.os.Looper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -71,6 +73,33 @@ final class Engine {
     Map<String, Object> state = states.get(handle);
     Object value = state == null ? null : state.get(key);
     return value == null ? fallback : (T) value;
+  }
+
+  /** What the native object at handle holds, one "key=value" line a value, in key order. */
+  static String describe(long handle) {
+    Map<String, Object> state = states.get(handle);
+    StringBuilder text = new StringBuilder();
+    if (state != null) {
+      for (Map.Entry<String, Object> entry : new TreeMap<>(state).entrySet()) {
+        String value = Arrays.deepToString(new Object[] {entry.getValue()});
+        text.append(entry.getKey()).append('=').append(value, 1, value.length() - 1).append('\n');
+      }
+    }
+    return text.toString();
+  }
+
+  /** Keeps a request that the native object at handle was sent. */
+  @SuppressWarnings("unchecked")
+  static void record(long handle, String request) {
+    Map<String, Object> state = states.get(handle);
+    if (state != null) {
+      ((List<String>) state.computeIfAbsent("sent", key -> new ArrayList<String>())).add(request);
+    }
+  }
+
+  /** The requests that the native object at handle was sent, oldest first. */
+  static List<String> recorded(long handle) {
+    return new ArrayList<>(get(handle, "sent", new ArrayList<String>()));
   }
 
   static void put(long handle, String key, Object value) {

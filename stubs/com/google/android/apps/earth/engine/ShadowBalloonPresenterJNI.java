@@ -9,7 +9,10 @@ import com.google.android.apps.earth.swig.MyPlacesPresenterBase;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Hides the balloon and the info panel as asked; it holds no features. */
+/**
+ * Hides the balloon and the info panel as asked, and keeps the last KML link that a balloon handed
+ * back; it holds no features, so a link opens nothing.
+ */
 @Implements(value = BalloonPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowBalloonPresenterJNI {
 
@@ -28,6 +31,17 @@ public class ShadowBalloonPresenterJNI {
   protected static void BalloonPresenterBase_director_connect(BalloonPresenterBase obj, long cptr,
       boolean memOwn, boolean weakGlobal) {
     Engine.connect(obj, cptr);
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_handleKmlLink(long cptr, BalloonPresenterBase obj,
+      String href, String balloonId) {
+    Engine.put(cptr, "kmlLink", new String[] {href, balloonId});
+  }
+
+  /** The last KML link (href, balloon id) that the presenter handed to the engine, or null. */
+  public static String[] lastKmlLink(BalloonPresenterBase presenter) {
+    return Engine.get(BalloonPresenterBase.getCPtr(presenter), "kmlLink", null);
   }
 
   @Implementation

@@ -5,10 +5,18 @@ import com.google.android.apps.earth.swig.BaseLayerPresenterBase;
 import com.google.android.apps.earth.swig.BaseLayerPresenterJNI;
 import com.google.android.apps.earth.swig.EarthCoreBase;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Shows and hides the map styles panel as asked; it holds no layers or styles. */
+/**
+ * Shows and hides the map styles panel as asked, keeps the names of the layers turned on and
+ * reports them when they change, and keeps the index of the style last chosen; it holds no
+ * layers or styles of its own.
+ */
 @Implements(value = BaseLayerPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowBaseLayerPresenterJNI {
 
@@ -51,5 +59,34 @@ public class ShadowBaseLayerPresenterJNI {
     } else {
       BaseLayerPresenterBase_showMapStyles(cptr, obj);
     }
+  }
+
+  @Implementation
+  protected static void BaseLayerPresenterBase_setVisibility(long cptr,
+      BaseLayerPresenterBase obj, String layerName, boolean visible) {
+    Set<String> shown = new LinkedHashSet<>(Engine.get(cptr, "layersOn", new LinkedHashSet<>()));
+    boolean changed = visible ? shown.add(layerName) : shown.remove(layerName);
+    Engine.put(cptr, "layersOn", shown);
+    if (changed) {
+      BaseLayerPresenterBase_refreshLayerVisibilities(cptr, obj);
+    }
+  }
+
+  @Implementation
+  protected static void BaseLayerPresenterBase_refreshLayerVisibilities(long cptr,
+      BaseLayerPresenterBase obj) {
+    BaseLayerPresenterJNI.SwigDirector_BaseLayerPresenterBase_onLayerVisibilitiesChanged(obj,
+        new ArrayList<>(Engine.get(cptr, "layersOn", new LinkedHashSet<String>())));
+  }
+
+  @Implementation
+  protected static void BaseLayerPresenterBase_setBaseLayerStyle(long cptr,
+      BaseLayerPresenterBase obj, int styleIndex) {
+    Engine.put(cptr, "style", styleIndex);
+  }
+
+  /** The index of the style that the presenter last chose, or null before any choice. */
+  public static Integer baseLayerStyle(BaseLayerPresenterBase presenter) {
+    return Engine.get(BaseLayerPresenterBase.getCPtr(presenter), "style", null);
   }
 }

@@ -73,4 +73,28 @@ public class ShadowCameraPresenterJNI {
   private static void hold(long cptr, double... camera) {
     Engine.put(Engine.coreOf(cptr), "camera", camera);
   }
+
+  /**
+   * Moves the camera held on the core to the point of a geo URI ("geo:lat,lng[,alt]", altitude 0
+   * when absent, keeping heading, tilt and range); a URI with a query (q=) or without numbers
+   * leaves it.
+   */
+  static void flyToGeoUri(long core, String uri) {
+    if (uri == null || !uri.startsWith("geo:") || uri.contains("q=")) {
+      return;
+    }
+    String[] point = uri.substring(4).split("[;?]", 2)[0].split(",");
+    double[] camera = Engine.get(core, "camera", new double[6]).clone();
+    camera[2] = 0;
+    try {
+      for (int i = 0; i < Math.min(point.length, 3); i++) {
+        camera[i] = Double.parseDouble(point[i].trim());
+      }
+    } catch (NumberFormatException e) {
+      return;
+    }
+    if (point.length >= 2) {
+      Engine.put(core, "camera", camera);
+    }
+  }
 }

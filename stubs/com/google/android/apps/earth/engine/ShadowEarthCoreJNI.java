@@ -19,10 +19,13 @@ import org.robolectric.annotation.Implements;
 @Implements(value = EarthCoreJNI.class, isInAndroidSdk = false)
 public class ShadowEarthCoreJNI {
 
+  private static volatile Integer networkState;
+
   @Implementation
   protected static long new_EarthCoreBase(String xmlSchemaPath, String esBundleUri,
       String cachePath, String appDataPath, String renderingLibPath, String auth2LibPath,
       String gmsLibPath, List<String> startupParameters, int apiVersion, boolean preferSystemLib) {
+    networkState = null;
     return Engine.create(0);
   }
 
@@ -86,11 +89,70 @@ public class ShadowEarthCoreJNI {
     return Engine.get(cptr, "height", 0);
   }
 
+  @Implementation
+  protected static void EarthCoreBase_setNetworkState(long cptr, EarthCoreBase obj, int state) {
+    Engine.put(cptr, "networkState", state);
+    networkState = state;
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setNetworkStateSwigExplicitEarthCoreBase(long cptr,
+      EarthCoreBase obj, int state) {
+    EarthCoreBase_setNetworkState(cptr, obj, state);
+  }
+
+  /** The network state that a core was last told (0 connected, 1 not), or null since none. */
+  public static Integer networkState() {
+    return networkState;
+  }
+
   /** The URL that the settings file names for the identifier, or null when it names none. */
   @Implementation
   protected static String EarthCoreBase_getConfigUrl(long cptr, EarthCoreBase obj,
       String identifier) {
     return Engine.setting("config_url." + identifier);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setFlyToSpeedForTest(long cptr, EarthCoreBase obj,
+      float factor) {
+    Engine.put(cptr, "flyToSpeed", factor);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setMirthMemoryUsageTargetMb(long cptr, EarthCoreBase obj,
+      int targetSize) {
+    Engine.put(cptr, "memoryUsageTargetMb", targetSize);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_setMirthMemoryUsageTargetMbSwigExplicitEarthCoreBase(
+      long cptr, EarthCoreBase obj, int targetSize) {
+    Engine.put(cptr, "memoryUsageTargetMb", targetSize);
+  }
+
+  /** Counts the clears: the stand-in holds no imagery to drop. */
+  @Implementation
+  protected static void EarthCoreBase_clearDiskAndMemoryCaches(long cptr, EarthCoreBase obj) {
+    Engine.put(cptr, "cachesCleared", Engine.get(cptr, "cachesCleared", 0) + 1);
+  }
+
+  @Implementation
+  protected static void EarthCoreBase_clearDiskAndMemoryCachesSwigExplicitEarthCoreBase(long cptr,
+      EarthCoreBase obj) {
+    EarthCoreBase_clearDiskAndMemoryCaches(cptr, obj);
+  }
+
+  /** The engine's status: what the stand-in holds for the core, one "key=value" line each. */
+  @Implementation
+  protected static String EarthCoreBase_getMirthStatus(long cptr, EarthCoreBase obj) {
+    return Engine.describe(cptr);
+  }
+
+  @Implementation
+  protected static String EarthCoreBase_getMirthStatusSwigExplicitEarthCoreBase(long cptr,
+      EarthCoreBase obj) {
+    return Engine.describe(cptr);
   }
 
   private static void resizeViewport(long cptr, int width, int height) {

@@ -10,7 +10,11 @@ import com.google.android.apps.earth.swig.EarthFeedPresenterJNI;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Shows and hides the feed grid as asked; it holds no feed items. */
+/**
+ * Shows and hides the feed grid as asked. It holds no feed, so a request for the feed's content
+ * fails; an item activated by its link and title is entered as the story (the story's link is kept
+ * on the core for the story link) until it is dismissed, though it has no content.
+ */
 @Implements(value = EarthFeedPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowEarthFeedPresenterJNI {
 
@@ -49,6 +53,29 @@ public class ShadowEarthFeedPresenterJNI {
       EarthFeedPresenterBase_hideEarthFeedGrid(cptr, obj);
     } else {
       EarthFeedPresenterBase_showEarthFeedGrid(cptr, obj);
+    }
+  }
+
+  @Implementation
+  protected static void EarthFeedPresenterBase_requestEarthFeedContent(long cptr,
+      EarthFeedPresenterBase obj) {
+    EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onFeedContentFetchFailed(obj);
+  }
+
+  @Implementation
+  protected static void EarthFeedPresenterBase_activateFeedItem(long cptr,
+      EarthFeedPresenterBase obj, String link, String title) {
+    Engine.put(Engine.coreOf(cptr), "feedStory", link);
+    EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onEnterEarthFeedMode(obj, title);
+  }
+
+  /** Leaves the story, if one was entered; the command gives no readout, so it is empty. */
+  @Implementation
+  protected static void EarthFeedPresenterBase_dismissFeedItem(long cptr,
+      EarthFeedPresenterBase obj) {
+    if (!Engine.get(Engine.coreOf(cptr), "feedStory", "").isEmpty()) {
+      Engine.put(Engine.coreOf(cptr), "feedStory", "");
+      EarthFeedPresenterJNI.SwigDirector_EarthFeedPresenterBase_onExitEarthFeedMode(obj, "");
     }
   }
 }

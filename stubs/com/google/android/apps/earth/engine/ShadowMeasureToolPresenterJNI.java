@@ -8,13 +8,20 @@ import com.google.android.apps.earth.swig.MeasureToolPresenterJNI;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Turns measuring on and off as asked; it places no points and measures nothing. */
+/**
+ * Turns measuring on and off as asked and counts the points it is asked to remove; it places no
+ * points and measures nothing (the engine reports distances as the globe is tapped). The latest
+ * measure tool made is the one read.
+ */
 @Implements(value = MeasureToolPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowMeasureToolPresenterJNI {
 
+  private static volatile long latest;
+
   @Implementation
   protected static long new_MeasureToolPresenterBase__SWIG_0(long core, EarthCoreBase coreObj) {
-    return Engine.create(core);
+    latest = Engine.create(core);
+    return latest;
   }
 
   @Implementation
@@ -35,5 +42,16 @@ public class ShadowMeasureToolPresenterJNI {
     Engine.put(cptr, "measuring", measuring);
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasuringToggled(obj,
         measuring);
+  }
+
+  @Implementation
+  protected static void MeasureToolPresenterBase_removeLastPoint(long cptr,
+      MeasureToolPresenterBase obj) {
+    Engine.put(cptr, "removedPoints", Engine.get(cptr, "removedPoints", 0) + 1);
+  }
+
+  /** How many times the latest measure tool was asked to remove its last point. */
+  public static int removedPoints() {
+    return Engine.get(latest, "removedPoints", 0);
   }
 }

@@ -16,9 +16,10 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Shows and hides the My Places panel, and keeps the list of document keys it was given: an added
- * document gets the next key and is reported inserted at the end of the list under the name it
- * was added with; removal, visibility and title changes are reported at the document's position.
- * It reads no document contents.
+ * document gets the next key and is reported inserted, shown, at the end of the list under the
+ * name it was added with (a file's name, else its URL; a spreadsheet's title); removal,
+ * visibility and title changes are reported at the document's position. It reads no document
+ * contents.
  */
 @Implements(value = MyPlacesPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowMyPlacesPresenterJNI {
@@ -63,7 +64,7 @@ public class ShadowMyPlacesPresenterJNI {
   @Implementation
   protected static int MyPlacesPresenterBase_addDocumentWithKmlContent(long cptr,
       MyPlacesPresenterBase obj, byte[] kml, String title, String fileName) {
-    return add(cptr, obj, title == null || title.isEmpty() ? fileName : title);
+    return add(cptr, obj, fileName == null || fileName.isEmpty() ? title : fileName);
   }
 
   @Implementation
@@ -76,6 +77,14 @@ public class ShadowMyPlacesPresenterJNI {
   protected static int MyPlacesPresenterBase_addDocumentWithUmsMapId(long cptr,
       MyPlacesPresenterBase obj, String mapId, String title) {
     return add(cptr, obj, title);
+  }
+
+  /** A spreadsheet becomes one document under its title (field 1), else its id (field 2). */
+  @Implementation
+  protected static void MyPlacesPresenterBase_addDocumentsWithSheetProto(long cptr,
+      MyPlacesPresenterBase obj, byte[] spreadsheet) {
+    String title = stringField(spreadsheet, 1);
+    add(cptr, obj, title == null || title.isEmpty() ? stringField(spreadsheet, 2) : title);
   }
 
   @Implementation
@@ -128,7 +137,7 @@ public class ShadowMyPlacesPresenterJNI {
       keys.add(key);
     }
     MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onDocumentInserted(
-        obj, position, metadata(key, null, name));
+        obj, position, metadata(key, true, name));
     return key;
   }
 
@@ -151,6 +160,48 @@ public class ShadowMyPlacesPresenterJNI {
       out.write(bytes, 0, bytes.length);
     }
     return out.toByteArray();
+  }
+
+  /** The string at the top-level field of a protocol buffer message, or null if it is absent. */
+  private static String stringField(byte[] message, int field) {
+    int[] at = {0};
+    while (message != null && at[0] < message.length) {
+      long tag = readVarint(message, at);
+      long length;
+      switch ((int) (tag & 7)) {
+        case 0:
+          readVarint(message, at);
+          continue;
+        case 1:
+          length = 8;
+          break;
+        case 2:
+          length = readVarint(message, at);
+          if (tag >>> 3 == field) {
+            return new String(message, at[0], (int) length, StandardCharsets.UTF_8);
+          }
+          break;
+        case 5:
+          length = 4;
+          break;
+        default:
+          return null;
+      }
+      at[0] += (int) length;
+    }
+    return null;
+  }
+
+  private static long readVarint(byte[] bytes, int[] at) {
+    long value = 0;
+    for (int shift = 0; at[0] < bytes.length; shift += 7) {
+      byte b = bytes[at[0]++];
+      value |= (long) (b & 0x7F) << shift;
+      if (b >= 0) {
+        break;
+      }
+    }
+    return value;
   }
 
   private static void writeVarint(ByteArrayOutputStream out, long value) {

@@ -11,8 +11,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Answers the state links with a link built from the camera last flown to on the core, and a
- * request for a short link with the link it was given; it shortens nothing.
+ * Answers the state links with a link built from the camera last flown to on the core, restores
+ * the camera from a path of that form, and answers a request for a short link, after the request
+ * has returned, with the link it was given; it shortens nothing.
  */
 @Implements(value = StateUrlPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowStateUrlPresenterJNI {
@@ -45,11 +46,53 @@ public class ShadowStateUrlPresenterJNI {
     return cameraUrl(cptr);
   }
 
+  /** The link of the feed story entered on the core; null outside a story. */
+  @Implementation
+  protected static String StateUrlPresenterBase_getCurrentEarthFeedStoryUrl(long cptr,
+      StateUrlPresenterBase obj) {
+    String story = Engine.get(Engine.coreOf(cptr), "feedStory", "");
+    return story.isEmpty() ? null : story;
+  }
+
+  /**
+   * No short link is made: the link returned is the URL given, and success is false. A null URL
+   * throws, as the binding does for a null string.
+   */
   @Implementation
   protected static void StateUrlPresenterBase_requestFirebaseDynamicLink(long cptr,
       StateUrlPresenterBase obj, String url, String apiKey, double timeoutSeconds) {
-    StateUrlPresenterJNI.SwigDirector_StateUrlPresenterBase_onFirebaseDynamicLinkReturned(
-        obj, url, url, false);
+    if (url == null) {
+      throw new NullPointerException("null string");
+    }
+    Engine.post(() -> StateUrlPresenterJNI
+        .SwigDirector_StateUrlPresenterBase_onFirebaseDynamicLinkReturned(obj, url, url, false));
+  }
+
+  /**
+   * Flies the core's camera to the view that the path names ("@lat,lng,Na,Nd,Nh,Nt", as the
+   * state links give it); a path naming no view changes nothing.
+   */
+  @Implementation
+  protected static String StateUrlPresenterBase_parseStateFromPath(long cptr,
+      StateUrlPresenterBase obj, String path) {
+    if (path != null && path.startsWith("@")) {
+      String[] parts = path.substring(1).split("/")[0].split(",");
+      double[] camera = new double[6];
+      try {
+        camera[0] = Double.parseDouble(parts[0]);
+        camera[1] = Double.parseDouble(parts[1]);
+        for (int i = 2; i < parts.length; i++) {
+          int at = "ahtd".indexOf(parts[i].charAt(parts[i].length() - 1));
+          if (at >= 0) {
+            camera[at + 2] = Double.parseDouble(parts[i].substring(0, parts[i].length() - 1));
+          }
+        }
+      } catch (RuntimeException e) {
+        return null;
+      }
+      Engine.put(Engine.coreOf(cptr), "camera", camera);
+    }
+    return null;
   }
 
   /**

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Turns the coverage overlay on and off as asked, and tells the chrome of the same core that the
- * coverage mode was entered or left; it holds no panoramas.
+ * coverage mode was entered or left; leaves Street View when asked. It holds no panoramas.
  */
 @Implements(value = StreetViewPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowStreetViewPresenterJNI {
@@ -43,5 +43,11 @@ public class ShadowStreetViewPresenterJNI {
             view);
       }
     }
+  }
+
+  @Implementation
+  protected static void StreetViewPresenterBase_leaveStreetView(long cptr,
+      StreetViewPresenterBase obj) {
+    StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onStreetViewRendering(obj, false);
   }
 }

@@ -151,7 +151,7 @@ public class EarthActivity extends AppCompatActivity
 
   private SettingsController settingsController;
 
-  private CompassController compassController;
+  CompassController compassController;
 
   CameraController cameraController;
   LocationFinder earthCoreObserver;
@@ -159,9 +159,9 @@ public class EarthActivity extends AppCompatActivity
   private View mainView;
   private View splashView;
 
-  private ViewStatusTextPresenter copyrightView;
+  ViewStatusTextPresenter copyrightView;
   ChromeController mapControls;
-  private MainChromePresenter navControls;
+  MainChromePresenter navControls;
 
   private DrawerLayout drawerLayout;
 
@@ -170,7 +170,7 @@ public class EarthActivity extends AppCompatActivity
   private ImageView compassView;
 
   private TextView tiltButton; // 2D/3D toggle button
-  private TourPresenter windowInsetsController;
+  TourPresenter windowInsetsController;
 
   LayersPresenter layersController;
 
@@ -191,8 +191,8 @@ public class EarthActivity extends AppCompatActivity
   private View myLocationButton;
   private View pegmanButton;
 
-  private TwoDThreeDButtonPresenter tiltToggle;
-  private MeasureToolView measureTool;
+  TwoDThreeDButtonPresenter tiltToggle;
+  MeasureToolView measureTool;
   ShareLinkPresenter shareController;
 
   private OutOfBoxCallbacks outOfBoxController;
@@ -592,7 +592,7 @@ public class EarthActivity extends AppCompatActivity
 
     String g2d = getString(StringRes.g_2d);
     String g3d = getString(StringRes.g_3d);
-    tiltToggle = new TwoDThreeDButtonPresenter(earthCore, tiltButton, g2d, g3d);
+    tiltToggle = new TwoDThreeDButtonPresenter(earthCore, tiltButton, g3d, g2d);
     eventLogger = new StatsLogPresenter(earthCore);
     windowInsetsController = new TourPresenter(
     /* context= */this, getWindow(), mainView, earthCore);

@@ -77,7 +77,7 @@ public class LocationFinder implements GoogleApiClient.ConnectionCallbacks,
     if (!GmsAvailability.isGooglePlayServicesAvailable(activity)) {
       AccountUtil.showPlayServicesErrorDialog(activity, 104);
     } else {
-      if (!needsLocationSettings() || !hasLocationProvider()) {
+      if (needsLocationSettings() || !hasLocationProvider()) {
         showLocationDialog();
       } else {
         // Set before connecting so that a later onConnected still delivers the location.
@@ -166,10 +166,10 @@ public class LocationFinder implements GoogleApiClient.ConnectionCallbacks,
   
   private void applyLocation(Location lastLocation) {
     // Fallbacks for a fix that lacks these fields, in Location's units: 500 m accuracy, 0 degrees
-    // bearing, 0 m/s speed.
+    // bearing, 0 m altitude.
     float accuracy = 500;
     double bearing = 0;
-    double speed = 0;
+    double altitude = 0;
 
     if (lastLocation.hasAccuracy()) {
       accuracy = lastLocation.getAccuracy();
@@ -177,12 +177,14 @@ public class LocationFinder implements GoogleApiClient.ConnectionCallbacks,
     if (lastLocation.hasBearing()) {
       bearing = lastLocation.getBearing();
     }
-    if (lastLocation.hasSpeed()) {
-      speed = lastLocation.getSpeed();
+    if (lastLocation.hasAltitude()) {
+      altitude = lastLocation.getAltitude();
     }
     
     mapView.enableOverlay();
-    mapView.update(lastLocation.getLatitude(), lastLocation.getLongitude(), accuracy, bearing, speed);
+    // The engine takes latitude, longitude, altitude, direction (radians) and confidence.
+    mapView.update(lastLocation.getLatitude(), lastLocation.getLongitude(), altitude,
+        Math.toRadians(bearing), accuracy);
   }
   
   @Override

@@ -5,7 +5,7 @@ import com.google.android.apps.earth.util.Logger;
 
 /**
  * Background warm-up started by requestLocation. It connects the client early only when Play
- * Services is present and needsLocationSettings holds, and it never fetches a location.
+ * Services is present and the location settings need no change, and it never fetches a location.
  */
 class StartupLocationCheck implements Runnable {
   final LocationFinder locationFinder;
@@ -17,7 +17,7 @@ class StartupLocationCheck implements Runnable {
   @Override
   public void run() {
     if (GmsAvailability.isGooglePlayServicesAvailable(locationFinder.activity)
-        && locationFinder.needsLocationSettings()) {
+        && !locationFinder.needsLocationSettings()) {
       locationFinder.connectClient();
     } else {
       Logger.warn(this,

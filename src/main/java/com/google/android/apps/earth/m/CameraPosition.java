@@ -4,8 +4,9 @@ import com.google.android.apps.earth.swig.PresentationMode;
 import com.google.android.apps.earth.swig.TrajectoryMode;
 
 /**
- * A camera that the out-of-box flow flies to. roll holds the range in meters, speed the trajectory
- * and zoom the presentation mode; a duration of -1 leaves the flight time to the engine.
+ * A camera that the out-of-box flow flies to. tilt holds the heading and heading the tilt (as the
+ * flight takes them), roll the range in meters, speed the trajectory and zoom the presentation
+ * mode; a duration of -1 leaves the flight time to the engine.
  */
 public class CameraPosition {
   public final double latitude;
@@ -23,8 +24,8 @@ public class CameraPosition {
     this.latitude = latitude;
     this.longitude = longitude;
     this.altitude = altitude;
-    this.heading = heading;
-    this.tilt = tilt;
+    this.tilt = heading;
+    this.heading = tilt;
     this.roll = range;
     this.duration = duration;
     this.speed = trajectoryMode;

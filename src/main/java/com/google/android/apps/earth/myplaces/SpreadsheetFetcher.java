@@ -112,9 +112,9 @@ public class SpreadsheetFetcher extends AsyncTask<Void, Void, BatchGetValuesResp
   }
 
   protected Spreadsheet toSpreadsheetProto(BatchGetValuesResponse output) {
-    SpreadsheetBuilder proto = Spreadsheet.newSpreadsheetBuilder().setSpreadsheetId(spreadsheetTitle);
+    SpreadsheetBuilder proto = Spreadsheet.newSpreadsheetBuilder().setTitle(spreadsheetTitle);
     if (output.getSpreadsheetId() != null) {
-      proto.setTitle(output.getSpreadsheetId());
+      proto.setSpreadsheetId(output.getSpreadsheetId());
     }
     if (output.getValueRanges() != null) {
       for (ValueRange row : output.getValueRanges()) {

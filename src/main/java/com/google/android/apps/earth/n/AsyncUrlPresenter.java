@@ -33,8 +33,9 @@ public abstract class AsyncUrlPresenter extends StateUrlPresenterBase {
     }
 
     @Override
-    public final void onFirebaseDynamicLinkReturned(String stateUrl, String shortLink, boolean previewPage) {
-        // Subclasses receive the link reply on the handler's thread.
+    public final void onFirebaseDynamicLinkReturned(String shortLink, String stateUrl, boolean previewPage) {
+        // Subclasses receive the link reply on the handler's thread. The engine gives the link
+        // first and the state url it was asked for second.
         this.handler.post(() -> applyFirebaseLink(stateUrl, shortLink, previewPage));
     }
 

@@ -13,8 +13,8 @@ public class SettingsController {
   static final String FLY_ANIMATION_KEY = "earth.settings.FlyAnimation";
   /** Stored as a string from -2 (slowest) to 2 (fastest); each step doubles the speed. */
   static final String FLY_TO_SPEED_KEY = "earth.settings.FlyToSpeed";
-  /** Stored as fastest, faster, nicer or nicest; nicer imagery gets more memory. */
-  static final String QUALITY_KEY = "earth.settings.Quality";
+  /** Stored as small, medium or large: the memory that the engine may use for imagery. */
+  static final String CACHE_SIZE_KEY = "earth.settings.CacheSize";
   static final String CLEAR_CACHE_KEY = "earth.settings.ClearCache";
   /** Set while the activity is paused; read at the next start. */
   private static final String PAUSED_KEY = "earth.settings.Paused";
@@ -38,8 +38,8 @@ public class SettingsController {
     if (prefs.contains(FLY_ANIMATION_KEY) || prefs.contains(FLY_TO_SPEED_KEY)) {
       applyFlyToSpeed();
     }
-    if (prefs.contains(QUALITY_KEY)) {
-      applyQuality();
+    if (prefs.contains(CACHE_SIZE_KEY)) {
+      applyCacheSize();
     }
   }
 
@@ -47,8 +47,8 @@ public class SettingsController {
   public void onSettingChanged(String key) {
     if (FLY_ANIMATION_KEY.equals(key) || FLY_TO_SPEED_KEY.equals(key)) {
       applyFlyToSpeed();
-    } else if (QUALITY_KEY.equals(key)) {
-      applyQuality();
+    } else if (CACHE_SIZE_KEY.equals(key)) {
+      applyCacheSize();
     } else {
       return;
     }
@@ -71,19 +71,16 @@ public class SettingsController {
     earthCore.submit(() -> earthCore.setFlyToSpeedForTest(speed));
   }
 
-  private void applyQuality() {
+  private void applyCacheSize() {
     final int memoryMb;
-    switch (prefs.getString(QUALITY_KEY, "")) {
-      case "fastest":
-        memoryMb = 128;
-        break;
-      case "faster":
+    switch (prefs.getString(CACHE_SIZE_KEY, "")) {
+      case "small":
         memoryMb = 256;
         break;
-      case "nicer":
+      case "medium":
         memoryMb = 512;
         break;
-      case "nicest":
+      case "large":
         memoryMb = 1024;
         break;
       default:

@@ -82,10 +82,10 @@ public class DistanceFormatter {
   }
 
   private String formatAreaMetric(double area) {
-    // Above 100,000 m², which is 0.1 km², kilometres are shown with no decimals; for example,
-    // 2,600,000 m² shows as 3.
+    // Above 100,000 m², which is 0.1 km², square kilometres are shown with one decimal; for
+    // example, 2,600,000 m² shows as 2.6.
     if (area > 100000.0) {
-      return context.getString(StringRes.area_km, integerFormat.format(area / (1000.0 * 1000.0)));
+      return context.getString(StringRes.area_km, decimalFormat.format(area / (1000.0 * 1000.0)));
     } else {
       return context.getString(StringRes.area_meter, integerFormat.format(area));
     }

@@ -1,0 +1,91 @@
+package com.google.android.apps.earth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.google.android.apps.earth.connectivity.ConnectivityReceiver;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app in its host as the launcher does, and runs what its main looper and its frames
+ * have queued. The engine stand-in and the renderer stand-in run on the main looper.
+ */
+final class AppStart {
+
+  private AppStart() {}
+
+  /** The intent that the launcher sends for this package. */
+  static Intent launcherIntent() {
+    Context context = RuntimeEnvironment.getApplication();
+    return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+  }
+
+  /** Creates, starts and resumes EarthActivity from the launcher intent and lets start-up run. */
+  static ActivityController<EarthActivity> launch() {
+    forgetConnectivityReceiver();
+    ActivityController<EarthActivity> controller =
+        Robolectric.buildActivity(EarthActivity.class, launcherIntent()).setup();
+    frames(controller.get(), 20);
+    return controller;
+  }
+
+  /**
+   * As in a new process, no connectivity receiver is left from an earlier start: the app keeps it
+   * in a static that only its exit clears, and the earlier start's host is gone.
+   */
+  private static void forgetConnectivityReceiver() {
+    try {
+      Field receiver = ConnectivityReceiver.class.getDeclaredField("instance");
+      receiver.setAccessible(true);
+      receiver.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * Ends the started app as its exit does before the process goes: the Earth view is destroyed,
+   * so that the next start in this process can set up its own.
+   */
+  static void end(ActivityController<EarthActivity> controller) {
+    if (controller != null && controller.get().earthFragment != null) {
+      controller.get().earthFragment.destroyEarthView();
+    }
+  }
+
+  /** Runs count frames of 50 ms: the main looper's due work, then a draw of the window. */
+  static void frames(Activity activity, int count) {
+    for (int i = 0; i < count; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      draw(activity);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Measures and lays out the window's decor view at the display size and draws it. */
+  static Bitmap draw(Activity activity) {
+    DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+    View decor = activity.getWindow().getDecorView();
+    decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+    Bitmap bitmap =
+        Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+}
