@@ -1,62 +1,8 @@
-// Stand-in for an image of the people JSON response: it has no members that the app reads, so it parcels an empty object.
+// Stand-in for an image of the people JSON response (see EmptyJsonResponse).
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.c;
-import com.google.android.gms.common.server.response.FastJsonResponse$Field;
-import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class ul$zzn extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<ul$zzn> CREATOR = new Parcelable.Creator<ul$zzn>() {
-    @Override
-    public ul$zzn createFromParcel(Parcel in) {
-      int end = a_2.a(in);
-      while (in.dataPosition() < end) {
-        a_2.b(in, in.readInt());
-      }
-      a_2.D(in, end);
-      return new ul$zzn();
-    }
-
-    @Override
-    public ul$zzn[] newArray(int size) {
-      return new ul$zzn[size];
-    }
-  };
-
-  @Override
-  public Map a() {
-    return Collections.emptyMap();
-  }
-
-  @Override
-  protected boolean a(FastJsonResponse$Field field) {
-    return false;
-  }
-
-  @Override
-  protected Object b(FastJsonResponse$Field field) {
-    throw new IllegalStateException("Unknown safe parcelable id=" + field.g());
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    return obj instanceof ul$zzn;
-  }
-
-  @Override
-  public int hashCode() {
-    return 0;
-  }
-
-  @Override
-  public void writeToParcel(Parcel parcel, int flags) {
-    c.a(parcel, c.a(parcel));
-  }
+public final class ul$zzn extends EmptyJsonResponse {
+  public static final Parcelable.Creator<ul$zzn> CREATOR = creator(ul$zzn::new, ul$zzn[]::new);
 }

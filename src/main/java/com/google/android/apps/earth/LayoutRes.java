@@ -50,6 +50,7 @@ public final class LayoutRes {
   public static final int search_slidable_results = R.layout.search_slidable_results;
   public static final int search_suggestion = R.layout.search_suggestion;
   public static final int search_suggestion_group = R.layout.search_suggestion_group;
+  public static final int settings_fragment = R.layout.settings_fragment;
   public static final int slidable_balloon_view = R.layout.slidable_balloon_view;
   public static final int snapshot_layout = R.layout.snapshot_layout;
   public static final int street_view_attribution_view = R.layout.street_view_attribution_view;

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.support.design.widget.NavigationView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Search for a place, its results and suggestions, and the card of a chosen result. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,13 +167,16 @@ public class SearchJobTest {
   }
 
   @Test
-  public void backButtonAndBackKeyCloseThePanel() {
+  public void drawerOpensThePanelAndBackButtonOrKeyClosesIt() {
     openPanel();
     activity.findViewById(ViewIds.search_left_back_button).performClick();
     AppStart.frames(activity, 10);
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("SEARCH_FRAGMENT"));
 
-    openPanel();
+    NavigationView drawer = (NavigationView) activity.findViewById(ViewIds.drawer_navigation_view);
+    assertTrue(drawer.getMenu().performIdentifierAction(ViewIds.nav_menu_search, 0));
+    AppStart.frames(activity, 10);
+    assertTrue(activity.findViewById(ViewIds.search_input_view).isShown());
     activity.onBackPressed();
     AppStart.frames(activity, 10);
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("SEARCH_FRAGMENT"));
@@ -248,6 +254,26 @@ public class SearchJobTest {
     return ShadowInfoPresenterJNI.sent(activity.feelingLuckyController);
   }
 
+  @Test
+  @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+  public void tabletMenuPanelOpensSearchAndAsksForARandomPlace() {
+    activity.findViewById(ViewIds.menu_panel_search).performClick();
+    AppStart.frames(activity, 10);
+    assertTrue(activity.findViewById(ViewIds.search_input_view).isShown());
+    type("paris");
+    submit();
+    engine(() -> SearchPresenterJNI.SwigDirector_SearchPresenterBase_onSearchResults(
+        activity.searchController, "paris", response(0, false,
+            result("Paris", "Capital of France", 48.8566, 2.3522),
+            result("Paris, Texas", "City in Texas", 33.6609, -95.5555))));
+    assertTrue(texts(activity.findViewById(ViewIds.search_slidable_results_list_view))
+        .contains("Paris, Texas"));
+
+    activity.findViewById(ViewIds.menu_panel_feeling_lucky).performClick();
+    AppStart.frames(activity, 5);
+    assertTrue(infoSent().contains("showInfoForRandomEntity"));
+  }
+
   // The app's chrome and the engine's answers.
 
   private SearchFragment openPanel() {
@@ -285,8 +311,8 @@ public class SearchJobTest {
     List<String> texts = new ArrayList<>();
     if (view.isShown() && view instanceof TextView) {
       texts.add(((TextView) view).getText().toString());
-    } else if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
+    } else if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         texts.addAll(texts(group.getChildAt(i)));
       }

@@ -16,8 +16,11 @@ import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Toolbar;
 
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
@@ -40,7 +43,7 @@ public class SettingsJobTest {
   }
 
   @Test
-  public void settingsOpenFromTheDrawerAndCloseWithBack() {
+  public void settingsOpenFromTheDrawerAndCloseWithBackAndWithUp() {
     app = AppStart.launch();
     EarthActivity activity = app.get();
 
@@ -48,12 +51,30 @@ public class SettingsJobTest {
     assertNotNull(settings.findPreference("earth.settings.ClearCache"));
     assertEquals(View.VISIBLE,
         activity.findViewById(ViewIds.settings_fragment_container).getVisibility());
-
     activity.onBackPressed();
     AppStart.frames(activity, 10);
+    assertClosed(activity);
+
+    openSettings(activity);
+    Toolbar toolbar = (Toolbar) activity.findViewById(ViewIds.settings_fragment_toolbar);
+    find(toolbar, ImageButton.class).performClick();
+    AppStart.frames(activity, 10);
+    assertClosed(activity);
+  }
+
+  private static void assertClosed(EarthActivity activity) {
     assertNull(activity.getFragmentManager().findFragmentByTag("SETTINGS_FRAGMENT"));
     assertEquals(View.GONE,
         activity.findViewById(ViewIds.settings_fragment_container).getVisibility());
+  }
+
+  private static <T extends View> T find(ViewGroup parent, Class<T> type) {
+    for (int i = 0; i < parent.getChildCount(); i++) {
+      if (type.isInstance(parent.getChildAt(i))) {
+        return type.cast(parent.getChildAt(i));
+      }
+    }
+    throw new AssertionError("No " + type.getSimpleName());
   }
 
   @Test

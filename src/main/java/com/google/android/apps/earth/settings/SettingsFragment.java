@@ -7,7 +7,13 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toolbar;
 
+import com.google.android.apps.earth.LayoutRes;
+import com.google.android.apps.earth.ViewIds;
 import com.google.android.apps.earth.XmlRes;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.help.HelpLauncher;
@@ -39,6 +45,17 @@ public class SettingsFragment extends PreferenceFragment
         // The summary stays empty.
       }
     }
+  }
+
+  /** The settings list under a toolbar whose up button closes the panel. */
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(LayoutRes.settings_fragment, container, false);
+    ((ViewGroup) view.findViewById(ViewIds.settings_fragment_content_container))
+        .addView(super.onCreateView(inflater, container, savedInstanceState));
+    ((Toolbar) view.findViewById(ViewIds.settings_fragment_toolbar)).setNavigationOnClickListener(
+        v -> ((SettingsCallbacks) getActivity()).closeSettingsPanel());
+    return view;
   }
 
   @Override
