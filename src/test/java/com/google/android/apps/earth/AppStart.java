@@ -10,11 +10,15 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.connectivity.ConnectivityReceiver;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,5 +91,19 @@ final class AppStart {
         Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
     return bitmap;
+  }
+
+  /** The texts of the shown TextViews under the view. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.isShown() && view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        texts.addAll(texts(group.getChildAt(i)));
+      }
+    }
+    return texts;
   }
 }

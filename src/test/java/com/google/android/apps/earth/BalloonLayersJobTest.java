@@ -18,11 +18,9 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.apps.earth.info.BalloonWebView;
 import com.google.android.apps.earth.info.FullscreenBalloonFragment;
@@ -44,9 +42,7 @@ import com.google.gws.plugins.earth.knowledge.RenderableEntity$ImageDescription;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,7 +127,7 @@ public class BalloonLayersJobTest {
     assertNotNull(panel);
     assertEquals(ViewIds.panel_balloon_fragment_container,
         ((View) panel.getView().getParent()).getId());
-    assertTrue(texts(panel.getView()).contains("Mount Fuji"));
+    assertTrue(AppStart.texts(panel.getView()).contains("Mount Fuji"));
     ShadowWebView.LoadDataWithBaseURL loaded = loaded(ViewIds.balloon_web_view);
     assertEquals(BASE_URL, loaded.baseUrl);
     assertEquals(HTML, loaded.data);
@@ -251,7 +247,7 @@ public class BalloonLayersJobTest {
     assertNotNull(fragment);
     ListView list = (ListView) fragment.getView().findViewById(ViewIds.base_layers_list_view);
     assertEquals(2, list.getCount());
-    assertTrue(texts(list).containsAll(Arrays.asList("Clean", "No labels", "Everything")));
+    assertTrue(AppStart.texts(list).containsAll(Arrays.asList("Clean", "No labels", "Everything")));
     assertEquals(1, list.getCheckedItemPosition());
 
     // The style already shown is not sent again.
@@ -303,7 +299,7 @@ public class BalloonLayersJobTest {
     LightboxFragment lightbox = (LightboxFragment) fragment("PHOTOS_LAYER_LIGHTBOX_FRAGMENT");
     assertNotNull(lightbox);
     View view = lightbox.getView();
-    assertTrue(texts(view).containsAll(Arrays.asList("Summit", "A. Climber - 2019")));
+    assertTrue(AppStart.texts(view).containsAll(Arrays.asList("Summit", "A. Climber - 2019")));
     ViewPager pager =
         (ViewPager) view.findViewById(ViewIds.knowledge_card_image_lightbox_view_pager);
     assertEquals(2, pager.getAdapter().getCount());
@@ -380,19 +376,6 @@ public class BalloonLayersJobTest {
       }
     }
     throw new AssertionError("The toolbar shows no navigation icon");
-  }
-
-  private static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    if (view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
-    } else if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        texts.addAll(texts(group.getChildAt(i)));
-      }
-    }
-    return texts;
   }
 
   /** BaseLayerStyles as the engine sends it: field 1 repeated, each a style message. */

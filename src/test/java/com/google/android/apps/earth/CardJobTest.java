@@ -64,7 +64,7 @@ public class CardJobTest {
 
     showCard(RenderableEntity.newBuilder().setTitle("Uluru").build());
 
-    assertTrue(SearchJobTest.texts(shown(NORMAL).getView()).contains("Uluru"));
+    assertTrue(AppStart.texts(shown(NORMAL).getView()).contains("Uluru"));
   }
 
   @Test
@@ -72,7 +72,7 @@ public class CardJobTest {
     CardPresenterJNI.SwigDirector_CardPresenterBase_onKnowledgeCardLoading(
         activity.knowledgeCardManager, "Kyoto");
     AppStart.frames(activity, 10);
-    assertTrue(SearchJobTest.texts(shown(NORMAL).getView()).contains("Kyoto"));
+    assertTrue(AppStart.texts(shown(NORMAL).getView()).contains("Kyoto"));
     assertTrue(activity.findViewById(ViewIds.knowledge_card_normal_progress_bar).isShown());
 
     showCard(kyoto());
@@ -141,8 +141,8 @@ public class CardJobTest {
     AppStart.frames(activity, 10);
 
     View normal = shown(NORMAL).getView();
-    assertTrue(SearchJobTest.texts(normal).contains("Kyoto"));
-    assertTrue(SearchJobTest.texts(normal)
+    assertTrue(AppStart.texts(normal).contains("Kyoto"));
+    assertTrue(AppStart.texts(normal)
         .contains(activity.getString(StringRes.network_or_server_error)));
     assertFalse(activity.findViewById(ViewIds.knowledge_card_normal_progress_bar).isShown());
   }

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.engine.ShadowMeasureToolPresenterJNI;
@@ -258,22 +257,6 @@ public class MapControlsJobTest {
 
   /** Whether a view on screen shows exactly the text. */
   private boolean shown(String text) {
-    return shown(activity.getWindow().getDecorView(), text);
-  }
-
-  private static boolean shown(View view, String text) {
-    if (view instanceof TextView && view.isShown()
-        && text.equals(((TextView) view).getText().toString())) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (shown(group.getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
+    return AppStart.texts(activity.getWindow().getDecorView()).contains(text);
   }
 }

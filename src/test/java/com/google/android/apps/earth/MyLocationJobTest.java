@@ -19,9 +19,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.apps.earth.engine.ShadowEarthCoreJNI;
 import com.google.android.apps.earth.engine.ShadowMyLocationPresenterJNI;
@@ -194,22 +191,6 @@ public class MyLocationJobTest {
   }
 
   private boolean shown(String text) {
-    return shown(activity.getWindow().getDecorView(), text);
-  }
-
-  private static boolean shown(View view, String text) {
-    if (view instanceof TextView && view.isShown()
-        && text.equals(((TextView) view).getText().toString())) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        if (shown(group.getChildAt(i), text)) {
-          return true;
-        }
-      }
-    }
-    return false;
+    return AppStart.texts(activity.getWindow().getDecorView()).contains(text);
   }
 }

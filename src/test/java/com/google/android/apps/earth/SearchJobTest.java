@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.support.design.widget.NavigationView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -71,7 +70,7 @@ public class SearchJobTest {
             + "\"indices\":{\"match_start\":0,\"match_end\":4}}]}"));
     ListView suggestions = (ListView) activity.findViewById(ViewIds.search_suggestions_list_view);
     assertTrue(suggestions.isShown());
-    assertTrue(texts(suggestions).contains("paris"));
+    assertTrue(AppStart.texts(suggestions).contains("paris"));
 
     type("paris");
     submit();
@@ -84,7 +83,7 @@ public class SearchJobTest {
             result("Paris, Texas", "City in Texas", 33.6609, -95.5555))));
     ListView results = (ListView) activity.findViewById(ViewIds.search_slidable_results_list_view);
     assertTrue(results.isShown());
-    List<String> shown = texts(results);
+    List<String> shown = AppStart.texts(results);
     assertTrue(shown.containsAll(Arrays.asList(
         "Paris", "Capital of France", "Paris, Texas", "City in Texas")));
     assertFalse(activity.findViewById(ViewIds.search_progress_indicator).isShown());
@@ -111,7 +110,7 @@ public class SearchJobTest {
         .findFragmentByTag("NORMAL_KNOWLEDGE_CARD_FRAGMENT");
     assertNotNull(card);
     assertTrue(card.getView().isShown());
-    assertTrue(texts(card.getView()).contains("Paris, Texas"));
+    assertTrue(AppStart.texts(card.getView()).contains("Paris, Texas"));
 
     // Reopened, the panel shows the last query and its results again.
     openPanel();
@@ -119,7 +118,7 @@ public class SearchJobTest {
         ((EditText) activity.findViewById(ViewIds.search_text_view)).getText().toString());
     results = (ListView) activity.findViewById(ViewIds.search_slidable_results_list_view);
     AppStart.frames(activity, 5);
-    assertTrue(texts(results).contains("Paris, Texas"));
+    assertTrue(AppStart.texts(results).contains("Paris, Texas"));
   }
 
   @Test
@@ -146,7 +145,7 @@ public class SearchJobTest {
     ListView suggestions = (ListView) activity.findViewById(ViewIds.search_suggestions_list_view);
     View row = null;
     for (int i = 0; i < suggestions.getChildCount(); i++) {
-      if (texts(suggestions.getChildAt(i)).contains("parikia")) {
+      if (AppStart.texts(suggestions.getChildAt(i)).contains("parikia")) {
         row = suggestions.getChildAt(i);
       }
     }
@@ -199,7 +198,7 @@ public class SearchJobTest {
     submit();
     engine(() -> SearchPresenterJNI.SwigDirector_SearchPresenterBase_onSearchError(
         activity.searchController));
-    assertTrue(texts(activity.getWindow().getDecorView())
+    assertTrue(AppStart.texts(activity.getWindow().getDecorView())
         .contains(activity.getString(StringRes.network_or_server_error)));
     assertFalse(activity.findViewById(ViewIds.search_progress_indicator).isShown());
   }
@@ -266,7 +265,7 @@ public class SearchJobTest {
         activity.searchController, "paris", response(0, false,
             result("Paris", "Capital of France", 48.8566, 2.3522),
             result("Paris, Texas", "City in Texas", 33.6609, -95.5555))));
-    assertTrue(texts(activity.findViewById(ViewIds.search_slidable_results_list_view))
+    assertTrue(AppStart.texts(activity.findViewById(ViewIds.search_slidable_results_list_view))
         .contains("Paris, Texas"));
 
     activity.findViewById(ViewIds.menu_panel_feeling_lucky).performClick();
@@ -304,20 +303,6 @@ public class SearchJobTest {
   private void engine(Runnable directorCalls) {
     directorCalls.run();
     AppStart.frames(activity, 10);
-  }
-
-  /** The texts of the shown TextViews under the view. */
-  static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    if (view.isShown() && view instanceof TextView) {
-      texts.add(((TextView) view).getText().toString());
-    } else if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        texts.addAll(texts(group.getChildAt(i)));
-      }
-    }
-    return texts;
   }
 
   // The serialized search response as the engine sends it: results in the search status (field 1)

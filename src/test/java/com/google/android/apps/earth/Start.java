@@ -1,9 +1,6 @@
 package com.google.android.apps.earth;
 
 import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,30 +37,16 @@ public class Start {
     EarthActivity activity = app.get();
     Bitmap screen = AppStart.draw(activity);
     System.out.println("Texts on screen:");
-    printTexts(activity.getWindow().getDecorView());
+    for (String text : AppStart.texts(activity.getWindow().getDecorView())) {
+      if (text.trim().length() > 0) {
+        System.out.println("  " + text);
+      }
+    }
     File file = new File("target", "screenshot.png");
     file.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(file)) {
       screen.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Screenshot: " + file.getAbsolutePath());
-  }
-
-  private static void printTexts(View view) {
-    if (!view.isShown()) {
-      return;
-    }
-    if (view instanceof TextView) {
-      CharSequence text = ((TextView) view).getText();
-      if (text != null && text.toString().trim().length() > 0) {
-        System.out.println("  " + text);
-      }
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        printTexts(group.getChildAt(i));
-      }
-    }
   }
 }
