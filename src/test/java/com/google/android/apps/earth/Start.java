@@ -17,7 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Runs the app in its host from the launcher: prints the texts on screen and saves a screenshot
- * to target/screenshot.png. Run with: mvn test -Dtest=Start
+ * to target/screenshot.png for a phone, where the toolbar holds the menu, and to
+ * target/screenshot-tablet.png for a tablet, where the menu panel does. Run with:
+ * mvn test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,16 @@ public class Start {
 
   @Test
   public void start() throws IOException {
+    show("screenshot.png");
+  }
+
+  @Test
+  @Config(qualifiers = "sw800dp-w1280dp-h800dp-mdpi")
+  public void startOnTablet() throws IOException {
+    show("screenshot-tablet.png");
+  }
+
+  private void show(String name) throws IOException {
     app = AppStart.launch();
     EarthActivity activity = app.get();
     Bitmap screen = AppStart.draw(activity);
@@ -42,7 +54,7 @@ public class Start {
         System.out.println("  " + text);
       }
     }
-    File file = new File("target", "screenshot.png");
+    File file = new File("target", name);
     file.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(file)) {
       screen.compress(Bitmap.CompressFormat.PNG, 100, out);

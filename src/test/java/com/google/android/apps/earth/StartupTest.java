@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -94,6 +95,24 @@ public class StartupTest {
     AppStart.frames(activity, 20);
 
     assertFalse(drawer.isDrawerOpen(Gravity.START));
+  }
+
+  @Test
+  @Config(qualifiers = "sw800dp-w1280dp-h800dp")
+  public void tabletStartShowsMenuPanelWhoseButtonOpensDrawer() {
+    app = AppStart.launch();
+    EarthActivity activity = app.get();
+    DrawerLayout drawer = (DrawerLayout) activity.findViewById(ViewIds.drawer_layout);
+
+    assertNull(activity.findViewById(ViewIds.splash));
+    assertTrue(activity.findViewById(ViewIds.menu_panel).isShown());
+    assertFalse(activity.findViewById(ViewIds.toolbar).isShown());
+    assertTrue(activity.findViewById(ViewIds.nav_controls).isShown());
+
+    activity.findViewById(ViewIds.menu_panel_drawer).performClick();
+    AppStart.frames(activity, 20);
+
+    assertTrue(drawer.isDrawerOpen(Gravity.START));
   }
 
   private static View navigationButton(Toolbar toolbar) {
