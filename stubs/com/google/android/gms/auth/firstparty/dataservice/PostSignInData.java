@@ -1,50 +1,14 @@
-// Stand-in for the Play services post-sign-in data of a token response: a safe parcelable with the fields below.
+// Stand-in for the Play services post-sign-in data of a token response: a safe parcelable with only its version.
 package com.google.android.gms.auth.firstparty.dataservice;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.VersionParcelable;
 
-public class PostSignInData extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<PostSignInData> CREATOR = new Creator();
-  final int version;
+public class PostSignInData extends VersionParcelable {
+  public static final Parcelable.Creator<PostSignInData> CREATOR = creator(PostSignInData::new, PostSignInData[]::new);
 
   public PostSignInData(int version) {
-    this.version = version;
-  }
-
-  @Override
-  public void writeToParcel(Parcel out, int flags) {
-    int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeInt(out, 1, version);
-    SafeParcelWriter.finishObjectHeader(out, start);
-  }
-
-  private static final class Creator implements Parcelable.Creator<PostSignInData> {
-    @Override
-    public PostSignInData createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      int version = 0;
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        switch (header & 0xffff) {
-          case 1:
-            version = SafeParcelReader.readInt(p, header);
-            break;
-          default:
-            SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new PostSignInData(version);
-    }
-
-    @Override
-    public PostSignInData[] newArray(int size) {
-      return new PostSignInData[size];
-    }
+    super(version);
   }
 }
