@@ -6,6 +6,7 @@ import com.google.android.apps.earth.swig.StateUrlPresenterBase;
 import com.google.android.apps.earth.swig.StateUrlPresenterJNI;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -17,6 +18,14 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(value = StateUrlPresenterJNI.class, isInAndroidSdk = false)
 public class ShadowStateUrlPresenterJNI {
+
+  /**
+   * The requests sent to the link presenters of the presenter's core, oldest first; they stay
+   * when the app makes its presenters again on a restart of the core.
+   */
+  public static List<String> sent(StateUrlPresenterBase presenter) {
+    return Engine.recorded(Engine.coreOf(StateUrlPresenterBase.getCPtr(presenter)));
+  }
 
   @Implementation
   protected static long new_StateUrlPresenterBase__SWIG_0(long core, EarthCoreBase coreObj) {
@@ -75,6 +84,7 @@ public class ShadowStateUrlPresenterJNI {
   @Implementation
   protected static String StateUrlPresenterBase_parseStateFromPath(long cptr,
       StateUrlPresenterBase obj, String path) {
+    Engine.record(Engine.coreOf(cptr), "parseStateFromPath " + path);
     if (path != null && path.startsWith("@")) {
       String[] parts = path.substring(1).split("/")[0].split(",");
       double[] camera = new double[6];

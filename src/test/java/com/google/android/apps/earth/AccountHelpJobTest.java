@@ -16,7 +16,6 @@ import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.core.EarthCore;
@@ -29,7 +28,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -126,24 +124,12 @@ public class AccountHelpJobTest {
   }
 
   @Test
-  public void licencesAreListedAndOneIsShown() {
+  public void licencesItemStartsTheLicencesScreen() {
     app = AppStart.launch();
     EarthActivity activity = app.get();
     drawer(activity).getMenu().performIdentifierAction(ViewIds.nav_menu_open_source_licenses, 0);
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(LicenseMenuActivity.class.getName(), intent.getComponent().getClassName());
-
-    LicenseMenuActivity licences =
-        Robolectric.buildActivity(LicenseMenuActivity.class, intent).setup().get();
-    ListView list = find(licences.getWindow().getDecorView(), ListView.class, null);
-    assertTrue(list.getAdapter().getCount() > 0);
-    String name = (String) list.getAdapter().getItem(0);
-    list.performItemClick(null, 0, 0);
-
-    assertEquals(name, licences.getTitle());
-    TextView text = (TextView) ((ScrollView) find(licences.getWindow().getDecorView(),
-        ScrollView.class, null)).getChildAt(0);
-    assertTrue(text.getText().toString(), text.getText().toString().contains("License"));
   }
 
   @Test

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.connectivity.ConnectivityReceiver;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,6 @@ final class AppStart {
 
   /** Creates, starts and resumes EarthActivity from the launcher intent and lets start-up run. */
   static ActivityController<EarthActivity> launch() {
-    forgetConnectivityReceiver();
     ActivityController<EarthActivity> controller =
         Robolectric.buildActivity(EarthActivity.class, launcherIntent()).setup();
     frames(controller.get(), 20);
@@ -48,25 +46,13 @@ final class AppStart {
   }
 
   /**
-   * As in a new process, no connectivity receiver is left from an earlier start: the app keeps it
-   * in a static that only its exit clears, and the earlier start's host is gone.
-   */
-  private static void forgetConnectivityReceiver() {
-    try {
-      Field receiver = ConnectivityReceiver.class.getDeclaredField("instance");
-      receiver.setAccessible(true);
-      receiver.set(null, null);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  /**
-   * Ends the started app as its exit does before the process goes: the Earth view is destroyed,
-   * so that the next start in this process can set up its own.
+   * Ends the started app as its onDestroy does before the process exits: the connectivity
+   * receiver is unregistered and the Earth view destroyed, so that the next start in this process
+   * can set up its own.
    */
   static void end(ActivityController<EarthActivity> controller) {
     if (controller != null && controller.get().earthFragment != null) {
+      ConnectivityReceiver.unregister(controller.get());
       controller.get().earthFragment.destroyEarthView();
     }
   }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
@@ -29,11 +30,11 @@ import com.google.android.apps.earth.info.RegularBalloonFragment;
 import com.google.android.apps.earth.info.SlidableBalloonFragment;
 import com.google.android.apps.earth.engine.ShadowBalloonPresenterJNI;
 import com.google.android.apps.earth.engine.ShadowBaseLayerPresenterJNI;
+import com.google.android.apps.earth.engine.ShadowStateUrlPresenterJNI;
 import com.google.android.apps.earth.layers.BaseLayersFragment;
 import com.google.android.apps.earth.swig.BalloonPresenterJNI;
 import com.google.android.apps.earth.swig.BaseLayerPresenterJNI;
 import com.google.android.apps.earth.swig.CardPresenterJNI;
-import com.google.android.apps.earth.swig.DoubleVector;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$ImageAttribution;
@@ -94,6 +95,7 @@ public class BalloonLayersJobTest {
     View expand = view.findViewById(ViewIds.regular_balloon_fragment_expand_button);
     View back = view.findViewById(ViewIds.regular_balloon_fragment_back_button);
     View close = view.findViewById(ViewIds.regular_balloon_fragment_close_button);
+    assertFalse(back.isShown());
     expand.performClick();
     AppStart.frames(activity, 10);
     assertTrue(balloon.isExpanded());
@@ -205,10 +207,8 @@ public class BalloonLayersJobTest {
 
     link("handleNonKmlLink", "https://earth.google.com/web/@35.36,138.73,2000a,5000d,30h,45t");
     assertNull(shadowOf(activity).getNextStartedActivity());
-    DoubleVector camera = activity.cameraController.getCurrentLookAtCamera();
-    assertEquals(35.36, camera.get(0), 1e-9);
-    assertEquals(138.73, camera.get(1), 1e-9);
-    assertEquals(5000, camera.get(5), 1e-9);
+    assertEquals(Arrays.asList("parseStateFromPath @35.36,138.73,2000a,5000d,30h,45t"),
+        ShadowStateUrlPresenterJNI.sent(activity.shareController));
 
     link("handleNonKmlLink", "https://example.org/about");
     tab = shadowOf(activity).getNextStartedActivity();
@@ -249,6 +249,9 @@ public class BalloonLayersJobTest {
     assertEquals(2, list.getCount());
     assertTrue(AppStart.texts(list).containsAll(Arrays.asList("Clean", "No labels", "Everything")));
     assertEquals(1, list.getCheckedItemPosition());
+    // The current style's row shows the selected background.
+    assertEquals(activity.getResources().getColor(ColorResources.selected_background),
+        ((ColorDrawable) list.getChildAt(1).getBackground().getCurrent()).getColor());
 
     // The style already shown is not sent again.
     list.performItemClick(list.getChildAt(1), 1, 0);

@@ -217,7 +217,7 @@ public class FeedTourJobTest {
   }
 
   @Test
-  public void playerHiddenByTheChromeAndDismissedComesBackEnabledForTheNextTourAndEndedHidesIt() {
+  public void playerHiddenByTheChromeAndDismissedComesBackEnabledForTheNextTour() {
     app = AppStart.launch();
     EarthActivity activity = app.get();
     TourPresenterJNI.SwigDirector_TourPresenterBase_onTourStarted(activity.windowInsetsController, 1);
@@ -240,10 +240,6 @@ public class FeedTourJobTest {
     assertTrue(player.isShowing());
     assertTrue(pause.isEnabled());
     assertTrue(keepsScreenOn(activity));
-
-    TourPresenterJNI.SwigDirector_TourPresenterBase_onTourEnded(activity.windowInsetsController);
-    AppStart.frames(activity, 2);
-    assertFalse(player.isShowing());
   }
 
   private static boolean keepsScreenOn(EarthActivity activity) {

@@ -20,10 +20,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.earth.engine.ShadowSearchPresenterJNI;
+import com.google.android.apps.earth.engine.ShadowStateUrlPresenterJNI;
 import com.google.android.apps.earth.m.OutOfBoxPrefs;
 import com.google.android.apps.earth.swig.DoubleVector;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,7 +123,8 @@ public class FirstRunIntentsJobTest {
     AppStart.frames(activity, 20);
 
     assertNull(tour(activity));
-    assertCamera(activity, 46.5, 7.9, 1000, 30, 60, 5000);
+    assertEquals(Arrays.asList("parseStateFromPath @46.5,7.9,1000a,5000d,30h,60t"),
+        ShadowStateUrlPresenterJNI.sent(activity.shareController));
     TextView offer = findText(activity.getWindow().getDecorView(),
         activity.getString(StringRes.oobe_snackbar_text));
     assertNotNull(offer);
@@ -137,11 +141,11 @@ public class FirstRunIntentsJobTest {
     app = AppStart.launch();
 
     deliver(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-33.8568,151.2153")));
-    assertCamera(app.get(), -33.8568, 151.2153, 0, 0, 0, 3E07);
-
     deliver(new Intent(Intent.ACTION_VIEW,
         Uri.parse("https://maps.example.com/place?ll=35.3606,138.7274&altitude=3776")));
-    assertCamera(app.get(), 35.3606, 138.7274, 3776, 0, 0, 3E07);
+    assertEquals(Arrays.asList("setSearchState ", "processGeoUri geo:-33.8568,151.2153",
+        "setSearchState ", "processGeoUri geo:35.3606,138.7274,3776"),
+        ShadowSearchPresenterJNI.sent(app.get().searchController));
   }
 
   @Test
@@ -175,11 +179,11 @@ public class FirstRunIntentsJobTest {
         new String(record.getType(), StandardCharsets.US_ASCII));
     assertEquals("geo:27.9881,86.925,8848.0", new String(record.getPayload()));
 
-    activity.cameraController.flyToInitialView(0, 0, 0, 10, 20, 30000);
     Intent beam = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED);
     beam.putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[] {message});
     deliver(beam);
-    assertCamera(activity, 27.9881, 86.925, 8848, 10, 20, 30000);
+    assertEquals(Arrays.asList("processGeoUri geo:27.9881,86.925,8848.0"),
+        ShadowSearchPresenterJNI.sent(activity.searchController));
   }
 
   /** Hands the intent to the running app as the system does for a singleTask activity. */

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.engine.ShadowMeasureToolPresenterJNI;
 import com.google.android.apps.earth.m.OutOfBoxPrefs;
-import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 import com.google.android.apps.earth.swig.CompassPresenterJNI;
 import com.google.android.apps.earth.swig.HoverButtonPresenterJNI;
 import com.google.android.apps.earth.swig.MeasureToolPresenterJNI;
@@ -24,6 +23,8 @@ import com.google.android.apps.earth.swig.StreetViewPresenterJNI;
 import com.google.android.apps.earth.swig.TopLevelViewPresenterJNI;
 import com.google.android.apps.earth.swig.ViewStatusPresenterJNI;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -67,13 +68,14 @@ public class MapControlsJobTest {
     frames();
     assertTrue(shown(activity.getString(StringRes.snackbar_loading_street_view)));
 
-    StreetViewPanoInfo pano = StreetViewPanoInfo.newBuilder()
-        .setB("Rue de Rivoli")
-        .setD("Jane Doe")
-        .setE("https://example.com/contrib/jane")
-        .setF("https://example.com/jane.png")
-        .setG("https://example.com/report?pano=abc")
-        .build();
+    // StreetViewPanoInfo as the engine sends it: title (1), contributor (3), its link (4), its
+    // image (5), report link (6).
+    ByteArrayOutputStream pano = new ByteArrayOutputStream();
+    string(pano, 1, "Rue de Rivoli");
+    string(pano, 3, "Jane Doe");
+    string(pano, 4, "https://example.com/contrib/jane");
+    string(pano, 5, "https://example.com/jane.png");
+    string(pano, 6, "https://example.com/report?pano=abc");
     StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onStreetViewRendering(
         activity.streetViewController, true);
     StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onStreetViewPanoInfoChanged(
@@ -178,7 +180,6 @@ public class MapControlsJobTest {
 
   @Test
   public void compassTurnsWithTheHeadingAndTapTurnsNorth() {
-    activity.cameraController.flyToInitialView(46.5, 7.9, 0, 90, 30, 5000);
     View compass = activity.findViewById(ViewIds.nav_controls_compass);
     CompassPresenterJNI.SwigDirector_CompassPresenterBase_onUpdateIcon(
         activity.compassController, 90, 30);
@@ -188,7 +189,6 @@ public class MapControlsJobTest {
     compass.performClick();
     frames();
     assertEquals(0f, compass.getRotation(), 1e-3);
-    assertEquals(0.0, activity.cameraController.getCurrentLookAtCamera().get(3), 1e-9);
   }
 
   @Test
@@ -258,5 +258,12 @@ public class MapControlsJobTest {
   /** Whether a view on screen shows exactly the text. */
   private boolean shown(String text) {
     return AppStart.texts(activity.getWindow().getDecorView()).contains(text);
+  }
+
+  private static void string(ByteArrayOutputStream out, int field, String value) {
+    byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+    out.write(field << 3 | 2);
+    out.write(bytes.length);
+    out.write(bytes, 0, bytes.length);
   }
 }

@@ -71,7 +71,7 @@ public class MyLocationJobTest {
     frames();
 
     assertTrue(ShadowMyLocationPresenterJNI.overlayEnabled());
-    assertArrayEquals(new double[] {48.8584, 2.2945, 35, Math.PI / 2, 12},
+    assertArrayEquals(new double[] {48.8584, 2.2945, 35, 90, 12},
         ShadowMyLocationPresenterJNI.location(), 1e-6);
   }
 

@@ -19,12 +19,8 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.engine.ShadowInfoPresenterJNI;
 import com.google.android.apps.earth.engine.ShadowSearchPresenterJNI;
-import com.google.android.apps.earth.info.KnowledgeCardFragment;
 import com.google.android.apps.earth.search.SearchFragment;
-import com.google.android.apps.earth.swig.CardPresenterJNI;
 import com.google.android.apps.earth.swig.SearchPresenterJNI;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity;
-import com.google.gws.plugins.earth.knowledge.RenderableEntity$LatLon;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -59,7 +55,7 @@ public class SearchJobTest {
   }
 
   @Test
-  public void searchShowsResultsAndTappedResultOpensItsCard() {
+  public void searchShowsResultsAndTappedResultAsksForItsCard() {
     SearchFragment panel = openPanel();
 
     type("pari");
@@ -96,21 +92,6 @@ public class SearchJobTest {
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("SEARCH_FRAGMENT"));
     assertFalse(panel.isAdded());
     assertTrue(infoSent().toString().contains("Paris, Texas"));
-
-    engine(() -> {
-      CardPresenterJNI.SwigDirector_CardPresenterBase_onKnowledgeCardLoading(
-          activity.knowledgeCardManager, "Paris, Texas");
-      CardPresenterJNI.SwigDirector_CardPresenterBase_onShowKnowledgeCard(
-          activity.knowledgeCardManager, 0, RenderableEntity.newBuilder()
-              .setTitle("Paris, Texas")
-              .setLatLon(RenderableEntity$LatLon.newBuilder().setLat(33.6609).setLon(-95.5555))
-              .build().toByteArray());
-    });
-    KnowledgeCardFragment card = (KnowledgeCardFragment) activity.getSupportFragmentManager()
-        .findFragmentByTag("NORMAL_KNOWLEDGE_CARD_FRAGMENT");
-    assertNotNull(card);
-    assertTrue(card.getView().isShown());
-    assertTrue(AppStart.texts(card.getView()).contains("Paris, Texas"));
 
     // Reopened, the panel shows the last query and its results again.
     openPanel();

@@ -34,9 +34,6 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareJobTest {
 
-  private static final String EIFFEL_LINK =
-      "https://earth.google.com/web/@48.85827,2.294507,150a,1200d,20h,45t";
-
   private ActivityController<EarthActivity> app;
   private EarthActivity activity;
 
@@ -69,7 +66,9 @@ public class ShareJobTest {
     Intent send = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("image/jpeg", send.getType());
-    assertEquals("#googleearth " + EIFFEL_LINK, send.getStringExtra(Intent.EXTRA_TEXT));
+    String text = send.getStringExtra(Intent.EXTRA_TEXT);
+    assertEquals(activity.shareController.getCurrentStateUrl(),
+        text.substring(text.indexOf(' ') + 1));
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
     Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -97,7 +96,8 @@ public class ShareJobTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals("text/plain", send.getType());
-    assertEquals(EIFFEL_LINK, send.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals(activity.shareController.getCurrentStateUrl(),
+        send.getStringExtra(Intent.EXTRA_TEXT));
     Uri link = Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT));
     assertTrue(EarthLinks.isEarthUri(link));
     assertEquals(activity.getString(StringRes.share_subject),
@@ -109,7 +109,8 @@ public class ShareJobTest {
     tap(ViewIds.toolbar_share);
     // The engine answers with the link first and the state url asked for second.
     StateUrlPresenterJNI.SwigDirector_StateUrlPresenterBase_onFirebaseDynamicLinkReturned(
-        activity.shareController, "https://g.co/earth/abc123", EIFFEL_LINK, true);
+        activity.shareController, "https://g.co/earth/abc123",
+        activity.shareController.getCurrentStateUrl(), true);
     AppStart.frames(activity, 2);
 
     Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -46,6 +48,9 @@ public class StartupTest {
     assertTrue(activity.initialized);
     assertNull(activity.findViewById(ViewIds.splash));
     assertTrue(activity.findViewById(ViewIds.toolbar).isShown());
+    assertSame(activity.toolbar, activity.findViewById(ViewIds.toolbar));
+    assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, ((DrawerLayout) activity.findViewById(
+        ViewIds.drawer_layout)).getDrawerLockMode(Gravity.START));
     assertTrue(activity.findViewById(ViewIds.nav_controls).isShown());
     assertNotNull(activity.cameraController);
     assertNotNull(activity.searchController);
@@ -56,6 +61,20 @@ public class StartupTest {
     assertNotNull(activity.earthFeedController);
     assertNotNull(activity.streetViewController);
     assertNotNull(activity.shareController);
+  }
+
+  @Test
+  public void rotationKeepsTheRunningActivity() {
+    app = AppStart.launch();
+    EarthActivity activity = app.get();
+    Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    app.configurationChange(landscape);
+    AppStart.frames(activity, 2);
+
+    assertSame(activity, app.get());
+    assertTrue(activity.findViewById(ViewIds.nav_controls).isShown());
   }
 
   @Test

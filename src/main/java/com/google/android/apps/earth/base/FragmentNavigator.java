@@ -50,7 +50,7 @@ public class FragmentNavigator {
       // Callbacks are notified before the transaction, matching the "about to be added" contract.
       callbacks.onFragmentAdded(fragmentTag, containerId);
       fragmentManager.getSupportFragmentManager().beginTransaction()
-          .setCustomAnimations(enterAnimation, 0).add(containerId, fragment, fragmentTag).commit();
+          .setCustomAnimations(enterAnimation, 0).replace(containerId, fragment, fragmentTag).commit();
       // Called right after the transaction is queued, on the same manager used for it.
       fragmentManager.getSupportFragmentManager().executePendingTransactions();
       fragmentAdded = true;

@@ -178,7 +178,7 @@ public abstract class SlidableViewContainer extends FrameLayout {
     }
     Rect inset = new Rect(0, topInset, 0, 0);
     applyTopInset(inset);
-    minTranslationY = 0f;
+    minTranslationY = inset.top;
     maxTranslationY = Math.max(minTranslationY, getMiddleStatePosition(height));
     midTranslationY = Math.min(maxTranslationY, Math.max(minTranslationY, height / 2f));
     adjustBottomSpace(inset.top);

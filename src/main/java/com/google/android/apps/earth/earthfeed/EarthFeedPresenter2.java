@@ -195,11 +195,8 @@ public class EarthFeedPresenter2 extends EarthFeedPresenter implements BackHandl
     this.feedSuffix = feedSuffix;
 
     setFeedSuffix(feedSuffix);
-    // Reuses the grid already shown, so that closing it leaves none behind.
-    EarthFeedFragment feedFragment = findFeedFragment();
-    if (feedFragment == null) {
-      feedFragment = new EarthFeedFragment();
-    }
+    // Always adds a new fragment instead of reusing the one found by tag.
+    EarthFeedFragment feedFragment = new EarthFeedFragment();
     viewTransitions.addFragment(
         feedFragment, fragmentTag, containerId, Anim.fade_in_from_bottom);
     requestEarthFeedContent();

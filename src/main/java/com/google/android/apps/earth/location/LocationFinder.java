@@ -182,9 +182,9 @@ public class LocationFinder implements GoogleApiClient.ConnectionCallbacks,
     }
     
     mapView.enableOverlay();
-    // The engine takes latitude, longitude, altitude, direction (radians) and confidence.
-    mapView.update(lastLocation.getLatitude(), lastLocation.getLongitude(), altitude,
-        Math.toRadians(bearing), accuracy);
+    // The engine takes latitude, longitude, altitude, direction and confidence.
+    mapView.update(lastLocation.getLatitude(), lastLocation.getLongitude(), altitude, bearing,
+        accuracy);
   }
   
   @Override

@@ -20,6 +20,7 @@ public class LoggingInitializer {
   }
 
   public void flush() {
+    Primes.getInstance().stop();
     Primes.getInstance().start();
   }
 

@@ -36,35 +36,6 @@ public final class StreetViewPanoInfo
     return this.g;
   }
 
-  void setB(String value) {
-    a |= 0x1;
-    b = value;
-  }
-
-  void setD(String value) {
-    a |= 0x4;
-    d = value;
-  }
-
-  void setE(String value) {
-    a |= 0x8;
-    e = value;
-  }
-
-  void setF(String value) {
-    a |= 0x10;
-    f = value;
-  }
-
-  void setG(String value) {
-    a |= 0x20;
-    g = value;
-  }
-
-  public static StreetViewPanoInfoBuilder newBuilder() {
-    return DEFAULT_INSTANCE.createBuilder();
-  }
-
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (this.usingExperimentalRuntime) {

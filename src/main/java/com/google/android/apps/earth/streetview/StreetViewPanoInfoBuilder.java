@@ -11,34 +11,4 @@ public final class StreetViewPanoInfoBuilder
   StreetViewPanoInfoBuilder() {
     super(StreetViewPanoInfo.DEFAULT_INSTANCE);
   }
-
-  public StreetViewPanoInfoBuilder setB(String value) {
-    copyOnWrite();
-    instance.setB(value);
-    return this;
-  }
-
-  public StreetViewPanoInfoBuilder setD(String value) {
-    copyOnWrite();
-    instance.setD(value);
-    return this;
-  }
-
-  public StreetViewPanoInfoBuilder setE(String value) {
-    copyOnWrite();
-    instance.setE(value);
-    return this;
-  }
-
-  public StreetViewPanoInfoBuilder setF(String value) {
-    copyOnWrite();
-    instance.setF(value);
-    return this;
-  }
-
-  public StreetViewPanoInfoBuilder setG(String value) {
-    copyOnWrite();
-    instance.setG(value);
-    return this;
-  }
 }

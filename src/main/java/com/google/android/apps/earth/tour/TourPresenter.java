@@ -54,7 +54,6 @@ public class TourPresenter extends HandlerTourPresenter implements TourPlayerCon
   @Override
   public void onEnded() {
     EarthLogger.logObjectEvent(this, "EndTour", EventType.TOUR_ENDED);
-    hidePlayer();
   }
 
   @Override

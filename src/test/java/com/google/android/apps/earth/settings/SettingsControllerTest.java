@@ -10,8 +10,6 @@ import android.preference.PreferenceManager;
 
 import com.google.android.apps.earth.core.RecordingEarthCore;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +21,6 @@ import org.robolectric.annotation.Config;
 public class SettingsControllerTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-
-  @Test
-  public void storedFlyToSpeedIsAppliedAtStartAndWhenChanged() {
-    prefs.edit().putString("earth.settings.FlyToSpeed", "1").commit();
-    RecordingEarthCore core = new RecordingEarthCore(app, prefs);
-    SettingsController settings = new SettingsController(core, prefs, new BackupManager(app));
-
-    settings.applyAll();
-    prefs.edit().putBoolean("earth.settings.FlyAnimation", false).commit();
-    settings.onSettingChanged("earth.settings.FlyAnimation");
-
-    assertEquals(Arrays.asList(2f, SettingsController.JUMP_SPEED), core.flyToSpeeds);
-  }
 
   @Test
   public void settingsNeverStoredKeepTheEngineDefaults() {

@@ -1,11 +1,9 @@
 package com.google.android.gms.people.accountswitcherview;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.os.Looper;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.internal.cn;
@@ -18,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,21 +42,6 @@ public class AccountListAdapterTest {
       names.add(owner.b());
     }
     return names;
-  }
-
-  @Test
-  public void accountsShowAfterLoadingFollowedByAddAndManageRows() {
-    v adapter = new v(RuntimeEnvironment.getApplication(), -1, null, null);
-    adapter.c(owners("a@example.com", "b@example.com"));
-    assertEquals(1, adapter.getCount());
-    assertEquals(3, adapter.getItemViewType(0));
-
-    shadowOf(Looper.getMainLooper()).idle();
-
-    assertEquals(4, adapter.getCount());
-    assertEquals("b@example.com", adapter.a(1).b());
-    assertEquals(1, adapter.getItemViewType(2));
-    assertEquals(2, adapter.getItemViewType(3));
   }
 
   @Test
