@@ -59,12 +59,12 @@ public abstract class cq<M extends cq<M, B>, B extends GeneratedMessageLite.Buil
   public static <C, T> cz<C, T> newSingularGeneratedExtension(C containingTypeDefault,
       T defaultValue, MessageLite messageDefault, dh<?> enumMap, int number, hh type,
       Class<?> singularType) {
-    return new cz<>(containingTypeDefault, defaultValue, number, type, false);
+    return new cz<>();
   }
 
   public static <C, T> cz<C, List<T>> newRepeatedGeneratedExtension(C containingTypeDefault,
       MessageLite messageDefault, dh<?> enumMap, int number, hh type, boolean isPacked,
       Class<T> singularType) {
-    return new cz<>(containingTypeDefault, java.util.Collections.<T>emptyList(), number, type, true);
+    return new cz<>();
   }
 }

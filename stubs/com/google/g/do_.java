@@ -5,15 +5,12 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 public class do_ extends IOException {
-  private MessageLite unfinishedMessage;
-
   public do_(String description) {
     super(description);
   }
 
   /** setUnfinishedMessage: the message as far as it was read. */
   public do_ a(MessageLite message) {
-    unfinishedMessage = message;
     return this;
   }
 }

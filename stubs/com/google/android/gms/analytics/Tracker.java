@@ -8,22 +8,18 @@ import java.util.Map;
 
 public class Tracker implements o {
   private final Map<String, String> fields = new HashMap<>();
-  private boolean exceptionReporting;
-  private boolean autoActivityTracking;
 
   /** Sets the screen name sent with later hits. */
   public void a(String screenName) {
     fields.put("&cd", screenName);
   }
 
-  /** Turns uncaught-exception reporting on or off. */
+  /** Turns uncaught-exception reporting on or off; nothing here reports. */
   public void b(boolean enabled) {
-    exceptionReporting = enabled;
   }
 
-  /** Turns activity tracking on or off. */
+  /** Turns activity tracking on or off; nothing here tracks. */
   public void c(boolean enabled) {
-    autoActivityTracking = enabled;
   }
 
   @Override

@@ -22,18 +22,16 @@ public class ClearcutLogger implements a_2 {
   public static final com.google.android.gms.common.api.a_2<Object> API =
       new com.google.android.gms.common.api.a_2<>("ClearcutLogger.API", BUILDER, KEY);
   public static final com.google.android.gms.common.api.a_2<Object> a = API;
-  private final String logSource;
 
   public ClearcutLogger(Context context, String logSource, String accountName) {
     this(context, logSource, accountName, null);
   }
 
   public ClearcutLogger(Context context, String logSource, String accountName, Object options) {
-    this.logSource = logSource;
   }
 
   @Override
   public b_2 a(byte[] payload) {
-    return new b_2(payload, logSource);
+    return new b_2();
   }
 }

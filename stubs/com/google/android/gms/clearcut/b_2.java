@@ -6,17 +6,8 @@ import com.google.android.gms.common.api.s;
 import com.google.android.gms.common.api.w;
 
 public class b_2 {
-  private final byte[] payload;
-  private String logSource;
-
-  b_2(byte[] payload, String logSource) {
-    this.payload = payload;
-    this.logSource = logSource;
-  }
-
-  /** Sets the log source. */
+  /** Sets the log source, which nothing reads. */
   public b_2 b(String logSource) {
-    this.logSource = logSource;
     return this;
   }
 

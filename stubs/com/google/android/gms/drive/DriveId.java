@@ -5,32 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class DriveId extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<DriveId> CREATOR = new Parcelable.Creator<DriveId>() {
-    @Override
-    public DriveId createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      String resourceId = null;
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        if ((header & 0xffff) == 2) {
-          resourceId = SafeParcelReader.createString(p, header);
-        } else {
-          SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new DriveId(resourceId);
-    }
-
-    @Override
-    public DriveId[] newArray(int size) {
-      return new DriveId[size];
-    }
-  };
+  public static final Parcelable.Creator<DriveId> CREATOR = new FieldsCreator<>(
+      f -> new DriveId(f.get(2)), DriveId[]::new, 2, FieldsCreator.STRING);
   private final String resourceId;
 
   public DriveId(String resourceId) {

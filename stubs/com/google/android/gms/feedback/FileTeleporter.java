@@ -5,11 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class FileTeleporter extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FileTeleporter> CREATOR = new Creator();
+  public static final Parcelable.Creator<FileTeleporter> CREATOR = new FieldsCreator<>(
+      f -> new FileTeleporter(f.i(1), f.get(2), f.get(3), f.get(4)), FileTeleporter[]::new, 1,
+      FieldsCreator.INT, FieldsCreator.STRING, FieldsCreator.STRING,
+      SafeParcelReader::createByteArray);
   final int version;
   final String mimeType;
   final String fileName;
@@ -30,42 +34,5 @@ public class FileTeleporter extends AbstractSafeParcelable {
     SafeParcelWriter.writeString(out, 3, fileName, false);
     SafeParcelWriter.writeByteArray(out, 4, data, false);
     SafeParcelWriter.finishObjectHeader(out, start);
-  }
-
-  private static final class Creator implements Parcelable.Creator<FileTeleporter> {
-    @Override
-    public FileTeleporter createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      int version = 0;
-      String mimeType = null;
-      String fileName = null;
-      byte[] data = null;
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        switch (header & 0xffff) {
-          case 1:
-            version = SafeParcelReader.readInt(p, header);
-            break;
-          case 2:
-            mimeType = SafeParcelReader.createString(p, header);
-            break;
-          case 3:
-            fileName = SafeParcelReader.createString(p, header);
-            break;
-          case 4:
-            data = SafeParcelReader.createByteArray(p, header);
-            break;
-          default:
-            SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new FileTeleporter(version, mimeType, fileName, data);
-    }
-
-    @Override
-    public FileTeleporter[] newArray(int size) {
-      return new FileTeleporter[size];
-    }
   }
 }

@@ -5,32 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ThemeSettings extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ThemeSettings> CREATOR = new Parcelable.Creator<ThemeSettings>() {
-    @Override
-    public ThemeSettings createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      ThemeSettings settings = new ThemeSettings();
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        if ((header & 0xffff) == 2) {
-          settings.theme = SafeParcelReader.readInt(p, header);
-        } else {
-          SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return settings;
-    }
-
-    @Override
-    public ThemeSettings[] newArray(int size) {
-      return new ThemeSettings[size];
-    }
-  };
+  public static final Parcelable.Creator<ThemeSettings> CREATOR = new FieldsCreator<>(
+      f -> new ThemeSettings().a(f.i(2)), ThemeSettings[]::new, 2, FieldsCreator.INT);
   private int theme;
 
   /** Sets the theme. */

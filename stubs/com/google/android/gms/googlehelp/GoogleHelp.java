@@ -20,9 +20,6 @@ public class GoogleHelp {
   private final String helpContext;
   private Account account;
   private Uri fallbackSupportUri;
-  private ThemeSettings themeSettings;
-  private FeedbackOptions feedbackOptions;
-  private File cacheDir;
   private final List<Intent> menuItems = new ArrayList<>();
 
   private GoogleHelp(String helpContext) {
@@ -56,13 +53,10 @@ public class GoogleHelp {
   }
 
   public GoogleHelp a(ThemeSettings themeSettings) {
-    this.themeSettings = themeSettings;
     return this;
   }
 
   public GoogleHelp a(FeedbackOptions feedbackOptions, File cacheDir) {
-    this.feedbackOptions = feedbackOptions;
-    this.cacheDir = cacheDir;
     return this;
   }
 

@@ -1,42 +1,10 @@
 // Stand-in for the Play services creator of hg: reads the fields that hg.writeToParcel writes and notes which were present.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class bn implements Parcelable.Creator<hg> {
-  @Override
-  public hg createFromParcel(Parcel in) {
-    int end = a_2.a(in);
-    Set<Integer> set = new HashSet<>();
-    String legacyId = null;
-    while (in.dataPosition() < end) {
-      int header = in.readInt();
-      int id = header & 0xffff;
-      switch (id) {
-        case 2:
-          legacyId = a_2.n(in, header);
-          set.add(id);
-          break;
-        default:
-          a_2.b(in, header);
-      }
-    }
-    if (in.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, in);
-    }
-    return new hg(set, legacyId);
-  }
-
-  @Override
-  public hg[] newArray(int size) {
-    return new hg[size];
+public class bn extends FieldsCreator<hg> {
+  public bn() {
+    super(f -> new hg(f.set, f.get(2)), hg[]::new, 2, STRING);
   }
 }

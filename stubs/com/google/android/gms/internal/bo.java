@@ -1,57 +1,11 @@
 // Stand-in for the Play services creator of hh: reads the fields that hh.writeToParcel writes and notes which were present.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class bo implements Parcelable.Creator<hh> {
-  @Override
-  public hh createFromParcel(Parcel in) {
-    int end = a_2.a(in);
-    Set<Integer> set = new HashSet<>();
-    hi metadata = null;
-    String contactGroupId = null;
-    String contactGroupResourceName = null;
-    String label = null;
-    while (in.dataPosition() < end) {
-      int header = in.readInt();
-      int id = header & 0xffff;
-      switch (id) {
-        case 2:
-          metadata = a_2.a(in, header, hi.CREATOR);
-          set.add(id);
-          break;
-        case 3:
-          contactGroupId = a_2.n(in, header);
-          set.add(id);
-          break;
-        case 4:
-          contactGroupResourceName = a_2.n(in, header);
-          set.add(id);
-          break;
-        case 5:
-          label = a_2.n(in, header);
-          set.add(id);
-          break;
-        default:
-          a_2.b(in, header);
-      }
-    }
-    if (in.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, in);
-    }
-    return new hh(set, metadata, contactGroupId, contactGroupResourceName, label);
-  }
-
-  @Override
-  public hh[] newArray(int size) {
-    return new hh[size];
+public class bo extends FieldsCreator<hh> {
+  public bo() {
+    super(f -> new hh(f.set, f.get(2), f.get(3), f.get(4), f.get(5)), hh[]::new, 2,
+        parcelable(hi.CREATOR), STRING, STRING, STRING);
   }
 }

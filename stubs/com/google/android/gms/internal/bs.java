@@ -1,47 +1,10 @@
 // Stand-in for the Play services creator of hl: reads the fields that hl.writeToParcel writes and notes which were present.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class bs implements Parcelable.Creator<hl> {
-  @Override
-  public hl createFromParcel(Parcel in) {
-    int end = a_2.a(in);
-    Set<Integer> set = new HashSet<>();
-    hi metadata = null;
-    String value = null;
-    while (in.dataPosition() < end) {
-      int header = in.readInt();
-      int id = header & 0xffff;
-      switch (id) {
-        case 2:
-          metadata = a_2.a(in, header, hi.CREATOR);
-          set.add(id);
-          break;
-        case 3:
-          value = a_2.n(in, header);
-          set.add(id);
-          break;
-        default:
-          a_2.b(in, header);
-      }
-    }
-    if (in.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, in);
-    }
-    return new hl(set, metadata, value);
-  }
-
-  @Override
-  public hl[] newArray(int size) {
-    return new hl[size];
+public class bs extends FieldsCreator<hl> {
+  public bs() {
+    super(f -> new hl(f.set, f.get(2), f.get(3)), hl[]::new, 2, parcelable(hi.CREATOR), STRING);
   }
 }

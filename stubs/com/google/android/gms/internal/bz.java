@@ -1,52 +1,11 @@
 // Stand-in for the Play services creator of hq: reads the fields that hq.writeToParcel writes and notes which were present.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class bz implements Parcelable.Creator<hq> {
-  @Override
-  public hq createFromParcel(Parcel in) {
-    int end = a_2.a(in);
-    Set<Integer> set = new HashSet<>();
-    hi metadata = null;
-    boolean primary = false;
-    String value = null;
-    while (in.dataPosition() < end) {
-      int header = in.readInt();
-      int id = header & 0xffff;
-      switch (id) {
-        case 2:
-          metadata = a_2.a(in, header, hi.CREATOR);
-          set.add(id);
-          break;
-        case 3:
-          primary = a_2.c(in, header);
-          set.add(id);
-          break;
-        case 4:
-          value = a_2.n(in, header);
-          set.add(id);
-          break;
-        default:
-          a_2.b(in, header);
-      }
-    }
-    if (in.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, in);
-    }
-    return new hq(set, metadata, primary, value);
-  }
-
-  @Override
-  public hq[] newArray(int size) {
-    return new hq[size];
+public class bz extends FieldsCreator<hq> {
+  public bz() {
+    super(f -> new hq(f.set, f.get(2), f.z(3), f.get(4)), hq[]::new, 2, parcelable(hi.CREATOR),
+        BOOLEAN, STRING);
   }
 }

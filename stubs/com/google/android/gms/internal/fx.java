@@ -1,52 +1,11 @@
 // Stand-in for the Play services creator of ul$zzaa: reads the fields that ul$zzaa.writeToParcel writes and notes which were present.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class fx implements Parcelable.Creator<ul$zzaa> {
-  @Override
-  public ul$zzaa createFromParcel(Parcel in) {
-    int end = a_2.a(in);
-    Set<Integer> set = new HashSet<>();
-    boolean current = false;
-    ui metadata = null;
-    String value = null;
-    while (in.dataPosition() < end) {
-      int header = in.readInt();
-      int id = header & 0xffff;
-      switch (id) {
-        case 2:
-          current = a_2.c(in, header);
-          set.add(id);
-          break;
-        case 3:
-          metadata = a_2.a(in, header, ui.CREATOR);
-          set.add(id);
-          break;
-        case 4:
-          value = a_2.n(in, header);
-          set.add(id);
-          break;
-        default:
-          a_2.b(in, header);
-      }
-    }
-    if (in.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, in);
-    }
-    return new ul$zzaa(set, current, metadata, value);
-  }
-
-  @Override
-  public ul$zzaa[] newArray(int size) {
-    return new ul$zzaa[size];
+public class fx extends FieldsCreator<ul$zzaa> {
+  public fx() {
+    super(f -> new ul$zzaa(f.set, f.z(2), f.get(3), f.get(4)), ul$zzaa[]::new, 2, BOOLEAN,
+        parcelable(ui.CREATOR), STRING);
   }
 }

@@ -5,30 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class hr extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<hr> CREATOR = new Parcelable.Creator<hr>() {
-    @Override
-    public hr createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      while (p.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(p, p.readInt());
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new hr();
-    }
-
-    @Override
-    public hr[] newArray(int size) {
-      return new hr[size];
-    }
-  };
+  public static final Parcelable.Creator<hr> CREATOR = EmptyJsonResponse.creator(hr::new, hr[]::new);
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof hr;
+    return o != null && o.getClass() == getClass();
   }
 
   @Override

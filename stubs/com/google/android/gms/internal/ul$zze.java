@@ -1,26 +1,17 @@
 // Stand-in for a calendar of the people JSON response: members etag, metadata, gpsLevel, kind, present when their id is in b.
 package com.google.android.gms.internal;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.c;
 import com.google.android.gms.common.server.response.FastJsonResponse$Field;
-import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
-public final class ul$zze extends FastSafeParcelableJsonResponse {
+public final class ul$zze extends JsonFieldsResponse {
   public static final Parcelable.Creator<ul$zze> CREATOR = new ev();
-  private static final HashMap<String, FastJsonResponse$Field<?, ?>> a = new HashMap<>();
-  private final Set<Integer> b;
-  private String etag;
-  private ui metadata;
-  private String gpsLevel;
-  private String kind;
+  static final HashMap<String, FastJsonResponse$Field<?, ?>> a = new HashMap<>();
 
   static {
     a.put("etag", FastJsonResponse$Field.e("etag", 2));
@@ -30,83 +21,10 @@ public final class ul$zze extends FastSafeParcelableJsonResponse {
   }
 
   public ul$zze() {
-    this.b = new HashSet<>();
+    super(a, new HashSet<>());
   }
 
   public ul$zze(Set<Integer> indicatorSet, String etag, ui metadata, String gpsLevel, String kind) {
-    this.b = indicatorSet;
-    this.etag = etag;
-    this.metadata = metadata;
-    this.gpsLevel = gpsLevel;
-    this.kind = kind;
-  }
-
-  @Override
-  public Map a() {
-    return a;
-  }
-
-  @Override
-  protected boolean a(FastJsonResponse$Field field) {
-    return b.contains(field.g());
-  }
-
-  @Override
-  protected Object b(FastJsonResponse$Field field) {
-    switch (field.g()) {
-      case 2:
-        return etag;
-      case 3:
-        return metadata;
-      case 4:
-        return gpsLevel;
-      case 5:
-        return kind;
-      default:
-        throw new IllegalStateException("Unknown safe parcelable id=" + field.g());
-    }
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    if (!(obj instanceof ul$zze)) {
-      return false;
-    }
-    ul$zze other = (ul$zze) obj;
-    for (FastJsonResponse$Field<?, ?> field : a.values()) {
-      if (a(field) != other.a(field) || (a(field) && !b(field).equals(other.b(field)))) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  @Override
-  public int hashCode() {
-    int result = 0;
-    for (FastJsonResponse$Field<?, ?> field : a.values()) {
-      if (a(field)) {
-        result += b(field).hashCode() + field.g();
-      }
-    }
-    return result;
-  }
-
-  @Override
-  public void writeToParcel(Parcel parcel, int flags) {
-    int header = c.a(parcel);
-    if (b.contains(2)) {
-      c.a(parcel, 2, etag, true);
-    }
-    if (b.contains(3)) {
-      c.a(parcel, 3, metadata, flags, true);
-    }
-    if (b.contains(4)) {
-      c.a(parcel, 4, gpsLevel, true);
-    }
-    if (b.contains(5)) {
-      c.a(parcel, 5, kind, true);
-    }
-    c.a(parcel, header);
+    super(a, indicatorSet, etag, metadata, gpsLevel, kind);
   }
 }

@@ -2,11 +2,8 @@
 package com.google.android.gms.people;
 
 public class f {
-  boolean includePlusPages;
-
   /** Whether to include pages as owners. */
   public f a(boolean includePlusPages) {
-    this.includePlusPages = includePlusPages;
     return this;
   }
 }

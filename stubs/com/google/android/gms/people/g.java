@@ -6,16 +6,10 @@ import com.google.android.gms.common.api.ab;
 import com.google.android.gms.people.model.b_2;
 
 public class g implements ab {
-  private final Status status;
   private final b_2 owners;
 
   public g(Status status, b_2 owners) {
-    this.status = status;
     this.owners = owners;
-  }
-
-  public Status getStatus() {
-    return status;
   }
 
   /** The owners, or null. */

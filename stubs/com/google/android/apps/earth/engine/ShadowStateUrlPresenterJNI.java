@@ -106,15 +106,15 @@ public class ShadowStateUrlPresenterJNI {
   }
 
   /**
-   * A link to the held camera: latitude, longitude, altitude (a), range (d), heading (h) and
-   * tilt (t). Null before the first flight.
+   * A link to the held camera, under the state_url of engine.properties: latitude, longitude,
+   * altitude (a), range (d), heading (h) and tilt (t). Null before the first flight.
    */
   private static String cameraUrl(long cptr) {
     double[] camera = Engine.get(Engine.coreOf(cptr), "camera", null);
     if (camera == null) {
       return null;
     }
-    return "https://earth.google.com/web/@" + plain(camera[0]) + "," + plain(camera[1]) + ","
+    return Engine.setting("state_url") + "@" + plain(camera[0]) + "," + plain(camera[1]) + ","
         + plain(camera[2]) + "a," + plain(camera[5]) + "d," + plain(camera[3]) + "h,"
         + plain(camera[4]) + "t";
   }

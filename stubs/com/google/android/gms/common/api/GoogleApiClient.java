@@ -39,10 +39,6 @@ public class GoogleApiClient implements s {
     return context;
   }
 
-  public String getAccountName() {
-    return accountName;
-  }
-
   @Override
   public <T extends in<?, ?>> T a(T call) {
     call.execute(client(call.getApi()));

@@ -9,10 +9,6 @@ public class Status implements ab {
     this.statusCode = statusCode;
   }
 
-  public int getStatusCode() {
-    return statusCode;
-  }
-
   /** Whether the call succeeded. */
   public boolean d() {
     return statusCode <= 0;

@@ -6,40 +6,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class BitmapTeleporter extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BitmapTeleporter> CREATOR = new Parcelable.Creator<BitmapTeleporter>() {
-    @Override
-    public BitmapTeleporter createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      Bitmap bitmap = null;
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        if ((header & 0xffff) == 2) {
-          bitmap = SafeParcelReader.createParcelable(p, header, Bitmap.CREATOR);
-        } else {
-          SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new BitmapTeleporter(bitmap);
-    }
-
-    @Override
-    public BitmapTeleporter[] newArray(int size) {
-      return new BitmapTeleporter[size];
-    }
-  };
+  public static final Parcelable.Creator<BitmapTeleporter> CREATOR = new FieldsCreator<>(
+      f -> new BitmapTeleporter(f.get(2)), BitmapTeleporter[]::new, 2,
+      FieldsCreator.parcelable(Bitmap.CREATOR));
   private final Bitmap bitmap;
 
   public BitmapTeleporter(Bitmap bitmap) {
     this.bitmap = bitmap;
-  }
-
-  public Bitmap getBitmap() {
-    return bitmap;
   }
 
   @Override

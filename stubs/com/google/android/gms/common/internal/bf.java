@@ -1,14 +1,7 @@
-// Stand-in for the Play services client settings: the account a client works for.
+// Stand-in for the Play services client settings: made with the account a client works for, which nothing here reads.
 package com.google.android.gms.common.internal;
 
 public class bf {
-  private final String accountName;
-
   public bf(String accountName) {
-    this.accountName = accountName;
-  }
-
-  public String getAccountName() {
-    return accountName;
   }
 }

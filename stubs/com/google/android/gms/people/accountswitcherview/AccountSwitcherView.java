@@ -26,7 +26,6 @@ public class AccountSwitcherView extends FrameLayout {
   private i manageAccountsListener;
   private k signInListener;
   private s client;
-  private View drawer;
 
   public AccountSwitcherView(Context context) {
     this(context, null);
@@ -146,6 +145,5 @@ public class AccountSwitcherView extends FrameLayout {
 
   /** The drawer that holds the switcher. */
   public void setDrawer(View drawer) {
-    this.drawer = drawer;
   }
 }

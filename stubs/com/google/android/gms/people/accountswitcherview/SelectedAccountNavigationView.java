@@ -78,11 +78,6 @@ public class SelectedAccountNavigationView extends FrameLayout {
     b();
   }
 
-  public void setRecents(List<a_2> recents) {
-    g = recents == null ? new ArrayList<>() : new ArrayList<>(recents);
-    f();
-  }
-
   public void setNavigationMode(int mode) {
     if (navigationMode != mode) {
       navigationMode = mode;

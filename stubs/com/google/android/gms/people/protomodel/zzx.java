@@ -5,11 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class zzx extends AbstractSafeParcelable implements SourceStats {
-  public static final Parcelable.Creator<zzx> CREATOR = new Creator();
+  public static final Parcelable.Creator<zzx> CREATOR = new FieldsCreator<>(
+      f -> new zzx(f.get(2), f.get(3)), zzx[]::new, 2, FieldsCreator.STRING,
+      SafeParcelReader::readIntegerObject);
   final String source;
   final Integer count;
 
@@ -50,34 +53,5 @@ public class zzx extends AbstractSafeParcelable implements SourceStats {
     SafeParcelWriter.writeString(out, 2, source, false);
     SafeParcelWriter.writeIntegerObject(out, 3, count, false);
     SafeParcelWriter.finishObjectHeader(out, start);
-  }
-
-  private static final class Creator implements Parcelable.Creator<zzx> {
-    @Override
-    public zzx createFromParcel(Parcel p) {
-      int end = SafeParcelReader.validateObjectHeader(p);
-      String source = null;
-      Integer count = null;
-      while (p.dataPosition() < end) {
-        int header = p.readInt();
-        switch (header & 0xffff) {
-          case 2:
-            source = SafeParcelReader.createString(p, header);
-            break;
-          case 3:
-            count = SafeParcelReader.readIntegerObject(p, header);
-            break;
-          default:
-            SafeParcelReader.skipUnknownField(p, header);
-        }
-      }
-      SafeParcelReader.ensureAtEnd(p, end);
-      return new zzx(source, count);
-    }
-
-    @Override
-    public zzx[] newArray(int size) {
-      return new zzx[size];
-    }
   }
 }

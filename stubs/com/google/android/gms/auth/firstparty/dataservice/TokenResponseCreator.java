@@ -1,144 +1,26 @@
 // Stand-in for the Play services creator of a token response: reads the fields that TokenResponse.writeToParcel writes.
 package com.google.android.gms.auth.firstparty.dataservice;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.accounts.Account;
-import android.os.Bundle;
+
 import com.google.android.gms.auth.AuthzenBeginTxData;
 import com.google.android.gms.auth.ResolutionData;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.firstparty.shared.CaptchaChallenge;
 import com.google.android.gms.auth.firstparty.shared.ScopeDetail;
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
-public class TokenResponseCreator implements Parcelable.Creator<TokenResponse> {
-  @Override
-  public TokenResponse createFromParcel(Parcel p) {
-    int end = SafeParcelReader.validateObjectHeader(p);
-    int version = 0;
-    String accountName = null;
-    String serviceToken = null;
-    String accessToken = null;
-    String email = null;
-    String fullName = null;
-    String givenName = null;
-    String familyName = null;
-    String photoUrl = null;
-    boolean hasPin = false;
-    boolean isNewAccount = false;
-    boolean isSignedIn = false;
-    boolean requiresCaptcha = false;
-    CaptchaChallenge captchaChallenge = null;
-    List<ScopeDetail> scopes = null;
-    String sessionId = null;
-    String pinToken = null;
-    boolean isWorkAccount = false;
-    int status = 0;
-    PostSignInData postSignInData = null;
-    Account account = null;
-    String sessionToken = null;
-    TokenData tokenData = null;
-    Bundle extras = null;
-    String authorizationCode = null;
-    ResolutionData resolutionData = null;
-    AuthzenBeginTxData authzenBeginTxData = null;
-    while (p.dataPosition() < end) {
-      int header = p.readInt();
-      switch (header & 0xffff) {
-        case 1:
-          version = SafeParcelReader.readInt(p, header);
-          break;
-        case 2:
-          accountName = SafeParcelReader.createString(p, header);
-          break;
-        case 3:
-          serviceToken = SafeParcelReader.createString(p, header);
-          break;
-        case 4:
-          accessToken = SafeParcelReader.createString(p, header);
-          break;
-        case 5:
-          email = SafeParcelReader.createString(p, header);
-          break;
-        case 6:
-          fullName = SafeParcelReader.createString(p, header);
-          break;
-        case 7:
-          givenName = SafeParcelReader.createString(p, header);
-          break;
-        case 8:
-          familyName = SafeParcelReader.createString(p, header);
-          break;
-        case 9:
-          photoUrl = SafeParcelReader.createString(p, header);
-          break;
-        case 10:
-          hasPin = SafeParcelReader.readBoolean(p, header);
-          break;
-        case 11:
-          isNewAccount = SafeParcelReader.readBoolean(p, header);
-          break;
-        case 12:
-          isSignedIn = SafeParcelReader.readBoolean(p, header);
-          break;
-        case 13:
-          requiresCaptcha = SafeParcelReader.readBoolean(p, header);
-          break;
-        case 14:
-          captchaChallenge = SafeParcelReader.createParcelable(p, header, CaptchaChallenge.CREATOR);
-          break;
-        case 15:
-          scopes = SafeParcelReader.createTypedList(p, header, ScopeDetail.CREATOR);
-          break;
-        case 16:
-          sessionId = SafeParcelReader.createString(p, header);
-          break;
-        case 17:
-          pinToken = SafeParcelReader.createString(p, header);
-          break;
-        case 19:
-          isWorkAccount = SafeParcelReader.readBoolean(p, header);
-          break;
-        case 20:
-          status = SafeParcelReader.readInt(p, header);
-          break;
-        case 21:
-          postSignInData = SafeParcelReader.createParcelable(p, header, PostSignInData.CREATOR);
-          break;
-        case 22:
-          account = SafeParcelReader.createParcelable(p, header, Account.CREATOR);
-          break;
-        case 26:
-          sessionToken = SafeParcelReader.createString(p, header);
-          break;
-        case 27:
-          tokenData = SafeParcelReader.createParcelable(p, header, TokenData.CREATOR);
-          break;
-        case 28:
-          extras = SafeParcelReader.createBundle(p, header);
-          break;
-        case 29:
-          authorizationCode = SafeParcelReader.createString(p, header);
-          break;
-        case 30:
-          resolutionData = SafeParcelReader.createParcelable(p, header, ResolutionData.CREATOR);
-          break;
-        case 31:
-          authzenBeginTxData = SafeParcelReader.createParcelable(p, header, AuthzenBeginTxData.CREATOR);
-          break;
-        default:
-          SafeParcelReader.skipUnknownField(p, header);
-      }
-    }
-    SafeParcelReader.ensureAtEnd(p, end);
-    return new TokenResponse(version, accountName, serviceToken, accessToken, email, fullName, givenName, familyName, photoUrl, hasPin, isNewAccount, isSignedIn, requiresCaptcha, captchaChallenge, scopes, sessionId, pinToken, isWorkAccount, status, postSignInData, account, sessionToken, tokenData, extras, authorizationCode, resolutionData, authzenBeginTxData);
-  }
-
-  @Override
-  public TokenResponse[] newArray(int size) {
-    return new TokenResponse[size];
+public class TokenResponseCreator extends FieldsCreator<TokenResponse> {
+  public TokenResponseCreator() {
+    super(f -> new TokenResponse(f.i(1), f.get(2), f.get(3), f.get(4), f.get(5), f.get(6),
+        f.get(7), f.get(8), f.get(9), f.z(10), f.z(11), f.z(12), f.z(13), f.get(14), f.get(15),
+        f.get(16), f.get(17), f.z(19), f.i(20), f.get(21), f.get(22), f.get(26), f.get(27),
+        f.get(28), f.get(29), f.get(30), f.get(31)), TokenResponse[]::new, 1, INT, STRING,
+        STRING, STRING, STRING, STRING, STRING, STRING, STRING, BOOLEAN, BOOLEAN, BOOLEAN,
+        BOOLEAN, parcelable(CaptchaChallenge.CREATOR), list(ScopeDetail.CREATOR), STRING,
+        STRING, null, BOOLEAN, INT, parcelable(PostSignInData.CREATOR),
+        parcelable(Account.CREATOR), null, null, null, STRING, parcelable(TokenData.CREATOR),
+        BUNDLE, STRING, parcelable(ResolutionData.CREATOR),
+        parcelable(AuthzenBeginTxData.CREATOR));
   }
 }

@@ -79,12 +79,6 @@ public class SafeParcelWriter {
     }
   }
 
-  public static void writeBooleanObject(Parcel p, int id, Boolean v, boolean writeNull) {
-    if (!isNull(p, id, v, writeNull)) {
-      writeBoolean(p, id, v);
-    }
-  }
-
   public static void writeString(Parcel p, int id, String v, boolean writeNull) {
     if (!isNull(p, id, v, writeNull)) {
       int start = begin(p, id);
@@ -177,6 +171,35 @@ public class SafeParcelWriter {
       int start = begin(p, id);
       writeElements(p, v, v.size(), 0);
       finish(p, start);
+    }
+  }
+
+  /**
+   * Writes a value by its class, as the writer for that class above does: an Integer, Boolean,
+   * String, Bundle, Parcelable, String[], byte[], Parcelable[] or list of Parcelables.
+   */
+  @SuppressWarnings("unchecked")
+  public static void writeValue(Parcel p, int id, Object v, int flags, boolean writeNull) {
+    if (v instanceof Integer) {
+      writeInt(p, id, (Integer) v);
+    } else if (v instanceof Boolean) {
+      writeBoolean(p, id, (Boolean) v);
+    } else if (v instanceof String) {
+      writeString(p, id, (String) v, writeNull);
+    } else if (v instanceof Bundle) {
+      writeBundle(p, id, (Bundle) v, writeNull);
+    } else if (v instanceof Parcelable) {
+      writeParcelable(p, id, (Parcelable) v, flags, writeNull);
+    } else if (v instanceof String[]) {
+      writeStringArray(p, id, (String[]) v, writeNull);
+    } else if (v instanceof byte[]) {
+      writeByteArray(p, id, (byte[]) v, writeNull);
+    } else if (v instanceof Parcelable[]) {
+      writeTypedArray(p, id, (Parcelable[]) v, flags, writeNull);
+    } else if (v instanceof List) {
+      writeTypedList(p, id, (List<? extends Parcelable>) v, writeNull);
+    } else if (!isNull(p, id, v, writeNull)) {
+      throw new IllegalArgumentException("No safe-parcel writer for " + v.getClass());
     }
   }
 }

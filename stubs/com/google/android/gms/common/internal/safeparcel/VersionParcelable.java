@@ -16,30 +16,7 @@ public abstract class VersionParcelable extends AbstractSafeParcelable {
   /** A Creator that reads the version, skips any other field and makes the object from it. */
   protected static <T> Parcelable.Creator<T> creator(IntFunction<T> factory,
       IntFunction<T[]> arrays) {
-    return new Parcelable.Creator<T>() {
-      @Override
-      public T createFromParcel(Parcel p) {
-        int end = SafeParcelReader.validateObjectHeader(p);
-        int version = 0;
-        while (p.dataPosition() < end) {
-          int header = p.readInt();
-          switch (header & 0xffff) {
-            case 1:
-              version = SafeParcelReader.readInt(p, header);
-              break;
-            default:
-              SafeParcelReader.skipUnknownField(p, header);
-          }
-        }
-        SafeParcelReader.ensureAtEnd(p, end);
-        return factory.apply(version);
-      }
-
-      @Override
-      public T[] newArray(int size) {
-        return arrays.apply(size);
-      }
-    };
+    return new FieldsCreator<>(f -> factory.apply(f.i(1)), arrays, 1, FieldsCreator.INT);
   }
 
   @Override

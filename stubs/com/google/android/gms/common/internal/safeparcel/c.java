@@ -12,19 +12,9 @@ public class c extends SafeParcelWriter {
   public static void a(Parcel p, int start) { finishObjectHeader(p, start); }
   public static void a(Parcel p, int id, int v) { writeInt(p, id, v); }
   public static void a(Parcel p, int id, boolean v) { writeBoolean(p, id, v); }
-  public static void a(Parcel p, int id, long v) { writeLong(p, id, v); }
-  public static void a(Parcel p, int id, double v) { writeDouble(p, id, v); }
-  public static void a(Parcel p, int id, Long v, boolean writeNull) { writeLongObject(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, Integer v, boolean writeNull) { writeIntegerObject(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, Boolean v, boolean writeNull) { writeBooleanObject(p, id, v, writeNull); }
   public static void a(Parcel p, int id, String v, boolean writeNull) { writeString(p, id, v, writeNull); }
   public static void a(Parcel p, int id, Bundle v, boolean writeNull) { writeBundle(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, byte[] v, boolean writeNull) { writeByteArray(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, byte[][] v, boolean writeNull) { writeByteArrayArray(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, int[] v, boolean writeNull) { writeIntArray(p, id, v, writeNull); }
-  public static void a(Parcel p, int id, String[] v, boolean writeNull) { writeStringArray(p, id, v, writeNull); }
   public static void a(Parcel p, int id, Parcelable v, int flags, boolean writeNull) { writeParcelable(p, id, v, flags, writeNull); }
-  public static <T extends Parcelable> void a(Parcel p, int id, T[] v, int flags, boolean writeNull) { writeTypedArray(p, id, v, flags, writeNull); }
   public static void b(Parcel p, int id, List<String> v, boolean writeNull) { writeStringList(p, id, v, writeNull); }
   public static void c(Parcel p, int id, List<? extends Parcelable> v, boolean writeNull) { writeTypedList(p, id, v, writeNull); }
 }

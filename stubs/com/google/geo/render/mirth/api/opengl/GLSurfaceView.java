@@ -22,10 +22,6 @@ public class GLSurfaceView extends SurfaceView {
   private final GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
       new Class<?>[] {GL10.class}, (proxy, method, args) -> defaultValue(method.getReturnType()));
   private Renderer renderer;
-  private EGLConfigChooser configChooser;
-  private int clientVersion;
-  private boolean preserveContextOnPause;
-  private int renderMode = 1;
   private boolean attached;
   private boolean surfaceCreated;
   private int surfaceWidth;
@@ -48,19 +44,15 @@ public class GLSurfaceView extends SurfaceView {
   }
 
   public void setEGLConfigChooser(EGLConfigChooser configChooser) {
-    this.configChooser = configChooser;
   }
 
   public void setEGLContextClientVersion(int version) {
-    clientVersion = version;
   }
 
   public void setPreserveEGLContextOnPause(boolean preserveOnPause) {
-    preserveContextOnPause = preserveOnPause;
   }
 
   public void setRenderMode(int renderMode) {
-    this.renderMode = renderMode;
   }
 
   /** Runs the event on the main looper: at once when called there, else posted to it. */

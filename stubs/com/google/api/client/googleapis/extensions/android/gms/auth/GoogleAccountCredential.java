@@ -7,12 +7,10 @@ import com.google.api.client.util.ExponentialBackOff;
 import java.util.Collection;
 
 /**
- * The local spreadsheet reader needs no authorization, so the credential only records the account
- * it is set to.
+ * The local spreadsheet reader needs no authorization, so the credential keeps nothing, not even
+ * the account it is set to.
  */
 public class GoogleAccountCredential {
-  private Account selectedAccount;
-
   private GoogleAccountCredential() {}
 
   public static GoogleAccountCredential usingOAuth2(Context context, Collection<String> scopes) {
@@ -24,7 +22,6 @@ public class GoogleAccountCredential {
   }
 
   public GoogleAccountCredential setSelectedAccount(Account selectedAccount) {
-    this.selectedAccount = selectedAccount;
     return this;
   }
 }
