@@ -5,6 +5,7 @@ import com.google.android.gms.common.internal.safeparcel.FieldsCreator;
 
 public class br extends FieldsCreator<hk> {
   public br() {
-    super(f -> new hk(f.set, null, null, null), hk[]::new, 2);
+    super(f -> new hk(f.set, f.get(2), f.get(3), f.get(4)), hk[]::new, 2, parcelable(hi.CREATOR),
+        STRING, STRING);
   }
 }
