@@ -800,6 +800,7 @@ public class EarthActivity extends AppCompatActivity
   public void onBackPressed() {
     if (!initialized) {
       moveTaskToBack(true);
+      return;
     }
     if (!backPressHandler.dispatchBack()) {
       moveTaskToBack(true);
