@@ -19,6 +19,7 @@ import com.google.android.gms.common.e;
 import com.google.android.gms.common.f;
 import com.google.android.gms.common.g;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,6 +28,7 @@ public class AccountUtil {
     private static AccountPickerCallback pendingPickerCallback;
     public static Set<AccountChangeListener> accountChangeListeners = new HashSet<AccountChangeListener>();
     private static com.google.android.gms.common.api.s serviceClient;
+    private static WeakReference<FragmentActivity> serviceClientActivity;
 
     /** Adds a listener to be notified of changes to the account name setting. */
     public static void addAccountChangeListener(AccountChangeListener listener) {
@@ -44,7 +46,8 @@ public class AccountUtil {
 
     /** Asks the user to select a Google Account on the device. */
     public static void startAccountPicker(FragmentActivity fragmentActivity, AccountPickerCallback callback) {
-        if (serviceClient == null) {
+        if (serviceClient == null || serviceClientActivity == null
+                || serviceClientActivity.get() != fragmentActivity) {
             GoogleSignInOptions gso = new b_2().b()
                     .d();
             AccountPickerConnectionListener connectionListener = new AccountPickerConnectionListener();
@@ -52,6 +55,7 @@ public class AccountUtil {
                     .a(fragmentActivity, 115, connectionListener)
                     .a(com.google.android.gms.auth.api.a_2.f, gso)
                     .b();
+            serviceClientActivity = new WeakReference<FragmentActivity>(fragmentActivity);
         }
         pendingPickerCallback = callback;
         Intent signInIntent = com.google.android.gms.auth.api.a_2.k.a(serviceClient);
