@@ -97,6 +97,25 @@ public class MyLocationJobTest {
   }
 
   @Test
+  public void unrelatedPermissionResultLeavesTheLocationRequestOpen() {
+    shadowOf(context).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    launch();
+
+    activity.findViewById(ViewIds.nav_controls_my_location).performClick();
+    frames();
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    activity.onRequestPermissionsResult(request.requestCode + 1,
+        new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+    frames();
+    assertFalse(shown(activity.getString(StringRes.msg_app_permission_denied)));
+
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED});
+    frames();
+    assertTrue(shown(activity.getString(StringRes.msg_app_permission_denied)));
+  }
+
+  @Test
   public void permissionGrantedFromTheRequestFindsTheLocation() {
     locationOn(true);
     Location fix = new Location(LocationManager.NETWORK_PROVIDER);

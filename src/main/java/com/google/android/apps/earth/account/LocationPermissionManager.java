@@ -59,8 +59,8 @@ public class LocationPermissionManager {
      */
     public boolean onPermissionResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != pendingRequestCode
-                && Arrays.equals(permissions, locationPermissions)
-                && grantResults != null && grantResults.length == 1) {
+                || !Arrays.equals(permissions, locationPermissions)
+                || grantResults == null || grantResults.length != 1) {
 
             return false;
         } else {
