@@ -10,6 +10,8 @@ import com.google.android.apps.earth.Anim;
 
 /** A view that fades in when shown and fades out before it is gone. */
 public class FadeView extends View {
+  private Animation fadeOutAnimation;
+
   public FadeView(Context context) {
     this(context, null);
   }
@@ -19,7 +21,12 @@ public class FadeView extends View {
   }
 
   public void animateToVisible() {
-    if (getVisibility() != View.VISIBLE) {
+    Animation current = getAnimation();
+    boolean fadingOut = current != null && current == fadeOutAnimation && !current.hasEnded();
+    if (getVisibility() != View.VISIBLE || fadingOut) {
+      if (fadingOut) {
+        current.setAnimationListener(null);
+      }
       clearAnimation();
       setVisibility(View.VISIBLE);
       startAnimation(AnimationUtils.loadAnimation(getContext(), Anim.fade_in_fast));
@@ -30,6 +37,7 @@ public class FadeView extends View {
     if (getVisibility() != View.GONE) {
       Animation fadeOut = AnimationUtils.loadAnimation(getContext(), Anim.fade_out_fast);
       fadeOut.setAnimationListener(new HideOnAnimationEndListener(this));
+      fadeOutAnimation = fadeOut;
       startAnimation(fadeOut);
     }
   }
