@@ -167,7 +167,7 @@ public class EarthFeedGridView extends FrameLayout {
         carousel.layout(
                 left, top + yShift,
                 carousel.getMeasuredWidth(),
-                carousel.getMeasuredHeight());
+                carousel.getMeasuredHeight() + top + yShift);
 
         // The tabs follow the content at full speed: 450 - 300 = 150 puts them right under a
         // 150-high toolbar when fully collapsed.
