@@ -39,7 +39,7 @@ public class EarthFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    return inflater.inflate(LayoutRes.earth_fragment, container, true);
+    return inflater.inflate(LayoutRes.earth_fragment, container, false);
   }
 
   @Override
