@@ -423,6 +423,7 @@ public class ExpandedKnowledgeCardFragment
       String urlString = source.getUrl();
       if (!Strings.isNotBlank(urlString)) {
         Logger.error(ExpandedKnowledgeCardFragment.class, "Source url was invalid");
+        anchorTextView.setOnClickListener(null);
       } else {
         anchorTextView.setOnClickListener(v ->
           CustomTabsHelper.launchCustomTab(anchorTextView.getContext(), Uri.parse(urlString))
