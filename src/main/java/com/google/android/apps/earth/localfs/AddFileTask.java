@@ -25,9 +25,12 @@ class AddFileTask extends AsyncTask<Void, Void, Void> {
       // Mode 0 is MODE_PRIVATE, which replaces any existing file, so adding an existing name
       // overwrites it.
       FileOutputStream outputStream = presenter.context.openFileOutput(presenter.localFileName(fileName), 0);
-      outputStream.write(data);
-      outputStream.flush();
-      outputStream.close();
+      try {
+        outputStream.write(data);
+        outputStream.flush();
+      } finally {
+        outputStream.close();
+      }
       // Called on the background thread; the presenter forwards it through core.submit.
       presenter.addFileSuccess(fileName);
     } catch (IOException e) {
