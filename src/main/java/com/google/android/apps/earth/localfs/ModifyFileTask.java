@@ -25,9 +25,12 @@ class ModifyFileTask extends AsyncTask<Void, Void, Void> {
       // Mode 0 (MODE_PRIVATE) rewrites the whole file rather than appending, so a modify leaves
       // the same result as an add.
       FileOutputStream outputStream = presenter.context.openFileOutput(presenter.localFileName(fileName), 0);
-      outputStream.write(data);
-      outputStream.flush();
-      outputStream.close();
+      try {
+        outputStream.write(data);
+        outputStream.flush();
+      } finally {
+        outputStream.close();
+      }
       presenter.modifyFileSuccess(fileName);
     } catch (IOException e) {
       Logger.error(this, "Failed to modify local file.", e);
