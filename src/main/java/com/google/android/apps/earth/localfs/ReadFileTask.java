@@ -20,9 +20,9 @@ class ReadFileTask extends AsyncTask<Void, Void, Void> {
 
   @Override
   protected Void doInBackground(Void... nothing) {
-    try {
-      // A missing file throws FileNotFoundException, an IOException, and ends in readFileError.
-      InputStream inputStream = presenter.context.openFileInput(presenter.localFileName(fileName));
+    // A missing file throws FileNotFoundException, an IOException, and ends in readFileError.
+    try (InputStream inputStream =
+        presenter.context.openFileInput(presenter.localFileName(fileName))) {
       ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
       byte[] buffer = new byte[1024];
       int n = 0;
