@@ -108,7 +108,7 @@ public final class MyPlacesItemView extends FrameLayout implements Checkable {
             contentDescription =
                     titleText.isEmpty()
                             ? getContext().getString(StringRes.my_places_select_unnamed_item)
-                            : getContext().getString(StringRes.my_places_deselect_named_item, titleText);
+                            : getContext().getString(StringRes.my_places_select_named_item, titleText);
         }
         icon.setContentDescription(contentDescription);
     }
