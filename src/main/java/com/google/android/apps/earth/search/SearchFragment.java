@@ -159,7 +159,9 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
       blockerView.setOnClickListener(collapseClickListener);
     }
 
-    paginationView.setOnPageListener(new PaginationListener2(this));
+    if (paginationView != null) {
+      paginationView.setOnPageListener(new PaginationListener2(this));
+    }
     // Syncs the pagination view with results kept from before the view was recreated.
     updatePagination();
 
@@ -294,6 +296,8 @@ public class SearchFragment extends ListenerFragment<SearchCallbacks> {
         resultsView.setVisibility(resultsList.size() <= 0 ? View.INVISIBLE : View.VISIBLE);
       }
       notifyListener();
+    } else if (resultsAdapter != null) {
+      resultsAdapter.setResults(results.getResults(), hasResults() && resultsView != null);
     }
   }
 
