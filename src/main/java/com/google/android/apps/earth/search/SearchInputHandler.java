@@ -53,7 +53,7 @@ class SearchInputHandler implements SearchInputViewListener {
     voiceSearchIntent.putExtra(
         RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
     // Asks the recognizer for the device's current default locale.
-    voiceSearchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+    voiceSearchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
     try {
       // 110 must match the case in SearchFragment.onActivityResult.
       fragment.startActivityForResult(voiceSearchIntent, 110);
