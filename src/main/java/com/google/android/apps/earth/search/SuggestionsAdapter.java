@@ -224,9 +224,10 @@ public class SuggestionsAdapter extends BaseExpandableListAdapter {
   /* Show a single, flattened list of suggestions. */
 
   public int getFlatCount() {
-    // Each non-empty list adds one header row; 3 places and 2 voyager suggestions give 3+1+2+1 =
-    // 7.
-    return placeSuggestions.size() + (placeSuggestions.size() > 0 ? 1 : 0)
+    // The first header counts when either list is non-empty, and voyager entries add their own
+    // header; 3 places and 2 voyager suggestions give 3+1+2+1 = 7.
+    return placeSuggestions.size()
+        + (placeSuggestions.size() > 0 || voyagerSuggestions.size() > 0 ? 1 : 0)
         + voyagerSuggestions.size() + (voyagerSuggestions.size() > 0 ? 1 : 0);
   }
 
