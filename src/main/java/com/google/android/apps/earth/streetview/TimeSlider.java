@@ -70,8 +70,10 @@ public class TimeSlider extends View implements View.OnTouchListener {
     boolean consumed = false;
     int action = event.getAction();
     float xPosColumn = event.getX();
-    // The position is clamped to [0, 1]. Example: width 240 and touch x 100 give 100 / 200 = 0.5.
-    float xPos = Math.min(1, Math.max(0, xPosColumn / (getWidth() - 2 * OUTER_HALF)));
+    // The position is clamped to [0, 1]. Example: width 240 and touch x 120 give
+    // (120 - 20) / 200 = 0.5.
+    float xPos = Math.min(1, Math.max(0,
+        (xPosColumn - OUTER_HALF) / (getWidth() - 2 * OUTER_HALF)));
     switch (action) {
       case MotionEvent.ACTION_DOWN:
         updateProgress(xPos);
