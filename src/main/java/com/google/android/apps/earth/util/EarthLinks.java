@@ -44,7 +44,7 @@ public class EarthLinks {
    */
   public static String getPathPayload(Uri uri) {
     String path = uri.getPath();
-    if (path == null) return null;
+    if (path == null || uri.getHost() == null) return null;
     Matcher m;
     switch (uri.getHost()) {
       case "earth.google.com":

@@ -41,5 +41,6 @@ public class EarthLinksTest {
     assertFalse(EarthLinks.isEarthUri(uri));
     assertNull(EarthLinks.getPathPayload(uri));
     assertNull(EarthLinks.getGeoUri(uri));
+    assertNull(EarthLinks.getPathPayload(Uri.parse("web/search/Paris")));
   }
 }
