@@ -35,7 +35,7 @@ public class PackageUtil {
     } catch (NameNotFoundException e) {
       Logger.error(PackageUtil.class, "Can't find version name: " + e.toString());
     }
-    return versionName;
+    return versionName == null ? "" : versionName;
   }
 
   private static PackageInfo getPackageInfo(Context context) throws NameNotFoundException {
