@@ -781,8 +781,10 @@ public class EarthActivity extends AppCompatActivity
   private void clearCacheFiles() {
     File cacheDir = getCacheDir();
     File[] cacheFiles = cacheDir.listFiles(new CacheFileFilter(this));
-    for (File f : cacheFiles) {
-      f.delete();
+    if (cacheFiles != null) {
+      for (File f : cacheFiles) {
+        f.delete();
+      }
     }
   }
 

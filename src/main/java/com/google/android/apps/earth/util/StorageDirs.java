@@ -30,8 +30,11 @@ public class StorageDirs {
     if (dir.isDirectory()) {
       // Children go first, since a directory must be empty before it can be deleted. Delete
       // results are not checked.
-      for (File child : dir.listFiles()) {
-        deleteRecursively(child);
+      File[] children = dir.listFiles();
+      if (children != null) {
+        for (File child : children) {
+          deleteRecursively(child);
+        }
       }
     }
     dir.delete();
