@@ -106,9 +106,9 @@ public class TokenResponse extends AbstractSafeParcelable implements ReflectedPa
         } else {
             setAccountName(accountName);
         }
-        // When an access token string is passed, tokenData is built from it and the tokenData
-        // argument is ignored.
-        if (accessToken != null) {
+        // A passed tokenData wins; otherwise, when an access token string is passed, tokenData is
+        // built from it.
+        if (tokenData == null && accessToken != null) {
             setTokenData(new com.google.android.gms.auth.f().a(accessToken).a());
         } else {
             setTokenData(tokenData);
