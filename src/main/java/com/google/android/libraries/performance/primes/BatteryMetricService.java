@@ -272,7 +272,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
       } else {
         z = false;
       }
-    } else if (level.longValue() == previousSnapshot.d().longValue()) {
+    } else if (level.equals(previousSnapshot.d())) {
       z = true;
     } else {
       z = false;
@@ -281,7 +281,7 @@ final class BatteryMetricService extends MetricServiceBase implements ComponentL
       if (previousSnapshot.e() != null) {
         z2 = false;
       }
-    } else if (temperature.longValue() != previousSnapshot.e().longValue()) {
+    } else if (!temperature.equals(previousSnapshot.e())) {
       z2 = false;
     }
     if (z && z2) {
