@@ -7,7 +7,6 @@ import android.content.pm.PackageStats;
 import android.text.format.DateUtils;
 
 import com.google.android.libraries.preconditions.Preconditions;
-import com.google.android.libraries.common.preconditions.MainThreadChecker;
 import com.google.android.libraries.performance.primes.config.ConfigListener;
 import com.google.android.libraries.performance.primes.metriccapture.Clock;
 import com.google.android.libraries.performance.primes.metriccapture.ComponentCapture;
@@ -30,7 +29,6 @@ final class PackageMetricService extends MetricServiceBase
   /** Returns true if a package metric was sent within the last 12 hours. */
 
   static boolean wasSentRecently(SharedPreferences prefs) {
-    MainThreadChecker.check();
     // Limit the package metric to one per 12 hour.
     long lastSendTime = getLastSendTime(prefs);
     long now = Clock.currentTimeMillis();
