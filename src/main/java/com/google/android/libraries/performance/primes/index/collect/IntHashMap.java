@@ -72,6 +72,7 @@ public final class IntHashMap {
   }
 
   private void reset() {
+    size = 0;
     capacityIndex = 0;
     keys = new int[CAPACITIES[capacityIndex]];
     values = new int[CAPACITIES[capacityIndex]];

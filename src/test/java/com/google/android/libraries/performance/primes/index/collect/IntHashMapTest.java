@@ -39,6 +39,18 @@ public class IntHashMapTest {
   }
 
   @Test
+  public void clearedMapTakesNewEntries() {
+    IntHashMap map = new IntHashMap();
+    for (int key = 0; key < 6; key++) {
+      map.put(key, 1);
+    }
+    map.clear();
+    assertEquals(-1, map.put(9, 2));
+    assertEquals(2, map.get(9));
+    assertFalse(map.containsKey(0));
+  }
+
+  @Test
   public void rejectsTheEmptyValue() {
     IntHashMap map = new IntHashMap(5);
     try {
