@@ -18,6 +18,7 @@ public final class ObjectHashMap<E> {
   }
 
   private void reset() {
+    size = 0;
     capacityIndex = 0;
     keys = new int[IntHashMap.CAPACITIES[capacityIndex]];
     values = new Object[IntHashMap.CAPACITIES[capacityIndex]];
