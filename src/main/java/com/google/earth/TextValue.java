@@ -98,7 +98,7 @@ public final class TextValue extends
                 break;
               }
               case 26: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
