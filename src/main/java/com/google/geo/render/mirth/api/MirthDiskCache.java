@@ -379,7 +379,7 @@ public class MirthDiskCache implements Closeable {
   /** Returns how many entries to evict. */
   private int computeEvictionStep(long sizeToAdd) {
     // Compute the number of entries to delete just to fit this new one.
-    int roomToMake = (int) (sizeToAdd / averageEntrySize());
+    int roomToMake = (int) (Math.max(sizeToAdd, 0) / averageEntrySize());
     // we add one to make sure we delete at least one entry
     int baseStep = roomToMake + 1;
     // Add more to delete for free space to grow again
