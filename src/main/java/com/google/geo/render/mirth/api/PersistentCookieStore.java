@@ -80,6 +80,7 @@ public class PersistentCookieStore implements Runnable, CookieStore {
 
   @Override
   public boolean removeAll() {
+    prefs.edit().remove("cookie_store_value").remove("cookie_store_expiration").apply();
     return delegate.removeAll();
   }
 
@@ -104,6 +105,9 @@ public class PersistentCookieStore implements Runnable, CookieStore {
     long expiration = prefs.getLong("cookie_store_expiration", -1);
     // Turns the stored expiry back into a max age, so expiry 4600 read at second 1600 gives 3000.
     long remainingSeconds = expiration - (System.currentTimeMillis() / 1000);
+    if (remainingSeconds <= 0) {
+      return null;
+    }
 
     // Create and return a new cookie.
     HttpCookie cookie = new HttpCookie("NID", value);
