@@ -278,7 +278,7 @@ public final class RenderableEntity$FunFact extends GeneratedMessageLite<Rendera
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.text_ = s;
                                 break;
