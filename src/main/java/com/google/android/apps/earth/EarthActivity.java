@@ -1282,7 +1282,7 @@ public class EarthActivity extends AppCompatActivity
   }
 
   private void openSettings() {
-    mapControls.setTourPlayerVisible(true);
+    mapControls.setSettingsVisible(true);
     findViewById(ViewIds.settings_fragment_container).setVisibility(View.VISIBLE);
     // Pending transactions are executed at once, so the fragment can be found by tag immediately.
     // This matters when closeSettings runs from the pushed back handler. commitAllowingStateLoss
@@ -1319,7 +1319,7 @@ public class EarthActivity extends AppCompatActivity
           .commitAllowingStateLoss();
       getFragmentManager().executePendingTransactions();
       findViewById(ViewIds.settings_fragment_container).setVisibility(View.GONE);
-      mapControls.setTourPlayerVisible(false);
+      mapControls.setSettingsVisible(false);
       AccessibilityUtils.announceResource(this, StringRes.app_name);
       isSettings = true;
     }

@@ -12,6 +12,6 @@ class EarthActivityToggleListener implements CoverageOverlayCallback {
   @Override
   public void setCoverageMode(boolean enable) {
     // mapControls is read on each call, so it must be set before coverage mode is toggled.
-    activity.mapControls.setDetailsVisible(enable);
+    activity.mapControls.setCoverageEnabled(enable);
   }
 }

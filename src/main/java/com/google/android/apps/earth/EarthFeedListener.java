@@ -14,22 +14,22 @@ class EarthFeedListener implements EarthFeedView {
 
   @Override
   public void setGridVisible(boolean visible) {
-    activity.mapControls.setNavGlobeVisible(visible);
+    activity.mapControls.setGridVisible(visible);
   }
 
   @Override
   public void setFeedItemVisible(boolean visible) {
-    activity.mapControls.setTwoDThreeDVisible(visible);
+    activity.mapControls.setFeedItemVisible(visible);
   }
 
   @Override
   public void setFeedItemTitle(String title) {
-    activity.mapControls.setTitle(title);
+    activity.mapControls.setFeedItemTitle(title);
   }
 
   @Override
   public void setCarouselVisible(boolean visible) {
-    activity.mapControls.setMyLocationVisible(visible);
+    activity.mapControls.setCarouselVisible(visible);
   }
 
   @Override

@@ -14,7 +14,7 @@ class PanelListener implements FragmentNavigatorCallbacks {
   public void onFragmentAdded(String tag, int containerId) {
     // Only the left panel container updates mapControls and closes other tools.
     if (containerId == ViewIds.left_panel_container) {
-      activity.mapControls.setLeftPanelVisible(true);
+      activity.mapControls.setLeftPanelOpen(true);
 
       // At most one tool is hidden, checked in this order: search, then my places, then base
       // layers.
@@ -31,7 +31,7 @@ class PanelListener implements FragmentNavigatorCallbacks {
   @Override
   public void onContainerCleared(int containerId) {
     if (containerId == ViewIds.left_panel_container) {
-      activity.mapControls.setLeftPanelVisible(false);
+      activity.mapControls.setLeftPanelOpen(false);
     }
   }
 }

@@ -15,16 +15,16 @@ class SettingsListener implements MeasureCallbacks {
 
   @Override
   public void setSnackbarOffset(int offset) {
-    activity.mapControls.setPanelHeight(offset);
+    activity.mapControls.setSnackbarOffset(offset);
   }
 
   @Override
   public void onMeasuringChanged(boolean isMeasuring) {
-    activity.mapControls.setSearchVisible(isMeasuring);
+    activity.mapControls.setMeasuring(isMeasuring);
   }
 
   @Override
   public void onUndoChanged(boolean canUndo) {
-    activity.mapControls.setFeedVisible(canUndo);
+    activity.mapControls.setUndoEnabled(canUndo);
   }
 }

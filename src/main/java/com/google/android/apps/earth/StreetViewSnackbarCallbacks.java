@@ -26,6 +26,6 @@ class StreetViewSnackbarCallbacks implements StreetViewCallbacks {
    */
   @Override
   public void onVisibilityChanged(boolean active) {
-    activity.mapControls.setCoverageVisible(active);
+    activity.mapControls.setStreetViewVisible(active);
   }
 }

@@ -57,7 +57,7 @@ class BalloonLayoutController {
   }
 
   private int computeLeftOffset() {
-    return isTablet && state.leftPanelVisible
+    return isTablet && state.leftPanelOpen
         ? (int) resources.getDimension(Dimen.left_panel_width) / 2
         : 0;
   }

@@ -60,7 +60,7 @@ class BottomPanelController {
    */
   private int computeBottomOffset() {
     float bottomOffset =
-        Math.max(Math.max(state.panelHeight, state.topPanelHeight), (float) state.bottomPanelHeight);
+        Math.max(Math.max(state.snackbarOffset, state.topPanelHeight), (float) state.bottomPanelHeight);
     if (state.balloonPanelShown && !state.slidingPanel) {
       bottomOffset = maxDimension(bottomOffset, Dimen.panel_balloon_toolbar_height);
     }

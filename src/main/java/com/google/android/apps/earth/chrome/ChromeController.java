@@ -96,8 +96,8 @@ public class ChromeController {
     setPanelModes(false, false, false);
   }
 
-  public void setLeftPanelVisible(boolean leftPanelVisible) {
-    state.leftPanelVisible = leftPanelVisible;
+  public void setLeftPanelOpen(boolean leftPanelOpen) {
+    state.leftPanelOpen = leftPanelOpen;
     updateControllers();
   }
 
@@ -116,48 +116,48 @@ public class ChromeController {
     updateControllers();
   }
 
-  public void setCompassVisible(boolean compassVisible) {
-    state.compassVisible = compassVisible;
+  public void setLightboxVisible(boolean lightboxVisible) {
+    state.lightboxVisible = lightboxVisible;
     updateControllers();
   }
 
-  public void setNavGlobeVisible(boolean navGlobeVisible) {
-    state.navGlobeVisible = navGlobeVisible;
+  public void setGridVisible(boolean gridVisible) {
+    state.gridVisible = gridVisible;
     updateControllers();
   }
 
-  public void setTwoDThreeDVisible(boolean twoDThreeDVisible) {
-    state.twoDThreeDVisible = twoDThreeDVisible;
+  public void setFeedItemVisible(boolean feedItemVisible) {
+    state.feedItemVisible = feedItemVisible;
     updateControllers();
   }
 
-  public void setMyLocationVisible(boolean myLocationVisible) {
-    state.myLocationVisible = myLocationVisible;
+  public void setCarouselVisible(boolean carouselVisible) {
+    state.carouselVisible = carouselVisible;
     updateControllers();
   }
 
-  public void setTourPlayerVisible(boolean tourPlayerVisible) {
-    state.tourPlayerVisible = tourPlayerVisible;
+  public void setSettingsVisible(boolean settingsVisible) {
+    state.settingsVisible = settingsVisible;
     updateControllers();
   }
 
-  public void setDetailsVisible(boolean detailsVisible) {
-    state.detailsVisible = detailsVisible;
+  public void setCoverageEnabled(boolean coverageEnabled) {
+    state.coverageEnabled = coverageEnabled;
     updateControllers();
   }
 
-  public void setCoverageVisible(boolean coverageVisible) {
-    state.coverageVisible = coverageVisible;
+  public void setStreetViewVisible(boolean streetViewVisible) {
+    state.streetViewVisible = streetViewVisible;
     updateControllers();
   }
 
-  public void setSearchVisible(boolean searchVisible) {
-    state.searchVisible = searchVisible;
+  public void setMeasuring(boolean measuring) {
+    state.measuring = measuring;
     updateControllers();
   }
 
-  public void setFeedVisible(boolean feedVisible) {
-    state.feedVisible = feedVisible;
+  public void setUndoEnabled(boolean undoEnabled) {
+    state.undoEnabled = undoEnabled;
     updateControllers();
   }
 
@@ -165,9 +165,9 @@ public class ChromeController {
    * The three height setters skip unchanged values, so repeated equal heights do not restart the
    * panel animations. The other setters always update.
    */
-  public void setPanelHeight(int panelHeight) {
-    if (panelHeight != state.panelHeight) {
-      state.panelHeight = panelHeight;
+  public void setSnackbarOffset(int snackbarOffset) {
+    if (snackbarOffset != state.snackbarOffset) {
+      state.snackbarOffset = snackbarOffset;
       updateControllers();
     }
   }
@@ -191,8 +191,8 @@ public class ChromeController {
     updateControllers();
   }
 
-  public void setTitle(String title) {
-    state.title = title;
+  public void setFeedItemTitle(String feedItemTitle) {
+    state.feedItemTitle = feedItemTitle;
     updateControllers();
   }
 

@@ -13,31 +13,31 @@ class PanelState {
   boolean balloonPanelShown;
   boolean balloonShown;
   boolean cardMode;
-  boolean compassVisible;
-  boolean coverageVisible;
-  boolean detailsVisible;
+  boolean lightboxVisible;
+  boolean streetViewVisible;
+  boolean coverageEnabled;
   boolean disablePanel;
-  boolean feedVisible;
+  boolean undoEnabled;
   boolean fullscreenEnabled;
   boolean isTablet;
-  boolean leftPanelVisible;
-  boolean myLocationVisible;
-  boolean navGlobeVisible;
+  boolean leftPanelOpen;
+  boolean carouselVisible;
+  boolean gridVisible;
   boolean panelCollapsed;
   boolean panelEnabled;
   boolean removeShadow;
   boolean searchMode;
   boolean searchResultsShown;
-  boolean searchVisible;
+  boolean measuring;
   boolean sidebarVisible;
   boolean slidingPanel;
-  boolean tourPlayerVisible;
-  boolean twoDThreeDVisible;
+  boolean settingsVisible;
+  boolean feedItemVisible;
   int bottomPanelHeight;
-  int panelHeight;
+  int snackbarOffset;
   int topPanelHeight;
   int windowInsetTop;
-  String title;
+  String feedItemTitle;
   String streetViewTitle;
   ac<Uri> panoUri = ac.e();
 
@@ -46,6 +46,6 @@ class PanelState {
    * the feed grid or the settings screen.
    */
   boolean isChromeHidden() {
-    return compassVisible || fullscreenEnabled || navGlobeVisible || tourPlayerVisible;
+    return lightboxVisible || fullscreenEnabled || gridVisible || settingsVisible;
   }
 }

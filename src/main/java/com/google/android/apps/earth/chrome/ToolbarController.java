@@ -74,7 +74,7 @@ class ToolbarController {
   }
 
   private boolean isNavigationDrawerEnabled() {
-    return isTablet && !isToolbarVisible() && !(state.isChromeHidden()) && !state.leftPanelVisible;
+    return isTablet && !isToolbarVisible() && !(state.isChromeHidden()) && !state.leftPanelOpen;
   }
 
   private boolean isDrawerEnabled() {
@@ -83,16 +83,17 @@ class ToolbarController {
   }
 
   /**
-   * Never visible while chrome is hidden. On tablets it shows only for the coverage, search,
-   * details or 2D/3D modes; on phones it shows whenever the panel is not collapsed.
+   * Never visible while chrome is hidden. On tablets it shows only in Street View, while
+   * measuring, in coverage mode or for a feed item; on phones it shows whenever the panel is not
+   * collapsed.
    */
   private boolean isToolbarVisible() {
     return !state.isChromeHidden()
         && ((isTablet
-                && (state.coverageVisible
-                    || state.searchVisible
-                    || state.detailsVisible
-                    || state.twoDThreeDVisible))
+                && (state.streetViewVisible
+                    || state.measuring
+                    || state.coverageEnabled
+                    || state.feedItemVisible))
             || !isTablet && !state.panelCollapsed);
   }
 
@@ -103,41 +104,41 @@ class ToolbarController {
   }
 
   /**
-   * The checks run in priority order: 2D/3D plus coverage with a pano, then 2D/3D, coverage,
-   * search and details. Only phones fall through to the default toolbar.
+   * The checks run in priority order: a feed item in Street View with a pano, then a feed item,
+   * Street View, measuring and coverage mode. Only phones fall through to the default toolbar.
    */
   private int getMenuResId() {
-    return state.twoDThreeDVisible && state.coverageVisible && state.panoUri.b()
-        ? (state.myLocationVisible
+    return state.feedItemVisible && state.streetViewVisible && state.panoUri.b()
+        ? (state.carouselVisible
             ? IdRes.earthfeed_item_toc_streetview_toolbar
             : IdRes.earthfeed_item_notoc_streetview_toolbar)
-        : state.twoDThreeDVisible
-            ? (state.myLocationVisible
+        : state.feedItemVisible
+            ? (state.carouselVisible
                 ? IdRes.earthfeed_item_toc_toolbar
                 : IdRes.earthfeed_item_notoc_toolbar)
-            : state.coverageVisible
+            : state.streetViewVisible
                 ? state.panoUri.b() ? IdRes.streetview_toolbar : IdRes.empty
-                : state.searchVisible
-                    ? (state.feedVisible ? IdRes.measure_tool_toolbar : IdRes.empty)
-                    : state.detailsVisible
+                : state.measuring
+                    ? (state.undoEnabled ? IdRes.measure_tool_toolbar : IdRes.empty)
+                    : state.coverageEnabled
                         ? IdRes.empty
                         : isTablet ? IdRes.empty : IdRes.default_toolbar;
   }
 
   /**
-   * Coverage prefers the street view title when it is not blank. The 2D/3D title is empty when
+   * Street View prefers the pano title when it is not blank. The feed item title is empty when
    * blank.
    */
   private String getToolbarTitle() {
-    return (state.coverageVisible
+    return (state.streetViewVisible
             ? (Strings.isNotBlank(state.streetViewTitle) ? state.streetViewTitle :
                 activity.getString(StringRes.toolbar_street_view))
-            : state.detailsVisible
+            : state.coverageEnabled
                 ? activity.getString(StringRes.toolbar_street_view)
-                : state.searchVisible
+                : state.measuring
                     ? activity.getString(StringRes.toolbar_measure_tool)
-                    : state.twoDThreeDVisible
-                        ? (Strings.isNotBlank(state.title) ? state.title : "")
+                    : state.feedItemVisible
+                        ? (Strings.isNotBlank(state.feedItemTitle) ? state.feedItemTitle : "")
                         : "");
   }
 
@@ -146,9 +147,9 @@ class ToolbarController {
    * it changes both.
    */
   private int getNavigationIcon() {
-    return (state.twoDThreeDVisible
+    return (state.feedItemVisible
             ? DrawableRes.quantum_ic_close_white_24
-            : state.coverageVisible || state.detailsVisible || state.searchVisible
+            : state.streetViewVisible || state.coverageEnabled || state.measuring
                 ? DrawableRes.quantum_ic_arrow_back_white_24
                 : DrawableRes.quantum_ic_menu_white_24);
   }

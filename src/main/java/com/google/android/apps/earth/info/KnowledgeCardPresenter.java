@@ -197,7 +197,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
     fragmentHost.addFragment(photos, fragmentTag, containerId, animation);
     cardObserver.push(this);
     // The chrome stays hidden while the lightbox is open; removeFragment shows it again.
-    cardPanel.setCompassVisible(true);
+    cardPanel.setLightboxVisible(true);
     hideKnowledgeCard();
   }
 
@@ -337,7 +337,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
    */
   private boolean removeFragment() {
     boolean result = false;
-    cardPanel.setCompassVisible(false);
+    cardPanel.setLightboxVisible(false);
     photoUrl = ac.e();
     Fragment fragment = fragmentHost.findFragment(fragmentTag);
     if (fragment != null) {
