@@ -16,13 +16,13 @@ public interface BalloonFragmentHost {
    */
   void setSlideState(int slideState);
 
-  void onShow();
+  void onCloseCard();
 
-  void onHide();
+  void onNormalize();
 
   void onExpand();
 
   void onCollapse();
 
-  void onDismiss();
+  void onFlyTo();
 }

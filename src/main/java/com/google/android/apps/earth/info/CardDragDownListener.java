@@ -14,7 +14,7 @@ class CardDragDownListener implements com.google.android.apps.earth.base.DragDow
   public void onDragDown() {
     // The listener can already be cleared when a drag ends; the event is logged either way.
     if (fragment.listener != null) {
-      fragment.listener.onHide();
+      fragment.listener.onNormalize();
     }
     EarthLogger.logObjectEvent(this, "KcCollapsedExpanded", EventType.KC_COLLAPSED_EXPANDED);
   }

@@ -16,7 +16,7 @@ class CardNavigationListener implements CardActionListener {
   @Override
   public void onClose() {
     if (card.listener != null) {
-      card.listener.onShow();
+      card.listener.onCloseCard();
       EarthLogger.logObjectEvent(this, "KcCloseNormal", EventType.KC_CLOSED_NORMAL);
     }
   }
@@ -24,7 +24,7 @@ class CardNavigationListener implements CardActionListener {
   @Override
   public void onFlyTo() {
     if (card.listener != null) {
-      card.listener.onDismiss();
+      card.listener.onFlyTo();
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /** on Close Listener. */
 class CloseClickListener implements View.OnClickListener {
   /**
-   * Close button handler. It calls onShow like CardNavigationListener.onClose, but logs nothing.
+   * Close button handler. It calls onCloseCard like CardNavigationListener.onClose, but logs nothing.
    */
   CloseClickListener(KnowledgeCardFragment card) {
     this.card = card;
@@ -14,7 +14,7 @@ class CloseClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     if (card.listener != null) {
-      card.listener.onShow();
+      card.listener.onCloseCard();
     }
   }
 

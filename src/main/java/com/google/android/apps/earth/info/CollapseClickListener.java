@@ -15,7 +15,7 @@ class CollapseClickListener implements android.view.View.OnClickListener {
   @Override
   public void onClick(View unusedView) {
     // Hides first, then logs. The host listener is read at click time.
-    fragment.listener.onHide();
+    fragment.listener.onNormalize();
     EarthLogger.logObjectEvent(this, "KcCollapsedExpanded", EventType.KC_COLLAPSED_EXPANDED);
   }
 }

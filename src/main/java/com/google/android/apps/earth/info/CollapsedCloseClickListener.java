@@ -15,8 +15,8 @@ class CollapsedCloseClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // Close goes through the host's onShow; the event is logged after that call.
-    fragment.callbacks.onShow();
+    // Close goes through the host's onCloseCard; the event is logged after that call.
+    fragment.callbacks.onCloseCard();
     EarthLogger.logObjectEvent(this, "KcCloseCollapsed", EventType.KC_CLOSED_COLLAPSED);
   }
 }

@@ -12,7 +12,7 @@ class CollapsedFlyToClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // Fly-to goes through the host's onDismiss callback.
-    fragment.callbacks.onDismiss();
+    // Fly-to goes through the host's onFlyTo callback.
+    fragment.callbacks.onFlyTo();
   }
 }

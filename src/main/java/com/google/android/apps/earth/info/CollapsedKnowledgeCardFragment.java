@@ -123,7 +123,7 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
 
     View.OnClickListener cardExpander =
         clicked -> {
-          callbacks.onHide();
+          callbacks.onNormalize();
           EarthLogger.logObjectEvent(
               this, "KcOpenCollapsed", EventType.KC_OPEN_COLLAPSED);
         };

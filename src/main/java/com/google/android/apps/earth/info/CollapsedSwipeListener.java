@@ -12,7 +12,7 @@ class CollapsedSwipeListener extends VerticalSwipeDetector {
 
   @Override
   protected void onSwipeUp() {
-    // Swiping up opens the normal card through onHide, the same as a tap.
-    fragment.callbacks.onHide();
+    // Swiping up opens the normal card through onNormalize, the same as a tap.
+    fragment.callbacks.onNormalize();
   }
 }

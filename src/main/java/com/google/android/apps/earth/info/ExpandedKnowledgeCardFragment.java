@@ -175,8 +175,8 @@ public class ExpandedKnowledgeCardFragment
     collapseClickListener = new CollapseClickListener(this);
     // Dismisses and then hides, in that order.
     flyToClickListener = v -> {
-      listener.onDismiss();
-      listener.onHide();
+      listener.onFlyTo();
+      listener.onNormalize();
     };
   }
 

@@ -261,7 +261,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   }
 
   @Override
-  public void onShow() {
+  public void onCloseCard() {
     // User actions are ignored while the sequencer is mid-transition; the same rule holds for the
     // handlers below.
     if (!cardState.hasTransition()) {
@@ -270,7 +270,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   }
 
   @Override
-  public void onHide() {
+  public void onNormalize() {
     if (!cardState.hasTransition()) {
       normalizeKnowledgeCard();
     }
@@ -291,7 +291,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   }
 
   @Override
-  public void onDismiss() {
+  public void onFlyTo() {
     // Logged even when a running transition blocks the fly-to.
     EarthLogger.logObjectEvent(this, "KcFlyTo", EventType.KC_FLYTO);
     if (!cardState.hasTransition()) {
