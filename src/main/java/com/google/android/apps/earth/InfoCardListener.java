@@ -17,7 +17,7 @@ class InfoCardListener implements KnowledgeCardListener {
     if (!activity.isTablet()) {
       activity.searchController.hidePanel();
     }
-    activity.balloonManager.removePanelFragment();
+    activity.balloonManager.collapsePanel();
     activity.balloonManager.hideBalloon();
   }
 

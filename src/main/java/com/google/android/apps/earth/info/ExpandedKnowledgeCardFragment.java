@@ -138,7 +138,7 @@ public class ExpandedKnowledgeCardFragment
 
   @Override
   public boolean isShowing() {
-    return inflateContent();
+    return closeLightbox();
   }
 
   @Override
@@ -281,7 +281,7 @@ public class ExpandedKnowledgeCardFragment
 
   void showLightbox(boolean showAnimation) {
     if (isAdded()) {
-      // Hides the card content from accessibility while the lightbox covers it; inflateContent
+      // Hides the card content from accessibility while the lightbox covers it; closeLightbox
       // restores it.
       expandedCardView.setImportantForAccessibility(
           View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
@@ -304,7 +304,7 @@ public class ExpandedKnowledgeCardFragment
    * Closes the lightbox found by tag: it restores accessibility, removes the fragment with a
    * fade-out and clears lightboxShown. Returns true only when a lightbox was removed.
    */
-  final boolean inflateContent() {
+  final boolean closeLightbox() {
     boolean wasShown = false;
     if (isAdded()) {
       Fragment imageLightboxFragment = getChildFragmentManager().findFragmentByTag(IMAGE_LIGHTBOX_FRAGMENT);

@@ -63,11 +63,11 @@ public class InfoBalloonPresenter extends MainThreadBalloonPresenter
     setAndroidApiLevel(Build.VERSION.SDK_INT);
   }
 
-  public void removePanelFragment() {
+  public void collapsePanel() {
     SlidableBalloonFragment balloonFragment =
         (SlidableBalloonFragment) fragmentRegistry.findFragment(panelTag);
     if (balloonFragment != null) {
-      balloonFragment.inflateContent();
+      balloonFragment.collapse();
     }
   }
 
@@ -148,10 +148,9 @@ public class InfoBalloonPresenter extends MainThreadBalloonPresenter
       fragmentRegistry.addFragment(balloonFragment, balloonTag, balloonTransition,
           Anim.fade_in_from_bottom);
 
-      // A regular balloon also tells the listener the panel is hidden and acts on the panel
-      // fragment.
+      // A regular balloon also tells the listener the panel is hidden and collapses the panel.
       infoPanelListener.onPanelHidden();
-      removePanelFragment();
+      collapsePanel();
       // Hide fullscreen balloon as well.
       hideFragment(kmlBalloonTag, kmlTransition);
     }

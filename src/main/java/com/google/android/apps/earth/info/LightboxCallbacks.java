@@ -17,6 +17,6 @@ class LightboxCallbacks implements LightboxPresenter {
   @Override
   public void onClose() {
     // Closing removes the lightbox fragment and restores accessibility on the card.
-    fragment.inflateContent();
+    fragment.closeLightbox();
   }
 }

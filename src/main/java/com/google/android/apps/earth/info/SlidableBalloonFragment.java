@@ -42,7 +42,7 @@ public class SlidableBalloonFragment extends ViewInflatingFragment<BalloonEventL
   /**
    * Collapses the balloon if the view has been inflated.
    */
-  public void inflateContent() {
+  public void collapse() {
     // balloonView is assigned only in onBindView, so this check keeps it from being used before
     // then.
     if (getInflatedView() != null) {

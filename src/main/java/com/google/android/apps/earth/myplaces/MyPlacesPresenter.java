@@ -59,7 +59,7 @@ public class MyPlacesPresenter extends ThreadedMyPlacesPresenter implements Back
   int pendingLoads;
   private final BackHandlerStack listener;
   private boolean active;
-  private final boolean closeOnFlyTo;
+  private final boolean keepOpenOnFlyTo;
   private final GoogleAccountCredential credential;
   private SpreadsheetFetcher sheetReaderTask;
   /**
@@ -69,7 +69,7 @@ public class MyPlacesPresenter extends ThreadedMyPlacesPresenter implements Back
   private boolean panelVisible = false;
 
   public MyPlacesPresenter(EarthCore earthCore, LocalFileSystemPresenterBase localFileSystemPresenter, FragmentNavigator viewRegistry,
-      String presenterKey, int panelId, FragmentActivity activity, BackHandlerStack listener, boolean closeOnFlyTo) {
+      String presenterKey, int panelId, FragmentActivity activity, BackHandlerStack listener, boolean keepOpenOnFlyTo) {
     super(earthCore, localFileSystemPresenter);
     this.viewRegistry = viewRegistry;
     this.presenterKey = presenterKey;
@@ -77,7 +77,7 @@ public class MyPlacesPresenter extends ThreadedMyPlacesPresenter implements Back
     this.activity = activity;
     this.documents = new ArrayList<>();
     this.listener = listener;
-    this.closeOnFlyTo = closeOnFlyTo;
+    this.keepOpenOnFlyTo = keepOpenOnFlyTo;
     // With exponential back-off, token requests are retried with growing delays instead of failing
     // at once.
     credential = GoogleAccountCredential.usingOAuth2(this.activity, SCOPES_SHEETS).setBackOff(new ExponentialBackOff());
@@ -219,7 +219,7 @@ public class MyPlacesPresenter extends ThreadedMyPlacesPresenter implements Back
   @Override
   public void flyToPlace(int index) {
     flyToDocument(index);
-    if (!closeOnFlyTo) {
+    if (!keepOpenOnFlyTo) {
       hideMyPlaces("");
     }
 
