@@ -127,7 +127,7 @@ public class EarthFeedFragment extends ListenerFragment<FeedCallbacks> {
     loadingBar = view.findViewById(ViewIds.feeditem_loading_progress_bar);
     // Add a navigate up (exit) toolbar action:
     Toolbar toolbar = (Toolbar) view.findViewById(ViewIds.earthfeed_toolbar);
-    toolbar.setNavigationOnClickListener(new FeedRefreshClickListener(this));
+    toolbar.setNavigationOnClickListener(new FeedExitClickListener(this));
 
     // initialize dot indicator for current page in (outer) carousel, and add auto-update listener.
     dotIndicator = (DotSequenceView) view.findViewById(

@@ -180,7 +180,7 @@ public class EarthFeedPresenter2 extends EarthFeedPresenter implements BackHandl
   }
 
   @Override
-  public void onFeedRefreshRequested() {
+  public void onFeedExitRequested() {
     hideEarthFeedGrid();
   }
   

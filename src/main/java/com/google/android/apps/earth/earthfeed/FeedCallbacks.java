@@ -20,7 +20,7 @@ public interface FeedCallbacks {
     void onFeedItemActivated(String link, String title);
 
     /**
-     * Invoked when the user asks for the feed to be refreshed.
+     * Invoked when the user leaves the feed with the toolbar's up button.
      */
-    void onFeedRefreshRequested();
+    void onFeedExitRequested();
 }
