@@ -1,6 +1,6 @@
 package com.google.c.e;
 
-import com.google.c.a.ah;
+import com.google.common.base.Preconditions;
 
 import java.math.RoundingMode;
 
@@ -65,7 +65,7 @@ public final class a_2 {
     }
 
     public static int a(int p, int q, RoundingMode mode) {
-        ah.a(mode);
+        Preconditions.checkNotNull(mode);
         if (q == 0) {
             throw new ArithmeticException("/ by zero");
         }

@@ -1,5 +1,8 @@
 package com.google.f.holder;
 
+import com.google.common.io.BaseEncoding;
+import com.google.common.primitives.Longs;
+
 /**
  * Read view over numbered options held in delegate, plus a compact summary string. Each option has
  * a value getter, an unset or empty test derived from it, and a private "upper" flag that is
@@ -27,7 +30,7 @@ public class FieldSummary {
    * Gives -1 when the option is absent.
    */
   public int getMajor() {
-    return delegate.hasIntOption14() ? delegate.getIntOption14().getValue() : -1;
+    return delegate.hasIntOption14() ? delegate.getIntOption14().get() : -1;
   }
 
   /**
@@ -44,7 +47,7 @@ public class FieldSummary {
   }
 
   public int getMinor() {
-    return delegate.hasIntOption15() ? delegate.getIntOption15().getValue() : -1;
+    return delegate.hasIntOption15() ? delegate.getIntOption15().get() : -1;
   }
 
   public boolean isMinorUnset() {
@@ -71,7 +74,7 @@ public class FieldSummary {
    * summary. Every boolean option below follows this.
    */
   public boolean isPatchSet() {
-    return delegate.hasBoolOption16() ? delegate.getBoolOption16().getValue() : false;
+    return delegate.hasBoolOption16() ? delegate.getBoolOption16().get() : false;
   }
 
   public boolean isPatchUnset() {
@@ -83,7 +86,7 @@ public class FieldSummary {
   }
 
   public boolean isBuildSet() {
-    return delegate.hasBoolOption17() ? delegate.getBoolOption17().getValue() : false;
+    return delegate.hasBoolOption17() ? delegate.getBoolOption17().get() : false;
   }
 
   public boolean isBuildUnset() {
@@ -95,7 +98,7 @@ public class FieldSummary {
   }
 
   public int getRevision() {
-    return delegate.hasIntOption18() ? delegate.getIntOption18().getValue() : -1;
+    return delegate.hasIntOption18() ? delegate.getIntOption18().get() : -1;
   }
 
   public boolean isRevisionUnset() {
@@ -107,7 +110,7 @@ public class FieldSummary {
   }
 
   public boolean isSSet() {
-    return delegate.hasBoolOption19() ? delegate.getBoolOption19().getValue() : false;
+    return delegate.hasBoolOption19() ? delegate.getBoolOption19().get() : false;
   }
 
   public boolean isSUnset() {
@@ -119,7 +122,7 @@ public class FieldSummary {
   }
 
   public boolean isHSet() {
-    return delegate.hasBoolOption20() ? delegate.getBoolOption20().getValue() : false;
+    return delegate.hasBoolOption20() ? delegate.getBoolOption20().get() : false;
   }
 
   public boolean isHUnset() {
@@ -131,7 +134,7 @@ public class FieldSummary {
   }
 
   public boolean isPSet() {
-    return delegate.hasBoolOption21() ? delegate.getBoolOption21().getValue() : false;
+    return delegate.hasBoolOption21() ? delegate.getBoolOption21().get() : false;
   }
 
   public boolean isPUnset() {
@@ -143,7 +146,7 @@ public class FieldSummary {
   }
 
   public boolean isPpSet() {
-    return delegate.hasBoolOption22() ? delegate.getBoolOption22().getValue() : false;
+    return delegate.hasBoolOption22() ? delegate.getBoolOption22().get() : false;
   }
 
   public boolean isPpUnset() {
@@ -155,7 +158,7 @@ public class FieldSummary {
   }
 
   public boolean isPfSet() {
-    return delegate.hasBoolOption23() ? delegate.getBoolOption23().getValue() : false;
+    return delegate.hasBoolOption23() ? delegate.getBoolOption23().get() : false;
   }
 
   public boolean isPfUnset() {
@@ -167,7 +170,7 @@ public class FieldSummary {
   }
 
   public boolean isNSet() {
-    return delegate.hasBoolOption24() ? delegate.getBoolOption24().getValue() : false;
+    return delegate.hasBoolOption24() ? delegate.getBoolOption24().get() : false;
   }
 
   public boolean isNUnset() {
@@ -179,7 +182,7 @@ public class FieldSummary {
   }
 
   public int getR() {
-    return delegate.hasIntOption25() ? delegate.getIntOption25().getValue() : -1;
+    return delegate.hasIntOption25() ? delegate.getIntOption25().get() : -1;
   }
 
   public boolean isRUnset() {
@@ -191,7 +194,7 @@ public class FieldSummary {
   }
 
   public boolean isRFlagSet() {
-    return delegate.hasBoolOption26() ? delegate.getBoolOption26().getValue() : false;
+    return delegate.hasBoolOption26() ? delegate.getBoolOption26().get() : false;
   }
 
   public boolean isRFlagUnset() {
@@ -203,7 +206,7 @@ public class FieldSummary {
   }
 
   public boolean isOSet() {
-    return delegate.hasBoolOption1() ? delegate.getBoolOption1().getValue() : false;
+    return delegate.hasBoolOption1() ? delegate.getBoolOption1().get() : false;
   }
 
   public boolean isOUnset() {
@@ -223,7 +226,7 @@ public class FieldSummary {
    * calling this.
    */
   public long getOLong() {
-    return delegate.hasLongOption2() ? delegate.getLongOption2().getValue() : 0L;
+    return delegate.hasLongOption2() ? delegate.getLongOption2().get() : 0L;
   }
 
   public boolean isOLongUnset() {
@@ -239,7 +242,7 @@ public class FieldSummary {
   }
 
   public long getJ() {
-    return delegate.hasLongOption3() ? delegate.getLongOption3().getValue() : 0L;
+    return delegate.hasLongOption3() ? delegate.getLongOption3().get() : 0L;
   }
 
   public boolean isJUnset() {
@@ -251,7 +254,7 @@ public class FieldSummary {
   }
 
   public int getX() {
-    return delegate.hasIntOption4() ? delegate.getIntOption4().getValue() : -1;
+    return delegate.hasIntOption4() ? delegate.getIntOption4().get() : -1;
   }
 
   public boolean isXUnset() {
@@ -263,7 +266,7 @@ public class FieldSummary {
   }
 
   public int getY() {
-    return delegate.hasIntOption5() ? delegate.getIntOption5().getValue() : -1;
+    return delegate.hasIntOption5() ? delegate.getIntOption5().get() : -1;
   }
 
   public boolean isYUnset() {
@@ -275,7 +278,7 @@ public class FieldSummary {
   }
 
   public int getZ() {
-    return delegate.hasIntOption6() ? delegate.getIntOption6().getValue() : -1;
+    return delegate.hasIntOption6() ? delegate.getIntOption6().get() : -1;
   }
 
   public boolean isZUnset() {
@@ -287,7 +290,7 @@ public class FieldSummary {
   }
 
   public boolean isGSet() {
-    return delegate.hasBoolOption7() ? delegate.getBoolOption7().getValue() : false;
+    return delegate.hasBoolOption7() ? delegate.getBoolOption7().get() : false;
   }
 
   public boolean isGUnset() {
@@ -299,7 +302,7 @@ public class FieldSummary {
   }
 
   public int getE() {
-    return delegate.hasIntOption8() ? delegate.getIntOption8().getValue() : -1;
+    return delegate.hasIntOption8() ? delegate.getIntOption8().get() : -1;
   }
 
   public boolean isEUnset() {
@@ -311,7 +314,7 @@ public class FieldSummary {
   }
 
   public String getLabel() {
-    return delegate.hasStringOption9() ? delegate.getStringOption9().getValue() : "";
+    return delegate.hasStringOption9() ? delegate.getStringOption9().get() : "";
   }
 
   /**
@@ -326,7 +329,7 @@ public class FieldSummary {
   }
 
   public boolean isKSet() {
-    return delegate.hasBoolOption10() ? delegate.getBoolOption10().getValue() : false;
+    return delegate.hasBoolOption10() ? delegate.getBoolOption10().get() : false;
   }
 
   public boolean isKUnset() {
@@ -338,7 +341,7 @@ public class FieldSummary {
   }
 
   public boolean isUSet() {
-    return delegate.hasBoolOption11() ? delegate.getBoolOption11().getValue() : false;
+    return delegate.hasBoolOption11() ? delegate.getBoolOption11().get() : false;
   }
 
   public boolean isUUnset() {
@@ -350,7 +353,7 @@ public class FieldSummary {
   }
 
   public boolean isUtSet() {
-    return delegate.hasBoolOption12() ? delegate.getBoolOption12().getValue() : false;
+    return delegate.hasBoolOption12() ? delegate.getBoolOption12().get() : false;
   }
 
   public boolean isUtUnset() {
@@ -362,7 +365,7 @@ public class FieldSummary {
   }
 
   public boolean isISet() {
-    return delegate.hasBoolOption13() ? delegate.getBoolOption13().getValue() : false;
+    return delegate.hasBoolOption13() ? delegate.getBoolOption13().get() : false;
   }
 
   public boolean isIUnset() {
@@ -374,7 +377,7 @@ public class FieldSummary {
   }
 
   public boolean isASet() {
-    return delegate.hasBoolOption40() ? delegate.getBoolOption40().getValue() : false;
+    return delegate.hasBoolOption40() ? delegate.getBoolOption40().get() : false;
   }
 
   public boolean isAUnset() {
@@ -386,7 +389,7 @@ public class FieldSummary {
   }
 
   public boolean isBSet() {
-    return delegate.hasBoolOption41() ? delegate.getBoolOption41().getValue() : false;
+    return delegate.hasBoolOption41() ? delegate.getBoolOption41().get() : false;
   }
 
   public boolean isBUnset() {
@@ -398,7 +401,7 @@ public class FieldSummary {
   }
 
   public int getBInt() {
-    return delegate.hasIntOption42() ? delegate.getIntOption42().getValue() : -1;
+    return delegate.hasIntOption42() ? delegate.getIntOption42().get() : -1;
   }
 
   public boolean isBIntUnset() {
@@ -419,7 +422,7 @@ public class FieldSummary {
   }
 
   public int getCHex() {
-    return delegate.hasIntOption43() ? delegate.getIntOption43().getValue() : 0;
+    return delegate.hasIntOption43() ? delegate.getIntOption43().get() : 0;
   }
 
   public boolean isCHexUnset() {
@@ -431,7 +434,7 @@ public class FieldSummary {
   }
 
   public String getQ() {
-    return delegate.hasStringOption44() ? delegate.getStringOption44().getValue() : "";
+    return delegate.hasStringOption44() ? delegate.getStringOption44().get() : "";
   }
 
   public boolean isQEmpty() {
@@ -443,7 +446,7 @@ public class FieldSummary {
   }
 
   public boolean isFhSet() {
-    return delegate.hasBoolOption45() ? delegate.getBoolOption45().getValue() : false;
+    return delegate.hasBoolOption45() ? delegate.getBoolOption45().get() : false;
   }
 
   public boolean isFhUnset() {
@@ -455,7 +458,7 @@ public class FieldSummary {
   }
 
   public boolean isFvSet() {
-    return delegate.hasBoolOption46() ? delegate.getBoolOption46().getValue() : false;
+    return delegate.hasBoolOption46() ? delegate.getBoolOption46().get() : false;
   }
 
   public boolean isFvUnset() {
@@ -467,7 +470,7 @@ public class FieldSummary {
   }
 
   public boolean isFgSet() {
-    return delegate.hasBoolOption47() ? delegate.getBoolOption47().getValue() : false;
+    return delegate.hasBoolOption47() ? delegate.getBoolOption47().get() : false;
   }
 
   public boolean isFgUnset() {
@@ -479,7 +482,7 @@ public class FieldSummary {
   }
 
   public boolean isCiSet() {
-    return delegate.hasBoolOption48() ? delegate.getBoolOption48().getValue() : false;
+    return delegate.hasBoolOption48() ? delegate.getBoolOption48().get() : false;
   }
 
   public boolean isCiUnset() {
@@ -491,7 +494,7 @@ public class FieldSummary {
   }
 
   public boolean isRwSet() {
-    return delegate.hasBoolOption49() ? delegate.getBoolOption49().getValue() : false;
+    return delegate.hasBoolOption49() ? delegate.getBoolOption49().get() : false;
   }
 
   public boolean isRwUnset() {
@@ -503,7 +506,7 @@ public class FieldSummary {
   }
 
   public boolean isRwuSet() {
-    return delegate.hasBoolOption50() ? delegate.getBoolOption50().getValue() : false;
+    return delegate.hasBoolOption50() ? delegate.getBoolOption50().get() : false;
   }
 
   public boolean isRwuUnset() {
@@ -515,7 +518,7 @@ public class FieldSummary {
   }
 
   public boolean isRwaSet() {
-    return delegate.hasBoolOption51() ? delegate.getBoolOption51().getValue() : false;
+    return delegate.hasBoolOption51() ? delegate.getBoolOption51().get() : false;
   }
 
   public boolean isRwaUnset() {
@@ -527,7 +530,7 @@ public class FieldSummary {
   }
 
   public boolean isNwSet() {
-    return delegate.hasBoolOption52() ? delegate.getBoolOption52().getValue() : false;
+    return delegate.hasBoolOption52() ? delegate.getBoolOption52().get() : false;
   }
 
   public boolean isNwUnset() {
@@ -539,7 +542,7 @@ public class FieldSummary {
   }
 
   public boolean isRhSet() {
-    return delegate.hasBoolOption27() ? delegate.getBoolOption27().getValue() : false;
+    return delegate.hasBoolOption27() ? delegate.getBoolOption27().get() : false;
   }
 
   public boolean isRhUnset() {
@@ -551,7 +554,7 @@ public class FieldSummary {
   }
 
   public boolean isNoSet() {
-    return delegate.hasBoolOption28() ? delegate.getBoolOption28().getValue() : false;
+    return delegate.hasBoolOption28() ? delegate.getBoolOption28().get() : false;
   }
 
   public boolean isNoUnset() {
@@ -563,7 +566,7 @@ public class FieldSummary {
   }
 
   public boolean isNsSet() {
-    return delegate.hasBoolOption29() ? delegate.getBoolOption29().getValue() : false;
+    return delegate.hasBoolOption29() ? delegate.getBoolOption29().get() : false;
   }
 
   public boolean isNsUnset() {
@@ -575,7 +578,7 @@ public class FieldSummary {
   }
 
   public int getKInt() {
-    return delegate.hasIntOption30() ? delegate.getIntOption30().getValue() : -1;
+    return delegate.hasIntOption30() ? delegate.getIntOption30().get() : -1;
   }
 
   public boolean isKIntUnset() {
@@ -587,7 +590,7 @@ public class FieldSummary {
   }
 
   public int getPInt() {
-    return delegate.hasIntOption31() ? delegate.getIntOption31().getValue() : -1;
+    return delegate.hasIntOption31() ? delegate.getIntOption31().get() : -1;
   }
 
   public boolean isPIntUnset() {
@@ -599,7 +602,7 @@ public class FieldSummary {
   }
 
   public int getL() {
-    return delegate.hasIntOption32() ? delegate.getIntOption32().getValue() : -1;
+    return delegate.hasIntOption32() ? delegate.getIntOption32().get() : -1;
   }
 
   public boolean isLUnset() {
@@ -611,7 +614,7 @@ public class FieldSummary {
   }
 
   public int getV() {
-    return delegate.hasIntOption33() ? delegate.getIntOption33().getValue() : -1;
+    return delegate.hasIntOption33() ? delegate.getIntOption33().get() : -1;
   }
 
   public boolean isVUnset() {
@@ -623,7 +626,7 @@ public class FieldSummary {
   }
 
   public boolean isNuSet() {
-    return delegate.hasBoolOption34() ? delegate.getBoolOption34().getValue() : false;
+    return delegate.hasBoolOption34() ? delegate.getBoolOption34().get() : false;
   }
 
   public boolean isNuUnset() {
@@ -635,7 +638,7 @@ public class FieldSummary {
   }
 
   public boolean isFtSet() {
-    return delegate.hasBoolOption35() ? delegate.getBoolOption35().getValue() : false;
+    return delegate.hasBoolOption35() ? delegate.getBoolOption35().get() : false;
   }
 
   public boolean isFtUnset() {
@@ -647,7 +650,7 @@ public class FieldSummary {
   }
 
   public boolean isCcSet() {
-    return delegate.hasBoolOption36() ? delegate.getBoolOption36().getValue() : false;
+    return delegate.hasBoolOption36() ? delegate.getBoolOption36().get() : false;
   }
 
   public boolean isCcUnset() {
@@ -659,7 +662,7 @@ public class FieldSummary {
   }
 
   public boolean isNdSet() {
-    return delegate.hasBoolOption37() ? delegate.getBoolOption37().getValue() : false;
+    return delegate.hasBoolOption37() ? delegate.getBoolOption37().get() : false;
   }
 
   public boolean isNdUnset() {
@@ -671,7 +674,7 @@ public class FieldSummary {
   }
 
   public boolean isIpSet() {
-    return delegate.hasBoolOption38() ? delegate.getBoolOption38().getValue() : false;
+    return delegate.hasBoolOption38() ? delegate.getBoolOption38().get() : false;
   }
 
   public boolean isIpUnset() {
@@ -683,7 +686,7 @@ public class FieldSummary {
   }
 
   public boolean isNcSet() {
-    return delegate.hasBoolOption39() ? delegate.getBoolOption39().getValue() : false;
+    return delegate.hasBoolOption39() ? delegate.getBoolOption39().get() : false;
   }
 
   public boolean isNcUnset() {
@@ -695,7 +698,7 @@ public class FieldSummary {
   }
 
   public int getAInt() {
-    return delegate.hasIntOption66() ? delegate.getIntOption66().getValue() : -1;
+    return delegate.hasIntOption66() ? delegate.getIntOption66().get() : -1;
   }
 
   public boolean isAIntUnset() {
@@ -707,7 +710,7 @@ public class FieldSummary {
   }
 
   public boolean isRjSet() {
-    return delegate.hasBoolOption67() ? delegate.getBoolOption67().getValue() : false;
+    return delegate.hasBoolOption67() ? delegate.getBoolOption67().get() : false;
   }
 
   public boolean isRjUnset() {
@@ -719,7 +722,7 @@ public class FieldSummary {
   }
 
   public boolean isRpSet() {
-    return delegate.hasBoolOption68() ? delegate.getBoolOption68().getValue() : false;
+    return delegate.hasBoolOption68() ? delegate.getBoolOption68().get() : false;
   }
 
   public boolean isRpUnset() {
@@ -731,7 +734,7 @@ public class FieldSummary {
   }
 
   public boolean isRgSet() {
-    return delegate.hasBoolOption69() ? delegate.getBoolOption69().getValue() : false;
+    return delegate.hasBoolOption69() ? delegate.getBoolOption69().get() : false;
   }
 
   public boolean isRgUnset() {
@@ -743,7 +746,7 @@ public class FieldSummary {
   }
 
   public boolean isPdSet() {
-    return delegate.hasBoolOption70() ? delegate.getBoolOption70().getValue() : false;
+    return delegate.hasBoolOption70() ? delegate.getBoolOption70().get() : false;
   }
 
   public boolean isPdUnset() {
@@ -755,7 +758,7 @@ public class FieldSummary {
   }
 
   public boolean isPaSet() {
-    return delegate.hasBoolOption71() ? delegate.getBoolOption71().getValue() : false;
+    return delegate.hasBoolOption71() ? delegate.getBoolOption71().get() : false;
   }
 
   public boolean isPaUnset() {
@@ -767,7 +770,7 @@ public class FieldSummary {
   }
 
   public int getM() {
-    return delegate.hasIntOption72() ? delegate.getIntOption72().getValue() : -1;
+    return delegate.hasIntOption72() ? delegate.getIntOption72().get() : -1;
   }
 
   public boolean isMUnset() {
@@ -781,7 +784,7 @@ public class FieldSummary {
   public long getVb() {
     // The int literal -1 widens to -1L, and isVbUnset compares against that. Vl and Iv work the
     // same way.
-    return delegate.hasLongOption73() ? delegate.getLongOption73().getValue() : -1;
+    return delegate.hasLongOption73() ? delegate.getLongOption73().get() : -1;
   }
 
   public boolean isVbUnset() {
@@ -793,7 +796,7 @@ public class FieldSummary {
   }
 
   public long getVl() {
-    return delegate.hasLongOption74() ? delegate.getLongOption74().getValue() : -1;
+    return delegate.hasLongOption74() ? delegate.getLongOption74().get() : -1;
   }
 
   public boolean isVlUnset() {
@@ -805,7 +808,7 @@ public class FieldSummary {
   }
 
   public boolean isLfSet() {
-    return delegate.hasBoolOption75() ? delegate.getBoolOption75().getValue() : false;
+    return delegate.hasBoolOption75() ? delegate.getBoolOption75().get() : false;
   }
 
   public boolean isLfUnset() {
@@ -817,7 +820,7 @@ public class FieldSummary {
   }
 
   public boolean isMvSet() {
-    return delegate.hasBoolOption76() ? delegate.getBoolOption76().getValue() : false;
+    return delegate.hasBoolOption76() ? delegate.getBoolOption76().get() : false;
   }
 
   public boolean isMvUnset() {
@@ -829,7 +832,7 @@ public class FieldSummary {
   }
 
   public boolean isIdSet() {
-    return delegate.hasBoolOption77() ? delegate.getBoolOption77().getValue() : false;
+    return delegate.hasBoolOption77() ? delegate.getBoolOption77().get() : false;
   }
 
   public boolean isIdUnset() {
@@ -841,7 +844,7 @@ public class FieldSummary {
   }
 
   public boolean isAlSet() {
-    return delegate.hasBoolOption78() ? delegate.getBoolOption78().getValue() : false;
+    return delegate.hasBoolOption78() ? delegate.getBoolOption78().get() : false;
   }
 
   public boolean isAlUnset() {
@@ -853,7 +856,7 @@ public class FieldSummary {
   }
 
   public int getIc() {
-    return delegate.hasIntOption53() ? delegate.getIntOption53().getValue() : -1;
+    return delegate.hasIntOption53() ? delegate.getIntOption53().get() : -1;
   }
 
   public boolean isIcUnset() {
@@ -865,7 +868,7 @@ public class FieldSummary {
   }
 
   public boolean isPgSet() {
-    return delegate.hasBoolOption54() ? delegate.getBoolOption54().getValue() : false;
+    return delegate.hasBoolOption54() ? delegate.getBoolOption54().get() : false;
   }
 
   public boolean isPgUnset() {
@@ -877,7 +880,7 @@ public class FieldSummary {
   }
 
   public boolean isMoSet() {
-    return delegate.hasBoolOption55() ? delegate.getBoolOption55().getValue() : false;
+    return delegate.hasBoolOption55() ? delegate.getBoolOption55().get() : false;
   }
 
   public boolean isMoUnset() {
@@ -889,7 +892,7 @@ public class FieldSummary {
   }
 
   public String getNt0() {
-    return delegate.hasStringOption56() ? delegate.getStringOption56().getValue() : "";
+    return delegate.hasStringOption56() ? delegate.getStringOption56().get() : "";
   }
 
   public boolean isNt0Empty() {
@@ -901,7 +904,7 @@ public class FieldSummary {
   }
 
   public long getIv() {
-    return delegate.hasLongOption57() ? delegate.getLongOption57().getValue() : -1;
+    return delegate.hasLongOption57() ? delegate.getLongOption57().get() : -1;
   }
 
   public boolean isIvUnset() {
@@ -913,7 +916,7 @@ public class FieldSummary {
   }
 
   public float getPi() {
-    return delegate.hasFloatOption58() ? delegate.getFloatOption58().getValue() : -1;
+    return delegate.hasFloatOption58() ? delegate.getFloatOption58().get() : -1;
   }
 
   public boolean isPiUnset() {
@@ -927,7 +930,7 @@ public class FieldSummary {
   }
 
   public float getYa() {
-    return delegate.hasFloatOption59() ? delegate.getFloatOption59().getValue() : -1;
+    return delegate.hasFloatOption59() ? delegate.getFloatOption59().get() : -1;
   }
 
   public boolean isYaUnset() {
@@ -939,7 +942,7 @@ public class FieldSummary {
   }
 
   public float getRo() {
-    return delegate.hasFloatOption60() ? delegate.getFloatOption60().getValue() : -1;
+    return delegate.hasFloatOption60() ? delegate.getFloatOption60().get() : -1;
   }
 
   public boolean isRoUnset() {
@@ -951,7 +954,7 @@ public class FieldSummary {
   }
 
   public float getFo() {
-    return delegate.hasFloatOption61() ? delegate.getFloatOption61().getValue() : -1;
+    return delegate.hasFloatOption61() ? delegate.getFloatOption61().get() : -1;
   }
 
   public boolean isFoUnset() {
@@ -963,7 +966,7 @@ public class FieldSummary {
   }
 
   public boolean isDfSet() {
-    return delegate.hasBoolOption62() ? delegate.getBoolOption62().getValue() : false;
+    return delegate.hasBoolOption62() ? delegate.getBoolOption62().get() : false;
   }
 
   public boolean isDfUnset() {
@@ -975,7 +978,7 @@ public class FieldSummary {
   }
 
   public String getMm() {
-    return delegate.hasStringOption63() ? delegate.getStringOption63().getValue() : "";
+    return delegate.hasStringOption63() ? delegate.getStringOption63().get() : "";
   }
 
   public boolean isMmEmpty() {
@@ -987,7 +990,7 @@ public class FieldSummary {
   }
 
   public boolean isSgSet() {
-    return delegate.hasBoolOption64() ? delegate.getBoolOption64().getValue() : false;
+    return delegate.hasBoolOption64() ? delegate.getBoolOption64().get() : false;
   }
 
   public boolean isSgUnset() {
@@ -999,7 +1002,7 @@ public class FieldSummary {
   }
 
   public boolean isGdSet() {
-    return delegate.hasBoolOption65() ? delegate.getBoolOption65().getValue() : false;
+    return delegate.hasBoolOption65() ? delegate.getBoolOption65().get() : false;
   }
 
   public boolean isGdUnset() {
@@ -1011,7 +1014,7 @@ public class FieldSummary {
   }
 
   public boolean isFmSet() {
-    return delegate.hasBoolOption79() ? delegate.getBoolOption79().getValue() : false;
+    return delegate.hasBoolOption79() ? delegate.getBoolOption79().get() : false;
   }
 
   public boolean isFmUnset() {
@@ -1023,7 +1026,7 @@ public class FieldSummary {
   }
 
   public int getBa() {
-    return delegate.hasIntOption80() ? delegate.getIntOption80().getValue() : -1;
+    return delegate.hasIntOption80() ? delegate.getIntOption80().get() : -1;
   }
 
   public boolean isBaUnset() {
@@ -1035,7 +1038,7 @@ public class FieldSummary {
   }
 
   public int getBr() {
-    return delegate.hasIntOption81() ? delegate.getIntOption81().getValue() : -1;
+    return delegate.hasIntOption81() ? delegate.getIntOption81().get() : -1;
   }
 
   public boolean isBrUnset() {
@@ -1051,7 +1054,7 @@ public class FieldSummary {
   }
 
   public int getBcHex() {
-    return delegate.hasIntOption82() ? delegate.getIntOption82().getValue() : 0;
+    return delegate.hasIntOption82() ? delegate.getIntOption82().get() : 0;
   }
 
   public boolean isBcHexUnset() {
@@ -1067,7 +1070,7 @@ public class FieldSummary {
   }
 
   public int getPcHex() {
-    return delegate.hasIntOption83() ? delegate.getIntOption83().getValue() : 0;
+    return delegate.hasIntOption83() ? delegate.getIntOption83().get() : 0;
   }
 
   public boolean isPcHexUnset() {
@@ -1083,7 +1086,7 @@ public class FieldSummary {
   }
 
   public int getScHex() {
-    return delegate.hasIntOption84() ? delegate.getIntOption84().getValue() : 0;
+    return delegate.hasIntOption84() ? delegate.getIntOption84().get() : 0;
   }
 
   public boolean isScHexUnset() {
@@ -1095,7 +1098,7 @@ public class FieldSummary {
   }
 
   public boolean isDvSet() {
-    return delegate.hasBoolOption85() ? delegate.getBoolOption85().getValue() : false;
+    return delegate.hasBoolOption85() ? delegate.getBoolOption85().get() : false;
   }
 
   public boolean isDvUnset() {
@@ -1107,7 +1110,7 @@ public class FieldSummary {
   }
 
   public boolean isMdSet() {
-    return delegate.hasBoolOption86() ? delegate.getBoolOption86().getValue() : false;
+    return delegate.hasBoolOption86() ? delegate.getBoolOption86().get() : false;
   }
 
   public boolean isMdUnset() {
@@ -1119,7 +1122,7 @@ public class FieldSummary {
   }
 
   public int getCp() {
-    return delegate.hasIntOption87() ? delegate.getIntOption87().getValue() : -1;
+    return delegate.hasIntOption87() ? delegate.getIntOption87().get() : -1;
   }
 
   public boolean isCpUnset() {
@@ -1131,7 +1134,7 @@ public class FieldSummary {
   }
 
   public boolean isSmSet() {
-    return delegate.hasBoolOption88() ? delegate.getBoolOption88().getValue() : false;
+    return delegate.hasBoolOption88() ? delegate.getBoolOption88().get() : false;
   }
 
   public boolean isSmUnset() {
@@ -1143,7 +1146,7 @@ public class FieldSummary {
   }
 
   public int getCv() {
-    return delegate.hasIntOption89() ? delegate.getIntOption89().getValue() : -1;
+    return delegate.hasIntOption89() ? delegate.getIntOption89().get() : -1;
   }
 
   public boolean isCvUnset() {
@@ -1226,12 +1229,12 @@ public class FieldSummary {
       // Unlike the int and long tokens, which use Integer.toString or Long.toString, this value is
       // written through the com.google.c helpers. J is written the same way.
       sb.append(someSet ? "-" : prefix).append(oLongUpper() ? "O" : "o")
-          .append(com.google.c.d.a_2.b().a().a(com.google.c.f.a_2.a(getOLong())));
+          .append(BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getOLong())));
       someSet = true;
     }
     if (!isJUnset() && (!onlyBig || jUpper())) {
       sb.append(someSet ? "-" : prefix).append(jUpper() ? "J" : "j")
-          .append(com.google.c.d.a_2.b().a().a(com.google.c.f.a_2.a(getJ())));
+          .append(BaseEncoding.base64Url().omitPadding().encode(Longs.toByteArray(getJ())));
       someSet = true;
     }
     if (!isXUnset() && (!onlyBig || xUpper())) {

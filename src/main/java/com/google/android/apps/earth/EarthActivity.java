@@ -876,8 +876,8 @@ public class EarthActivity extends AppCompatActivity
       takePostcard();
     } else if (id == ViewIds.toolbar_report_a_problem) {
       // The report URI is launched only when getReportProblemUri().b() is true.
-      if (mapControls.getPanoUri().b()) {
-        CustomTabsHelper.launchCustomTab(this, (Uri) mapControls.getPanoUri().c());
+      if (mapControls.getPanoUri().isPresent()) {
+        CustomTabsHelper.launchCustomTab(this, (Uri) mapControls.getPanoUri().get());
       }
     } else if (id == ViewIds.toolbar_restart_earth_feed_item) {
       earthFeedController.restartFeedItem();

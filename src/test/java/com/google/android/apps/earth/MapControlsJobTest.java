@@ -238,7 +238,7 @@ public class MapControlsJobTest {
         ((TextView) activity.findViewById(ViewIds.copyrightTextView)).getText().toString());
     assertEquals("Camera: 1 mi",
         ((TextView) activity.findViewById(ViewIds.coordinatesTextView)).getText().toString());
-    assertEquals("Image Landsat, Data SIO", activity.copyrightView.getJoinedList().c());
+    assertEquals("Image Landsat, Data SIO", activity.copyrightView.getJoinedList().get());
   }
 
   private void frames() {

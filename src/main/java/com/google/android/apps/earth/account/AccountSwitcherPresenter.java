@@ -17,10 +17,11 @@ import com.google.android.gms.people.model.a_2;
 import com.google.android.gms.people.model.b_2;
 import com.google.android.gms.people.q;
 import com.google.android.gms.people.r;
-import com.google.c.a.ap;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 public class AccountSwitcherPresenter extends com.google.android.apps.earth.gms.GmsClientHelper {
     private final Activity activity;
@@ -33,7 +34,7 @@ public class AccountSwitcherPresenter extends com.google.android.apps.earth.gms.
 
     public AccountSwitcherPresenter(Activity activity, final GmsUiDelegate gmsUiDelegate, WindowInsetContainer insetContainer,
             final com.google.android.gms.people.accountswitcherview.AccountSwitcherView accountSwitcherView, View drawerView, View horizontalDrawerHeader, final int requestCode) {
-        super(activity, com.google.c.a.ac.a(gmsUiDelegate), requestCode);
+        super(activity, Optional.of(gmsUiDelegate), requestCode);
         this.activity = activity;
         this.insetContainer = insetContainer;
         this.accountSwitcherView = accountSwitcherView;
@@ -48,7 +49,7 @@ public class AccountSwitcherPresenter extends com.google.android.apps.earth.gms.
         accountSwitcherView.setManageAccountsListener(manageAccountsListener);
         accountSwitcherView.setAddAccountListener(addAccountListener);
         AccountUtil.addAccountChangeListener((String accountName) -> {
-            if (ap.a(accountName)) {
+            if (Strings.isNullOrEmpty(accountName)) {
                 this.accountSwitcherView.showSignIn(true);
                 this.accountSwitcherView.setSelectedAccount(null);
             } else {

@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.t;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.b_2;
 import com.google.geo.earth.events.EventType;
+import com.google.common.base.Optional;
 
 /** A {@link GmsClientHelper} that lets the user send feedback through Google Play Services. */
 public class FeedbackLauncher extends com.google.android.apps.earth.gms.GmsClientHelper {
@@ -31,7 +32,7 @@ public class FeedbackLauncher extends com.google.android.apps.earth.gms.GmsClien
     private com.google.android.gms.common.api.ac<Status> feedbackCallback;
 
     public FeedbackLauncher(Activity activity) {
-        super(activity, com.google.c.a.ac.e(), 0 /* no request code necessary */);
+        super(activity, Optional.absent(), 0 /* no request code necessary */);
         this.activity = activity;
     }
 
@@ -82,13 +83,13 @@ public class FeedbackLauncher extends com.google.android.apps.earth.gms.GmsClien
             // the rest to the screenshot.
             int maxFeedbackSizeInBytes = 1024 * 1024 * 2;
             int maxImageBufferSize = (maxFeedbackSizeInBytes - mirthStatus.length()) / 4;
-            com.google.c.a.ac<Bitmap> earthBitmap = captureEarthScreenshot(core, earthView);
+            Optional<Bitmap> earthBitmap = captureEarthScreenshot(core, earthView);
             Bitmap downscaledBitmap;
             // Downscale the screenshots before uploading them.
             Bitmap feedbackframe = PostcardImage.viewToBitmap(activity.getWindow().getDecorView().getRootView());
-            if (earthBitmap.b()) {
+            if (earthBitmap.isPresent()) {
                 // Compose the bitmaps in the right order before uploading.
-                downscaledBitmap = PostcardImage.composeWithBackground(earthBitmap.c(),
+                downscaledBitmap = PostcardImage.composeWithBackground(earthBitmap.get(),
                         feedbackframe, maxImageBufferSize, screenSize);
             } else {
                 downscaledBitmap = PostcardImage.scaleDown(feedbackframe, maxImageBufferSize);
@@ -115,7 +116,7 @@ public class FeedbackLauncher extends com.google.android.apps.earth.gms.GmsClien
     }
 
     /** Returns a Bitmap of the currently rendered Earth view, or an absent value if its buffer is empty. */
-    private static com.google.c.a.ac<Bitmap> captureEarthScreenshot(EarthCore core, EarthView earthView) {
+    private static Optional<Bitmap> captureEarthScreenshot(EarthCore core, EarthView earthView) {
         IntVector earthPixelBuffer = earthView.getCurrentViewAsRGBA();
         // Swap the red and blue bytes of each pixel of the incoming RGBA buffer
         // before passing it to Bitmap.createBitmap.
@@ -129,8 +130,8 @@ public class FeedbackLauncher extends com.google.android.apps.earth.gms.GmsClien
         int height = core.getViewportHeight();
         // Only create a bitmap of the buffer if it is not empty.
         return (swizzledEarthPixelBuffer.length == 0)
-                ? com.google.c.a.ac.e()
-                : com.google.c.a.ac.b(Bitmap.createBitmap(swizzledEarthPixelBuffer, width, height,
+                ? Optional.absent()
+                : Optional.fromNullable(Bitmap.createBitmap(swizzledEarthPixelBuffer, width, height,
                         Bitmap.Config.ARGB_8888));
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.apps.earth.Bool;
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 import com.google.android.apps.earth.util.EarthLinks;
 import com.google.android.apps.earth.util.Strings;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 /**
  * Coordinates the View state of the page chrome UI. Holds the shared {@link PanelState} and
@@ -54,7 +54,7 @@ public class ChromeController {
   /**
    * Holds the URI set by the last setStreetViewInfo call.
    */
-  public ac<Uri> getPanoUri() {
+  public Optional<Uri> getPanoUri() {
     return state.panoUri;
   }
 
@@ -201,9 +201,9 @@ public class ChromeController {
     // A blank URL replaces any earlier pano URI instead of keeping it. ToolbarController picks
     // street view menus from this value.
     if (Strings.isNotBlank(streetViewInfo.getG())) {
-      state.panoUri = ac.a(EarthLinks.parseUri(streetViewInfo.getG()));
+      state.panoUri = Optional.of(EarthLinks.parseUri(streetViewInfo.getG()));
     } else {
-      state.panoUri = ac.e();
+      state.panoUri = Optional.absent();
     }
     updateControllers();
   }

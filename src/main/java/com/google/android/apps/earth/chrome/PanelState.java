@@ -2,7 +2,7 @@ package com.google.android.apps.earth.chrome;
 
 import android.net.Uri;
 
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 /**
  * The chrome state that ChromeController shares by reference with the toolbar, balloon and bottom
@@ -39,7 +39,7 @@ class PanelState {
   int windowInsetTop;
   String feedItemTitle;
   String streetViewTitle;
-  ac<Uri> panoUri = ac.e();
+  Optional<Uri> panoUri = Optional.absent();
 
   /**
    * The chrome hides while something covers the globe: the photo lightbox, a fullscreen balloon,

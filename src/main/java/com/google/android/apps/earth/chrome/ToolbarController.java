@@ -108,7 +108,7 @@ class ToolbarController {
    * Street View, measuring and coverage mode. Only phones fall through to the default toolbar.
    */
   private int getMenuResId() {
-    return state.feedItemVisible && state.streetViewVisible && state.panoUri.b()
+    return state.feedItemVisible && state.streetViewVisible && state.panoUri.isPresent()
         ? (state.carouselVisible
             ? IdRes.earthfeed_item_toc_streetview_toolbar
             : IdRes.earthfeed_item_notoc_streetview_toolbar)
@@ -117,7 +117,7 @@ class ToolbarController {
                 ? IdRes.earthfeed_item_toc_toolbar
                 : IdRes.earthfeed_item_notoc_toolbar)
             : state.streetViewVisible
-                ? state.panoUri.b() ? IdRes.streetview_toolbar : IdRes.empty
+                ? state.panoUri.isPresent() ? IdRes.streetview_toolbar : IdRes.empty
                 : state.measuring
                     ? (state.undoEnabled ? IdRes.measure_tool_toolbar : IdRes.empty)
                     : state.coverageEnabled

@@ -15,7 +15,7 @@ import com.google.android.apps.earth.LayoutRes;
 import com.google.android.apps.earth.ViewIds;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.util.Logger;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 /** Fragment that shows the interactive Earth view.  */
 public class EarthFragment extends Fragment {
@@ -79,7 +79,7 @@ public class EarthFragment extends Fragment {
   }
 
   /* Captures the current framebuffer. */
-  public void captureFramebuffer(ac<String> caption) {
+  public void captureFramebuffer(Optional<String> caption) {
     earthView.captureFramebuffer(caption);
   }
 

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.apps.earth.image.PostcardImage;
 import com.google.android.apps.earth.util.Logger;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.geo.render.mirth.api.opengl.Renderer;
 
 import java.nio.Buffer;

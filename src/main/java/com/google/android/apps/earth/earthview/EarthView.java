@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.util.Logger;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.geo.render.mirth.api.opengl.GLSurfaceView;
 
 import java.util.concurrent.Semaphore;
@@ -37,8 +37,8 @@ public class EarthView extends GLSurfaceView {
   AtomicBoolean captureRequested = new AtomicBoolean(false);
 
   // Caption for the next captured frame.
-  AtomicReference<ac<String>> pendingCapture =
-      new AtomicReference<ac<String>>(ac.e());
+  AtomicReference<Optional<String>> pendingCapture =
+      new AtomicReference<Optional<String>>(Optional.absent());
   private FrameScheduler frameScheduler;
 
   public EarthView(Context context) {
@@ -156,7 +156,7 @@ public class EarthView extends GLSurfaceView {
   /**
    * Captures the current framebuffer and sends it back to the requestor.
    */
-  public void captureFramebuffer(ac<String> caption) {
+  public void captureFramebuffer(Optional<String> caption) {
     pendingCapture.set(caption);
     // Only the first request while one is pending schedules a frame; later calls just replace the
     // caption, so the newest caption is used.

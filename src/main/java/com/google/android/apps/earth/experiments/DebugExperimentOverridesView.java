@@ -73,7 +73,7 @@ public class DebugExperimentOverridesView extends FrameLayout {
     checkBoxesContainer.addView(commonTitle);
 
     // Sorting by enum name gives a fixed alphabetical order, whatever order the map returns.
-    List<Flag> flags = new ArrayList<>(ExperimentFlagRegistry.flagMap.c());
+    List<Flag> flags = new ArrayList<>(ExperimentFlagRegistry.flagMap.keySet());
     Collections.sort(
         flags,
         (a, b) -> {

@@ -2,8 +2,7 @@ package com.google.android.apps.earth.experiments;
 
 import com.google.android.gms.phenotype.PhenotypeFlag;
 import com.google.android.gms.phenotype.i;
-import com.google.c.b.aq;
-import com.google.c.b.ar;
+import com.google.common.collect.ImmutableMap;
 import com.google.featureflags.Flag;
 
 /** Maps features to their experiment flags. */
@@ -17,15 +16,15 @@ public class ExperimentFlagRegistry {
   public static final PhenotypeFlag<Boolean> feedletEnabled =
       flagBuilder.a("feedletEnabled", /* defaultValue= */ false);
 
-  static final aq<Flag, PhenotypeFlag<Boolean>>
+  static final ImmutableMap<Flag, PhenotypeFlag<Boolean>>
       flagMap = createFlagMap();
 
   /**
    * Every Flag except UNKNOWN_FLAG gets a boolean that defaults to false, keyed by its lowercased
    * enum name. For example, A_B uses the key "a_b".
    */
-  private static aq<Flag, PhenotypeFlag<Boolean>> createFlagMap() {
-    ar<Flag, PhenotypeFlag<Boolean>> builder = new ar<>();
+  private static ImmutableMap<Flag, PhenotypeFlag<Boolean>> createFlagMap() {
+    ImmutableMap.Builder<Flag, PhenotypeFlag<Boolean>> builder = ImmutableMap.builder();
     for (Flag flag : Flag.values()) {
       if (flag == Flag.UNKNOWN_FLAG) {
         continue;
@@ -35,8 +34,8 @@ public class ExperimentFlagRegistry {
       if (flag == Flag.PHOTOS_LAYER_ENABLED) {
         flagName = "photosEnabled";
       }
-      builder.a(flag, flagBuilder.a(flagName, /* defaultValue= */ false));
+      builder.put(flag, flagBuilder.a(flagName, /* defaultValue= */ false));
     }
-    return builder.a();
+    return builder.build();
   }
 }

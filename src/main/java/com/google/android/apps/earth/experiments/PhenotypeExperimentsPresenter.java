@@ -42,7 +42,7 @@ public class PhenotypeExperimentsPresenter extends ExperimentsPresenterOnCore {
 
   public void applyFlagValues() {
     ExperimentFlagsBuilder flags = ExperimentFlags.newBuilder();
-    Iterator<Flag> iterator = ExperimentFlagRegistry.flagMap.c().a();
+    Iterator<Flag> iterator = ExperimentFlagRegistry.flagMap.keySet().iterator();
     while (iterator.hasNext()) {
       Flag flag = iterator.next();
       boolean value = ExperimentFlagRegistry

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.s;
 import com.google.android.gms.common.api.t;
 import com.google.android.gms.common.api.u;
 import com.google.android.gms.common.api.v;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 /**
  * Abstract helper class for GMS client use, intended to share much of the common code for
@@ -54,11 +54,11 @@ public abstract class GmsClientHelper {
 	 * @param resolutionRequestCode The request code sent to startResolutionForResult().
 	 */
 	public GmsClientHelper(
-			Context context, ac<GmsUiDelegate> optUiDelegate,
+			Context context, Optional<GmsUiDelegate> optUiDelegate,
 			int resolutionRequestCode) {
 		this.context = context;
 		// The delegate may be absent; startResolution() then logs and shows no UI.
-		this.uiDelegate = optUiDelegate.d();
+		this.uiDelegate = optUiDelegate.orNull();
 		this.resolutionRequestCode = resolutionRequestCode;
 
 		connectionCallbacks = new GmsConnectionCallbacks(this);

@@ -18,7 +18,7 @@ import android.view.View;
 import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.gms.common.util.b_2;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +86,7 @@ public class PostcardImage {
    * the bottom of the image. The image overlay is placed above the caption band and has no
    * background.
    */
-  public Bitmap addCaption(Bitmap bitmapIn, ac<String> mediaCaption) {
+  public Bitmap addCaption(Bitmap bitmapIn, Optional<String> mediaCaption) {
     // Example: a 4000x3000 input (12,000,000 px) scales by about 2.78 to 1440x1080.
     Point scaleTo = scaleToPixelBudget(bitmapIn.getWidth(), bitmapIn.getHeight(), 1440 * 1080);
     float scaleX = (float) scaleTo.x / bitmapIn.getWidth();
@@ -107,7 +107,7 @@ public class PostcardImage {
 
     int textHeight = 0;
     // With no caption, textHeight stays 0 and the overlay is positioned by its own height alone.
-    if (mediaCaption.b()) {
+    if (mediaCaption.isPresent()) {
       Paint backgroundPaint = new Paint();
       backgroundPaint.setColor(BACKGROUND_COLOR);
 
@@ -118,12 +118,12 @@ public class PostcardImage {
 
       Rect textBounds = new Rect();
       textPaint.getTextBounds(
-          mediaCaption.c(), 0, mediaCaption.c().length(), textBounds);
+          mediaCaption.get(), 0, mediaCaption.get().length(), textBounds);
 
       int verticalPadding = textBounds.height() / 2;
       // The caption must be non-empty here, since its length is the divisor; the result, the
       // average glyph width, becomes the left margin.
-      int horizontalPadding = textBounds.width() / mediaCaption.c().length();
+      int horizontalPadding = textBounds.width() / mediaCaption.get().length();
 
       // Example: text 9 px high gives 4 px padding and a 17 px band.
       textHeight = textBounds.height() + 2 * verticalPadding;
@@ -133,7 +133,7 @@ public class PostcardImage {
       // textBounds.bottom is the descent below the baseline, so the glyphs end verticalPadding
       // above the image bottom.
       canvas.drawText(
-          mediaCaption.c(),
+          mediaCaption.get(),
           horizontalPadding,
           bitmapOut.getHeight() - textBounds.bottom - verticalPadding,
           textPaint);

@@ -22,7 +22,7 @@ import com.google.android.apps.earth.util.AccessibilityUtils;
 import com.google.android.apps.earth.util.Preconditions;
 import com.google.android.apps.earth.util.Strings;
 import com.google.android.apps.earth.util.TextViewUtil;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.geo.earth.events.EventType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 
@@ -168,7 +168,8 @@ public class CollapsedKnowledgeCardFragment extends ListenerFragment<BalloonFrag
       String title = entity.getTitle();
       if (heroImage != null) {
         heroImage.setImageUri(EntityUtils.getImageUri(entity));
-        AccessibilityUtils.setImageContentDescription(getContext(), heroImage, ac.b(title));
+        AccessibilityUtils.setImageContentDescription(
+            getContext(), heroImage, Optional.fromNullable(title));
       }
 
       String category = EntityUtils.getSubtitle(entity);

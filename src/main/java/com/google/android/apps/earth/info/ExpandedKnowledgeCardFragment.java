@@ -36,7 +36,7 @@ import com.google.android.apps.earth.util.Preconditions;
 import com.google.android.apps.earth.util.Strings;
 import com.google.android.apps.earth.util.TabletDetector;
 import com.google.android.apps.earth.util.TextViewUtil;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.geo.earth.events.EventType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$EntityThumbnailList;
@@ -349,7 +349,7 @@ public class ExpandedKnowledgeCardFragment
       staticMapImage.setVisibility(View.VISIBLE);
       imagePagerAdapter.setAllowLightbox(true);
     }
-    ac<String> title2 = ac.b(title);
+    Optional<String> title2 = Optional.fromNullable(title);
     imagePagerAdapter.setImages(mapImageUrl, imageCarouselList, title2);
     // The item count may have changed, so the prev/next buttons are recomputed.
     updateCarouselVisibility();

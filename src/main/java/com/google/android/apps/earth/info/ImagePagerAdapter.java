@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.earth.LayoutRes;
 import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.android.apps.earth.util.AccessibilityUtils;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ class ImagePagerAdapter extends PagerAdapter {
   final ExpandedKnowledgeCardFragment fragment;
   private Uri mapUri;
   private List<Uri> imageUris;
-  private ac<String> imageOptions;
+  private Optional<String> imageOptions;
   private boolean allowLightbox = true;
   private LayoutInflater inflater;
 
@@ -33,7 +33,7 @@ class ImagePagerAdapter extends PagerAdapter {
   /**
    * Keeps references to the given list and title; nothing is copied here.
    */
-  void setImages(Uri staticMap, List<Uri> imageCarouselList, ac<String> title) {
+  void setImages(Uri staticMap, List<Uri> imageCarouselList, Optional<String> title) {
     mapUri = staticMap;
     imageUris = imageCarouselList;
     imageOptions = title;

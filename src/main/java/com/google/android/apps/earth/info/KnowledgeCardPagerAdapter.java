@@ -24,6 +24,7 @@ import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Source;
 
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * A {@link android.support.v4.view.PagerAdapter} that provides renderable entities to be displayed
@@ -212,7 +213,7 @@ public class KnowledgeCardPagerAdapter extends PagerAdapter {
     // The thumbnail is sized to 90. Either URI is null when the entity has no valid image.
     imageView.setImageUri(EntityUtils.getThumbnailUri(entity), EntityUtils.getImageUri(entity));
     AccessibilityUtils.setImageContentDescription(context, imageView,
-            com.google.c.a.ac.b(entity.getTitle()));
+            Optional.fromNullable(entity.getTitle()));
 
     v.findViewById(ViewIds.knowledge_card_normal_close_button).setOnClickListener(closeListener);
 

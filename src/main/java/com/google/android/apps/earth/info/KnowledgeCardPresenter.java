@@ -14,7 +14,7 @@ import com.google.android.apps.earth.logging.EarthLogger;
 import com.google.android.apps.earth.util.AccessibilityUtils;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.MapIntents;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.geo.earth.events.EventType;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
@@ -54,7 +54,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
    * Compared with each lightbox URL so the thumbnail click is logged only when the photo changes;
    * removeFragment resets it.
    */
-  private ac<String> photoUrl = ac.e();
+  private Optional<String> photoUrl = Optional.absent();
   private BackHandlerStack cardObserver;
 
   public KnowledgeCardPresenter(
@@ -183,11 +183,11 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
     }
 
     String url = entity.getImageCarousel(0).getUrl();
-    if (!url.equals(photoUrl.d())) {
+    if (!url.equals(photoUrl.orNull())) {
       // Log only when a different photo is opened.
       EarthLogger.logObjectEvent(this, "PhotosLayerThumbnailClicked",
           EventType.PHOTOS_LAYER_THUMBNAIL_CLICKED);
-      photoUrl = ac.a(url);
+      photoUrl = Optional.of(url);
     }
     LightboxFragment photos = LightboxFragment.newInstance(entity.getImageCarouselList(), 0);
     // An already present photos fragment is replaced without animation; a new one fades in from
@@ -338,7 +338,7 @@ public class KnowledgeCardPresenter extends KnowledgeCardPresenter2
   private boolean removeFragment() {
     boolean result = false;
     cardPanel.setLightboxVisible(false);
-    photoUrl = ac.e();
+    photoUrl = Optional.absent();
     Fragment fragment = fragmentHost.findFragment(fragmentTag);
     if (fragment != null) {
       fragmentHost.removeFragment(fragment, containerId, Anim.fade_out_from_bottom);

@@ -18,7 +18,7 @@ import com.google.android.apps.earth.util.AccessibilityUtils;
 import com.google.android.apps.earth.util.CustomTabsHelper;
 import com.google.android.apps.earth.util.Logger;
 import com.google.android.apps.earth.util.TextViewUtil;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Image;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$ImageAttribution;
 
@@ -77,7 +77,8 @@ public class LightboxPagerAdapter extends PagerAdapter {
 
     // The same title serves as the content description and the visible description text.
     String description = image.getDescription().getTitle();
-    AccessibilityUtils.setImageContentDescription(context, view, ac.b(description));
+    AccessibilityUtils.setImageContentDescription(
+        context, view, Optional.fromNullable(description));
 
     // Must be stored before updateFooterVisibility, which reads the footer back from this map.
     footerViews.put(position, view.findViewById(ViewIds.knowledge_card_image_lightbox_footer));
@@ -123,7 +124,7 @@ public class LightboxPagerAdapter extends PagerAdapter {
       attributionThumbnailView.setVisibility(View.VISIBLE);
       attributionThumbnailView.setImageUri(EntityUtils.stringToUri(attribution.getThumbnailUrl()));
       AccessibilityUtils.setImageContentDescription(
-          context, attributionThumbnailView, ac.b(attribution.getText()));
+          context, attributionThumbnailView, Optional.fromNullable(attribution.getText()));
     }
 
     View flagButton = view.findViewById(ViewIds.knowledge_card_image_lightbox_flag_button);

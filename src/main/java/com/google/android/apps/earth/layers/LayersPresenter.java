@@ -13,8 +13,8 @@ import com.google.android.apps.earth.base.BackHandlerStack;
 import com.google.android.apps.earth.base.FragmentNavigator;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.util.Logger;
-import com.google.c.a.ac;
-import com.google.c.b.ba;
+import com.google.common.base.Optional;
+import com.google.common.collect.Iterables;
 
 import java.util.List;
 
@@ -71,10 +71,10 @@ public class LayersPresenter extends LayerPresenter implements BackHandler,Layer
 
 	@Override
 	public void applyHideMapStyles(String transactionId) {
-		final ac<BaseLayersFragment> layersFragment = getLayersFragment();
+		final Optional<BaseLayersFragment> layersFragment = getLayersFragment();
 		// The panel may already be gone; stylesShown is cleared either way.
-		if(layersFragment.b()){
-			panelManager.removeFragment(layersFragment.c(), panelSlot, Anim.left_panel_exit);
+		if(layersFragment.isPresent()){
+			panelManager.removeFragment(layersFragment.get(), panelSlot, Anim.left_panel_exit);
 		}
 		
 		stylesShown = false;
@@ -84,14 +84,14 @@ public class LayersPresenter extends LayerPresenter implements BackHandler,Layer
 	public void applyLayerVisibilities(List<String> layersOn){
 		// Set from the reported layer list, not from the last request made in
 		// updatePhotoTileVisibility.
-		photoTilesShown = ba.a(layersOn, "phototile");
+		photoTilesShown = Iterables.contains(layersOn, "phototile");
 		refreshCallback.refresh();
 	}
 
 
 	@Override
 	public void applyBaseLayers(List<String> baseLayers) {
-		photoTilesEnabled = ba.a(baseLayers, "phototile");
+		photoTilesEnabled = Iterables.contains(baseLayers, "phototile");
 
 		refreshCallback.refresh();
 		refreshLayerVisibilities();
@@ -108,15 +108,15 @@ public class LayersPresenter extends LayerPresenter implements BackHandler,Layer
 
 			// Refresh the panel if it is open; otherwise the fragment reads getStyles when it
 			// creates its view.
-			final ac<BaseLayersFragment>  layersFragment = getLayersFragment();
-			if(layersFragment.b()){
-				layersFragment.c().updateLayers(this.styles);
+			final Optional<BaseLayersFragment>  layersFragment = getLayersFragment();
+			if(layersFragment.isPresent()){
+				layersFragment.get().updateLayers(this.styles);
 			}
 		}
 	}
 
-	private ac<BaseLayersFragment> getLayersFragment() {
-		return ac.b((BaseLayersFragment) panelManager.findFragment(panelTag));
+	private Optional<BaseLayersFragment> getLayersFragment() {
+		return Optional.fromNullable((BaseLayersFragment) panelManager.findFragment(panelTag));
 	}
 
 

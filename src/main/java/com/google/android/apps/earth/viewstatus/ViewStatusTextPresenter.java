@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.util.DistanceFormatter;
 import com.google.android.apps.earth.util.Strings;
-import com.google.c.a.ac;
+import com.google.common.base.Optional;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class ViewStatusTextPresenter extends ViewStatusPresenter {
   // Unit mode passed to the altitude formatter: 1 when the altitude units are "1", else 2.
   private int unitMode = 1;
 
-  private ac<String> joinedList = ac.e();
+  private Optional<String> joinedList = Optional.absent();
 
   public ViewStatusTextPresenter(
       EarthCore core, TextView placesText, TextView altitudeText, View uiCoordinator) {
@@ -39,7 +39,7 @@ public class ViewStatusTextPresenter extends ViewStatusPresenter {
     // Set places text
     String newText = TextUtils.join(", ", administrativeAreas);
     placesText.setText(newText);
-    joinedList = Strings.isNotBlank(newText) ? ac.a(newText) : ac.e();
+    joinedList = Strings.isNotBlank(newText) ? Optional.of(newText) : Optional.absent();
   }
 
   @Override
@@ -51,7 +51,7 @@ public class ViewStatusTextPresenter extends ViewStatusPresenter {
     }
   }
 
-  public ac<String> getJoinedList() {
+  public Optional<String> getJoinedList() {
     return joinedList;
   }
 }
