@@ -877,7 +877,7 @@ public class EarthActivity extends AppCompatActivity
     } else if (id == ViewIds.toolbar_report_a_problem) {
       // The report URI is launched only when getReportProblemUri().b() is true.
       if (mapControls.getPanoUri().isPresent()) {
-        CustomTabsHelper.launchCustomTab(this, (Uri) mapControls.getPanoUri().get());
+        CustomTabsHelper.launchCustomTab(this, mapControls.getPanoUri().get());
       }
     } else if (id == ViewIds.toolbar_restart_earth_feed_item) {
       earthFeedController.restartFeedItem();

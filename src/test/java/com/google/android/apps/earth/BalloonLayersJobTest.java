@@ -54,7 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Issue 11: a feature's balloon or panel, the map styles list, the photos layer and its lightbox,
+ * A feature's balloon or panel, the map styles list, the photos layer and its lightbox,
  * from the app's start, with the engine's answers given through its director calls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,6 @@
 package com.google.android.apps.earth.localfs;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.google.android.apps.earth.util.Logger;
@@ -22,9 +23,9 @@ class AddFileTask extends AsyncTask<Void, Void, Void> {
   @Override
   protected Void doInBackground(Void... nothing) {
     try {
-      // Mode 0 is MODE_PRIVATE, which replaces any existing file, so adding an existing name
-      // overwrites it.
-      FileOutputStream outputStream = presenter.context.openFileOutput(presenter.localFileName(fileName), 0);
+      // MODE_PRIVATE replaces any existing file, so adding an existing name overwrites it.
+      FileOutputStream outputStream = presenter.context.openFileOutput(
+          presenter.localFileName(fileName), Context.MODE_PRIVATE);
       try {
         outputStream.write(data);
         outputStream.flush();

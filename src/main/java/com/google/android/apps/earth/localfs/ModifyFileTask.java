@@ -1,5 +1,6 @@
 package com.google.android.apps.earth.localfs;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.google.android.apps.earth.util.Logger;
@@ -22,9 +23,10 @@ class ModifyFileTask extends AsyncTask<Void, Void, Void> {
   @Override
   protected Void doInBackground(Void... nothing) {
     try {
-      // Mode 0 (MODE_PRIVATE) rewrites the whole file rather than appending, so a modify leaves
-      // the same result as an add.
-      FileOutputStream outputStream = presenter.context.openFileOutput(presenter.localFileName(fileName), 0);
+      // MODE_PRIVATE rewrites the whole file rather than appending, so a modify leaves the same
+      // result as an add.
+      FileOutputStream outputStream = presenter.context.openFileOutput(
+          presenter.localFileName(fileName), Context.MODE_PRIVATE);
       try {
         outputStream.write(data);
         outputStream.flush();
