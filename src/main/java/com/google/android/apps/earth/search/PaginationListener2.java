@@ -13,13 +13,13 @@ class PaginationListener2 implements PaginationListener {
   public void onPreviousPage() {
     // The spinner stays until updateResults or showNetworkError clears it.
     fragment.swipeRefresh.setRefreshing(true);
-    fragment.listener.onNextPage();
+    fragment.listener.onPreviousPage();
   }
 
   @Override
   @SuppressWarnings("ConstantConditions")
   public void onNextPage() {
     fragment.swipeRefresh.setRefreshing(true);
-    fragment.listener.onPreviousPage();
+    fragment.listener.onNextPage();
   }
 }

@@ -108,14 +108,14 @@ public class SearchController extends SearchPresenter implements BackHandler, Se
 
   @Override
   public void onPreviousPage() {
-    EarthLogger.logObjectEvent(this, "SearchNextPage", EventType.SEARCH_NEXT_PAGE);
-    searchForNextPage();
+    EarthLogger.logObjectEvent(this, "SearchPreviousPage", EventType.SEARCH_PREVIOUS_PAGE);
+    searchForPrevPage();
   }
 
   @Override
   public void onNextPage() {
-    EarthLogger.logObjectEvent(this, "SearchPreviousPage", EventType.SEARCH_PREVIOUS_PAGE);
-    searchForPrevPage();
+    EarthLogger.logObjectEvent(this, "SearchNextPage", EventType.SEARCH_NEXT_PAGE);
+    searchForNextPage();
   }
 
   @Override
