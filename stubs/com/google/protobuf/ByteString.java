@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public abstract class ByteString {
+  /** The empty byte string. */
+  public static final ByteString EMPTY = copyFromUtf8("");
+
   final byte[] bytes;
 
   protected ByteString(byte[] bytes) {

@@ -253,6 +253,11 @@ public abstract class CodedInputStream {
     popLimit(oldLimit);
   }
 
+  /** Reads an unsigned 64-bit varint. */
+  public final long readUInt64() throws IOException { return readRawVarint64(); }
+  /** Reads an unsigned 32-bit varint. */
+  public final int readUInt32() throws IOException { return readRawVarint32(); }
+
   // Field reads: obfuscated names.
 
   /** readTag */

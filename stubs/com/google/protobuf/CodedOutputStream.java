@@ -153,6 +153,19 @@ public abstract class CodedOutputStream {
     value.writeTo(this);
   }
 
+  public final void writeUInt64(int fieldNumber, long value) throws IOException {
+    writeInt64(fieldNumber, value);
+  }
+
+  /** A raw varint, used for a packed field's tag and length. */
+  public final void writeUInt32NoTag(int value) throws IOException {
+    writeRawVarint32(value);
+  }
+
+  public final void writeSInt32NoTag(int value) throws IOException {
+    writeRawVarint32(encodeZigZag32(value));
+  }
+
   // Field writes: obfuscated names.
 
   /** writeString */
@@ -263,6 +276,18 @@ public abstract class CodedOutputStream {
 
   public static int computeMessageSize(int fieldNumber, MessageLite value) {
     return computeTagSize(fieldNumber) + computeLengthDelimitedSize(value.getSerializedSize());
+  }
+
+  public static int computeUInt64Size(int fieldNumber, long value) {
+    return computeInt64Size(fieldNumber, value);
+  }
+
+  public static int computeUInt32SizeNoTag(int value) {
+    return computeRawVarint32Size(value);
+  }
+
+  public static int computeSInt32SizeNoTag(int value) {
+    return computeRawVarint32Size(encodeZigZag32(value));
   }
 
   /** computeStringSizeNoTag */

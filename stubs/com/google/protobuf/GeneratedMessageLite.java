@@ -7,6 +7,7 @@ import com.google.g.dn;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -157,6 +158,27 @@ public abstract class GeneratedMessageLite<
 
   protected static Internal.IntList mutableCopy(Internal.IntList list) {
     return new IntArrayList(list);
+  }
+
+  // Extensions.
+
+  /** Declares an extension of the containing type; extensions are not read by this runtime. */
+  public static <C, T> GeneratedExtension<C, T> newSingularGeneratedExtension(
+      C containingTypeDefault, T defaultValue, MessageLite messageDefault,
+      Internal.EnumLiteMap<?> enumMap, int number, WireFormat.FieldType type,
+      Class<?> singularType) {
+    return new GeneratedExtension<>();
+  }
+
+  public static <C, T> GeneratedExtension<C, List<T>> newRepeatedGeneratedExtension(
+      C containingTypeDefault, MessageLite messageDefault, Internal.EnumLiteMap<?> enumMap,
+      int number, WireFormat.FieldType type, boolean isPacked, Class<T> singularType) {
+    return new GeneratedExtension<>();
+  }
+
+  /** The declaration of an extension field; nothing reads what it declares, so it keeps none of it. */
+  public static final class GeneratedExtension<C, T> {
+    GeneratedExtension() {}
   }
 
   // Parsing.

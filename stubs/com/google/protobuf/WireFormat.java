@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer lite runtime: tag and wire-type arithmetic.
 package com.google.protobuf;
 
-final class WireFormat {
+public final class WireFormat {
   private WireFormat() {}
 
   static final int WIRETYPE_VARINT = 0;
@@ -21,5 +21,14 @@ final class WireFormat {
 
   static int makeTag(int fieldNumber, int wireType) {
     return (fieldNumber << 3) | wireType;
+  }
+
+  /** The declared type of an extension. */
+  public enum FieldType {
+    INT32,
+    BOOL,
+    STRING,
+    MESSAGE,
+    ENUM
   }
 }
