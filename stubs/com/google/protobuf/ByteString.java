@@ -26,11 +26,6 @@ public abstract class ByteString {
     return new String(bytes, StandardCharsets.UTF_8);
   }
 
-  /** Same as {@link #toStringUtf8}. */
-  public final String f() {
-    return toStringUtf8();
-  }
-
   @Override
   public final boolean equals(Object other) {
     return other instanceof ByteString && Arrays.equals(bytes, ((ByteString) other).bytes);

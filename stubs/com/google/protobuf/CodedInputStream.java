@@ -1,15 +1,13 @@
 // Stands in for the protocol-buffer lite runtime: reads the wire format from a byte array.
 package com.google.protobuf;
 
-import com.google.g.w;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** The one-letter names are the obfuscated twins of the real names and do the same. */
-public abstract class CodedInputStream {
+public class CodedInputStream {
   private static final int RECURSION_LIMIT = 100;
 
   private final byte[] buffer;
@@ -26,9 +24,9 @@ public abstract class CodedInputStream {
     this.currentLimit = this.end;
   }
 
-  /** A stream over the whole array; it is a {@code w}, as the g messages expect. */
+  /** A stream over the whole array. */
   static CodedInputStream newInstance(byte[] buffer) {
-    return new w(buffer, 0, buffer.length);
+    return new CodedInputStream(buffer, 0, buffer.length);
   }
 
   /** All remaining bytes of the stream (length -1), or exactly {@code length} bytes. */
@@ -257,43 +255,4 @@ public abstract class CodedInputStream {
   public final long readUInt64() throws IOException { return readRawVarint64(); }
   /** Reads an unsigned 32-bit varint. */
   public final int readUInt32() throws IOException { return readRawVarint32(); }
-
-  // Field reads: obfuscated names.
-
-  /** readTag */
-  public final int a() throws IOException { return readTag(); }
-  /** readMessage */
-  public final <T extends MessageLite> T a(T defaultInstance, ExtensionRegistryLite registry) throws IOException {
-    return readMessage(defaultInstance, registry);
-  }
-  /** readDouble */
-  public final double b() throws IOException { return readDouble(); }
-  /** readFloat */
-  public final float c() throws IOException { return readFloat(); }
-  /** pushLimit */
-  public final int c(int byteLimit) throws IOException { return pushLimit(byteLimit); }
-  /** readUInt64 */
-  public final long d() throws IOException { return readRawVarint64(); }
-  /** popLimit */
-  public final void d(int oldLimit) { popLimit(oldLimit); }
-  /** readInt64 */
-  public final long e() throws IOException { return readInt64(); }
-  /** readInt32 */
-  public final int f() throws IOException { return readInt32(); }
-  /** readBool */
-  public final boolean i() throws IOException { return readBool(); }
-  /** readString */
-  public final String j() throws IOException { return readString(); }
-  /** readBytes */
-  public ByteString l() throws IOException { return readBytes(); }
-  /** readUInt32 */
-  public final int m() throws IOException { return readRawVarint32(); }
-  /** readEnum */
-  public final int n() throws IOException { return readEnum(); }
-  /** readSInt32 */
-  public final int q() throws IOException { return readSInt32(); }
-  /** readRawVarint32 */
-  public final int s() throws IOException { return readRawVarint32(); }
-  /** getBytesUntilLimit */
-  public final int u() { return getBytesUntilLimit(); }
 }

@@ -1,15 +1,13 @@
 // Stands in for the protocol-buffer lite runtime: writes the wire format into a byte array.
 package com.google.protobuf;
 
-import com.google.g.ae;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
  * Instance methods write, static methods compute sizes; each size agrees exactly with its write.
- * The one-letter names are the obfuscated twins of the real names and do the same.
  */
-public abstract class CodedOutputStream {
+public class CodedOutputStream {
 
   /** Thrown when a write goes past the end of the array. */
   static final class OutOfSpaceException extends IOException {
@@ -28,9 +26,9 @@ public abstract class CodedOutputStream {
     this.limit = offset + length;
   }
 
-  /** A stream writing into the whole array; it is an {@code ae}, as the g messages expect. */
+  /** A stream writing into the whole array. */
   static CodedOutputStream newInstance(byte[] buffer) {
-    return new ae(buffer, 0, buffer.length);
+    return new CodedOutputStream(buffer, 0, buffer.length);
   }
 
   final void checkNoSpaceLeft() {
@@ -166,35 +164,6 @@ public abstract class CodedOutputStream {
     writeRawVarint32(encodeZigZag32(value));
   }
 
-  // Field writes: obfuscated names.
-
-  /** writeString */
-  public final void a(int fieldNumber, String value) throws IOException { writeString(fieldNumber, value); }
-  /** writeBool */
-  public final void a(int fieldNumber, boolean value) throws IOException { writeBool(fieldNumber, value); }
-  /** writeDouble */
-  public final void a(int fieldNumber, double value) throws IOException { writeDouble(fieldNumber, value); }
-  /** writeFloat */
-  public final void a(int fieldNumber, float value) throws IOException { writeFloat(fieldNumber, value); }
-  /** writeInt64 */
-  public final void a(int fieldNumber, long value) throws IOException { writeInt64(fieldNumber, value); }
-  /** writeBytes */
-  public final void a(int fieldNumber, ByteString value) throws IOException { writeBytes(fieldNumber, value); }
-  /** writeMessage */
-  public final void a(int fieldNumber, MessageLite value) throws IOException { writeMessage(fieldNumber, value); }
-  /** writeInt32 */
-  public final void b(int fieldNumber, int value) throws IOException { writeInt32(fieldNumber, value); }
-  /** writeUInt64 */
-  public final void b(int fieldNumber, long value) throws IOException { writeInt64(fieldNumber, value); }
-  /** writeUInt32NoTag: a raw varint, used for a packed field's tag and length. */
-  public final void c(int value) throws IOException { writeRawVarint32(value); }
-  /** writeUInt32 */
-  public final void c(int fieldNumber, int value) throws IOException { writeUInt32(fieldNumber, value); }
-  /** writeSInt32NoTag */
-  public final void d(int value) throws IOException { writeRawVarint32(encodeZigZag32(value)); }
-  /** writeEnum */
-  public final void g(int fieldNumber, int value) throws IOException { writeEnum(fieldNumber, value); }
-
   // Sizes.
 
   static int encodeZigZag32(int n) {
@@ -289,37 +258,4 @@ public abstract class CodedOutputStream {
   public static int computeSInt32SizeNoTag(int value) {
     return computeRawVarint32Size(encodeZigZag32(value));
   }
-
-  /** computeStringSizeNoTag */
-  public static int b(String value) { return computeStringSizeNoTag(value); }
-  /** computeStringSize */
-  public static int b(int fieldNumber, String value) { return computeStringSize(fieldNumber, value); }
-  /** computeBoolSize */
-  public static int b(int fieldNumber, boolean value) { return computeBoolSize(fieldNumber, value); }
-  /** computeDoubleSize */
-  public static int b(int fieldNumber, double value) { return computeDoubleSize(fieldNumber, value); }
-  /** computeFloatSize */
-  public static int b(int fieldNumber, float value) { return computeFloatSize(fieldNumber, value); }
-  /** computeBytesSize */
-  public static int c(int fieldNumber, ByteString value) { return computeBytesSize(fieldNumber, value); }
-  /** computeMessageSize */
-  public static int c(int fieldNumber, MessageLite value) { return computeMessageSize(fieldNumber, value); }
-  /** computeInt64Size */
-  public static int f(int fieldNumber, long value) { return computeInt64Size(fieldNumber, value); }
-  /** computeUInt64Size */
-  public static int g(int fieldNumber, long value) { return computeInt64Size(fieldNumber, value); }
-  /** computeInt32Size */
-  public static int h(int fieldNumber, int value) { return computeInt32Size(fieldNumber, value); }
-  /** computeInt32SizeNoTag */
-  public static int i(int value) { return computeInt32SizeNoTag(value); }
-  /** computeUInt32Size */
-  public static int i(int fieldNumber, int value) { return computeUInt32Size(fieldNumber, value); }
-  /** computeUInt32SizeNoTag */
-  public static int j(int value) { return computeRawVarint32Size(value); }
-  /** computeSInt32SizeNoTag */
-  public static int k(int value) { return computeRawVarint32Size(encodeZigZag32(value)); }
-  /** computeEnumSize */
-  public static int m(int fieldNumber, int value) { return computeEnumSize(fieldNumber, value); }
-  /** computeEnumSizeNoTag */
-  public static int n(int value) { return computeEnumSizeNoTag(value); }
 }

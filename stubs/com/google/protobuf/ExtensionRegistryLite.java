@@ -1,14 +1,12 @@
 // Stands in for the protocol-buffer lite runtime: the (always empty) extension registry.
 package com.google.protobuf;
 
-import com.google.g.ca;
-
 public class ExtensionRegistryLite {
-  private static final ca EMPTY = new ca();
+  private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
   protected ExtensionRegistryLite() {}
 
-  /** The empty registry; it is a {@code ca}, as the g messages expect. */
+  /** The empty registry. */
   static ExtensionRegistryLite getEmptyRegistry() {
     return EMPTY;
   }

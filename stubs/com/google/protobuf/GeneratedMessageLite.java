@@ -1,9 +1,6 @@
 // Stands in for the protocol-buffer lite runtime: base class of the generated messages.
 package com.google.protobuf;
 
-import com.google.g.ca;
-import com.google.g.dj;
-import com.google.g.dn;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;

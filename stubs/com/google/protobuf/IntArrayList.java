@@ -1,11 +1,10 @@
 // Stands in for the protocol-buffer lite runtime: int-array list for repeated int and enum fields.
 package com.google.protobuf;
 
-import com.google.g.dj;
 import java.util.AbstractList;
 import java.util.Arrays;
 
-final class IntArrayList extends AbstractList<Integer> implements dj {
+final class IntArrayList extends AbstractList<Integer> implements Internal.IntList {
   static final IntArrayList EMPTY = new IntArrayList(new int[0], 0);
 
   static {
@@ -30,10 +29,6 @@ final class IntArrayList extends AbstractList<Integer> implements dj {
 
   @Override public boolean isModifiable() { return modifiable; }
   @Override public void makeImmutable() { modifiable = false; }
-  @Override public boolean a() { return modifiable; }
-  @Override public void b() { modifiable = false; }
-  @Override public int c(int index) { return getInt(index); }
-  @Override public void d(int value) { addInt(value); }
 
   private void ensureModifiable() {
     if (!modifiable) {

@@ -22,12 +22,6 @@ public final class Internal {
     boolean isModifiable();
 
     void makeImmutable();
-
-    /** Same as {@link #isModifiable}. */
-    boolean a();
-
-    /** Same as {@link #makeImmutable}. */
-    void b();
   }
 
   /** A ProtobufList of unboxed ints. */
@@ -35,12 +29,6 @@ public final class Internal {
     int getInt(int index);
 
     void addInt(int value);
-
-    /** Same as {@link #getInt}. */
-    int c(int index);
-
-    /** Same as {@link #addInt}. */
-    void d(int value);
   }
 
   /** Only the outer name of Converter is used. */

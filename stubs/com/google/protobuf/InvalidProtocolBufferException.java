@@ -1,15 +1,14 @@
 // Stands in for the protocol-buffer lite runtime: bytes that are not a valid message.
 package com.google.protobuf;
 
-import com.google.g.do_;
+import java.io.IOException;
 
-public class InvalidProtocolBufferException extends do_ {
+public class InvalidProtocolBufferException extends IOException {
   public InvalidProtocolBufferException(String description) {
     super(description);
   }
 
   public InvalidProtocolBufferException setUnfinishedMessage(MessageLite unfinishedMessage) {
-    a(unfinishedMessage);
     return this;
   }
 }

@@ -1,7 +1,7 @@
-// Stands in for the protocol-buffer lite runtime: the array-holding byte string, also a g.m.
+// Stands in for the protocol-buffer lite runtime: the array-holding byte string.
 package com.google.protobuf;
 
-final class LiteralByteString extends com.google.g.m {
+final class LiteralByteString extends ByteString {
   LiteralByteString(byte[] bytes) {
     super(bytes);
   }

@@ -1,13 +1,12 @@
 // Stands in for the protocol-buffer lite runtime: array-backed list for repeated fields.
 package com.google.protobuf;
 
-import com.google.g.dn;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ProtobufArrayList<E> extends AbstractList<E> implements dn<E> {
+final class ProtobufArrayList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
   static final ProtobufArrayList<Object> EMPTY = new ProtobufArrayList<>(new ArrayList<>());
 
   static {
@@ -24,8 +23,6 @@ final class ProtobufArrayList<E> extends AbstractList<E> implements dn<E> {
 
   @Override public boolean isModifiable() { return modifiable; }
   @Override public void makeImmutable() { modifiable = false; }
-  @Override public boolean a() { return modifiable; }
-  @Override public void b() { modifiable = false; }
 
   private void ensureModifiable() {
     if (!modifiable) {

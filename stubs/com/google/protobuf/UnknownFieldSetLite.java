@@ -98,7 +98,7 @@ public final class UnknownFieldSetLite {
           output.writeRawLittleEndian64((Long) value);
           break;
         case WireFormat.WIRETYPE_LENGTH_DELIMITED:
-          output.a(fieldNumber, (ByteString) value);
+          output.writeBytes(fieldNumber, (ByteString) value);
           break;
         case WireFormat.WIRETYPE_START_GROUP:
           output.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
@@ -111,11 +111,6 @@ public final class UnknownFieldSetLite {
           break;
       }
     }
-  }
-
-  /** Same as {@link #writeTo}. */
-  public void a(CodedOutputStream output) throws IOException {
-    writeTo(output);
   }
 
   public int getSerializedSize() {
@@ -137,7 +132,7 @@ public final class UnknownFieldSetLite {
           size += CodedOutputStream.computeTagSize(fieldNumber) + 8;
           break;
         case WireFormat.WIRETYPE_LENGTH_DELIMITED:
-          size += CodedOutputStream.c(fieldNumber, (ByteString) value);
+          size += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString) value);
           break;
         case WireFormat.WIRETYPE_START_GROUP:
           size += CodedOutputStream.computeTagSize(fieldNumber) * 2
@@ -150,10 +145,5 @@ public final class UnknownFieldSetLite {
     }
     memoizedSerializedSize = size;
     return size;
-  }
-
-  /** Same as {@link #getSerializedSize}. */
-  public int f() {
-    return getSerializedSize();
   }
 }

@@ -1,12 +1,11 @@
 package com.google.datatype;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Numbered data types; {@link #forNumber(int)} maps a number back to its value.
  */
-public enum DataType implements dg {
+public enum DataType implements Internal.EnumLite {
   /**
    * <code>TEST_DATATYPE = 0;</code>
    */
@@ -1712,7 +1711,7 @@ public enum DataType implements dg {
    * static final, it cannot be reassigned, and every caller of getConverter gets this same
    * instance.
    */
-  private static final dh<DataType> converter = new ValueKindMap();
+  private static final Internal.EnumLiteMap<DataType> converter = new ValueKindMap();
 
   /**
    * Returns the declared number, not ordinal(). For QUERY_DATATYPE, ordinal() is 1 because it is
@@ -2218,7 +2217,7 @@ public enum DataType implements dg {
   /**
    * @return The map from numeric values to enum entries.
    */
-  public static dh<DataType>
+  public static Internal.EnumLiteMap<DataType>
   getConverter() {
     // Returns the single instance created during class initialization, not a new one per call, so
     // all callers share it.

@@ -1,7 +1,6 @@
 package com.google.datatype;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries a fixed int number, passed to its constructor, and forNumber maps that
@@ -12,7 +11,7 @@ import com.google.g.dh;
  * shifts the ordinal of every constant after it but leaves all numbers untouched.
  */
 public enum UserDataType
-    implements dg {
+    implements Internal.EnumLite {
 
   /**
    * Number 0 belongs to this constant. An int left at Java's default of 0 therefore resolves here
@@ -2222,7 +2221,7 @@ public enum UserDataType
   /**
    * Always returns the same shared instance held in valueMap; no new object is made per call.
    */
-  public static dh<UserDataType> getValueMap() {
+  public static Internal.EnumLiteMap<UserDataType> getValueMap() {
     return valueMap;
   }
 
@@ -2231,7 +2230,7 @@ public enum UserDataType
    * created once every constant above has been constructed. It is static and final, so it is built
    * once when the class initialises and shared by all callers of getValueMap.
    */
-  private static final dh<UserDataType> valueMap = new ValueTypeMap();
+  private static final Internal.EnumLiteMap<UserDataType> valueMap = new ValueTypeMap();
 
   /**
    * Runs once per constant during class initialisation, with the number written in that constant's

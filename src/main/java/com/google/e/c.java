@@ -1,16 +1,15 @@
 package com.google.e;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class c implements dh {
+class c implements Internal.EnumLiteMap {
 
     public b_2 a(int value) {
         return b_2.a(value);
     }
 
     @Override
-    public dg findValueByNumber(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         // Forwards to a, so both entry points return the same value for a number.
         return a(number);
     }

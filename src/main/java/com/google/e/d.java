@@ -1,11 +1,13 @@
 package com.google.e;
 
+import com.google.protobuf.Internal;
+
 /**
  * Enum looked up through e. No value is named by the app.
  */
 public enum d
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   ;
 
   @java.lang.Override

@@ -26,15 +26,15 @@ public final class BundleMessage extends
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
     for (int i = 0; i < c.size(); i++) {
-      output.a(2, c.get(i));
+      output.writeMessage(2, c.get(i));
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.b(9, d);
+      output.writeInt32(9, d);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -50,17 +50,17 @@ public final class BundleMessage extends
   size = 0;
   if (((a & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(1, getInfo());
+      .computeMessageSize(1, getInfo());
   }
   for (int i = 0; i < c.size(); i++) {
     size += com.google.protobuf.CodedOutputStream
-      .c(2, c.get(i));
+      .computeMessageSize(2, c.get(i));
   }
   if (((a & 0x00000002) == 0x00000002)) {
     size += com.google.protobuf.CodedOutputStream
-      .h(9, d);
+      .computeInt32Size(9, d);
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -94,7 +94,7 @@ public final class BundleMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -105,7 +105,7 @@ public final class BundleMessage extends
                   subBuilder = b.toBuilder();
                 }
                 b =
-                    input.a(
+                    input.readMessage(
                         FeatureDetails.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
@@ -120,13 +120,13 @@ public final class BundleMessage extends
                       mutableCopy(c);
                 }
                 c.add(
-                    input.a(
+                    input.readMessage(
                         TransitInstructions.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 72: {
                 a |= 0x00000002;
-                d = input.f();
+                d = input.readInt32();
                 break;
               }
               default: {

@@ -111,7 +111,7 @@ public final class Camera extends
                 if ((a & 0x00000001) == 0x00000001) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(StringPair.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(StringPair.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();

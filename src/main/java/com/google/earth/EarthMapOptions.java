@@ -1,11 +1,16 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class EarthMapOptions
-        extends com.google.g.cq<EarthMapOptions, EarthMapOptionsBuilder>
+        extends GeneratedMessageLite<EarthMapOptions, EarthMapOptionsBuilder>
         implements EarthMapOptionsOrBuilder {
     private int a;
     private Viewpoint b;
@@ -13,11 +18,11 @@ public final class EarthMapOptions
     private GeoPoint d;
     static final EarthMapOptions DEFAULT_INSTANCE =
             new EarthMapOptions();
-    private static volatile fg<EarthMapOptions> PARSER;
+    private static volatile Parser<EarthMapOptions> PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 EarthMapOptions.class, DEFAULT_INSTANCE);
     }
 
@@ -47,22 +52,22 @@ public final class EarthMapOptions
     }
 
     @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((this.a & 0x1) == 1)) {
-            output.a(1, getPrimaryOptions());
+            output.writeMessage(1, getPrimaryOptions());
         }
         if (((this.a & 0x4) == 4)) {
-            output.a(3, getViewSettings());
+            output.writeMessage(3, getViewSettings());
         }
         if (((this.a & 0x2) == 2)) {
-            output.a(5, getSecondaryOptions());
+            output.writeMessage(5, getSecondaryOptions());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -79,25 +84,25 @@ public final class EarthMapOptions
 
         size = 0;
         if (((this.a & 0x1) == 1)) {
-            size += com.google.g.ae
-                    .c(1, getPrimaryOptions());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getPrimaryOptions());
         }
         if (((this.a & 0x4) == 4)) {
-            size += com.google.g.ae
-                    .c(3, getViewSettings());
+            size += CodedOutputStream
+                    .computeMessageSize(3, getViewSettings());
         }
         if (((this.a & 0x2) == 2)) {
-            size += com.google.g.ae
-                    .c(5, getSecondaryOptions());
+            size += CodedOutputStream
+                    .computeMessageSize(5, getSecondaryOptions());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     protected final Object dynamicMethod(
-            com.google.g.da method,
+            MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -114,8 +119,8 @@ public final class EarthMapOptions
                 return new EarthMapOptionsBuilder();
             }
             case MERGE_FROM_STREAM: {
-                com.google.g.w input = (com.google.g.w) arg0;
-                com.google.g.ca registry = (com.google.g.ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }
@@ -126,7 +131,7 @@ public final class EarthMapOptions
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -136,7 +141,7 @@ public final class EarthMapOptions
                                 if ((this.a & 0x1) == 1) {
                                     subBuilder = b.toBuilder();
                                 }
-                                b = input.a(Viewpoint.getDefaultInstance(), registry);
+                                b = input.readMessage(Viewpoint.getDefaultInstance(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(b);
                                     b = subBuilder.buildPartial();
@@ -149,7 +154,7 @@ public final class EarthMapOptions
                                 if ((this.a & 0x4) == 4) {
                                     subBuilder = d.toBuilder();
                                 }
-                                d = input.a(GeoPoint.getDefaultInstance(), registry);
+                                d = input.readMessage(GeoPoint.getDefaultInstance(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(d);
                                     d = subBuilder.buildPartial();
@@ -162,7 +167,7 @@ public final class EarthMapOptions
                                 if ((this.a & 0x2) == 2) {
                                     subBuilder = c.toBuilder();
                                 }
-                                c = input.a(Viewpoint.getDefaultInstance(), registry);
+                                c = input.readMessage(Viewpoint.getDefaultInstance(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(c);
                                     c = subBuilder.buildPartial();
@@ -177,10 +182,10 @@ public final class EarthMapOptions
                                 break;
                         }
                     }
-                } catch (com.google.g.do_ e1) {
-                    throw new RuntimeException(e1.a(this));
+                } catch (InvalidProtocolBufferException e1) {
+                    throw new RuntimeException(e1.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new com.google.g.do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -188,13 +193,13 @@ public final class EarthMapOptions
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                fg<EarthMapOptions> parser = PARSER;
+                Parser<EarthMapOptions> parser = PARSER;
                 if (parser == null) {
                     synchronized (EarthMapOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new com.google.g.ct<EarthMapOptions>(
+                                    parser = new DefaultInstanceBasedParser<EarthMapOptions>(
                                             DEFAULT_INSTANCE);
                         }
                     }

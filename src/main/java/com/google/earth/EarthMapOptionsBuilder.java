@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class EarthMapOptionsBuilder
-        extends com.google.g.cs<EarthMapOptions, EarthMapOptionsBuilder>
+        extends GeneratedMessageLite.Builder<EarthMapOptions, EarthMapOptionsBuilder>
         implements EarthMapOptionsOrBuilder {
     /**
      * Starts from the shared default instance, so a new builder begins with no fields set.

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no methods of its own. Both EarthMapOptions and its builder implement it.
  */
 public interface EarthMapOptionsOrBuilder
-        extends com.google.g.es {
+        extends MessageLiteOrBuilder {
 }

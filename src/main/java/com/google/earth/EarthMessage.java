@@ -49,18 +49,18 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
             return;
         }
         if ((this.a & 4) == 4) {
-            codedOutput.a(5, getBounds());
+            codedOutput.writeMessage(5, getBounds());
         }
         if ((this.a & 2) == 2) {
-            codedOutput.a(15, getGeometry());
+            codedOutput.writeMessage(15, getGeometry());
         }
         if ((this.a & 8) == 8) {
-            codedOutput.a(16, getMetadata());
+            codedOutput.writeMessage(16, getMetadata());
         }
         if ((this.a & 1) == 1) {
-            codedOutput.a(19, getStyle());
+            codedOutput.writeMessage(19, getStyle());
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -73,18 +73,18 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
             } else {
                 int size2 = 0;
                 if ((this.a & 4) == 4) {
-                    size2 = 0 + com.google.protobuf.CodedOutputStream.c(5, getBounds());
+                    size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(5, getBounds());
                 }
                 if ((this.a & 2) == 2) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(15, getGeometry());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(15, getGeometry());
                 }
                 if ((this.a & 8) == 8) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(16, getMetadata());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(16, getMetadata());
                 }
                 if ((this.a & 1) == 1) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(19, getStyle());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(19, getStyle());
                 }
-                size = size2 + this.unknownFields.f();
+                size = size2 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -117,7 +117,7 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -127,7 +127,7 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 4) == 4) {
                                     subBuilder = this.d.toBuilder();
                                 }
-                                this.d = input.a(FeatureContainer.getDefaultInstance(), extensionRegistry);
+                                this.d = input.readMessage(FeatureContainer.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.d);
                                     this.d = subBuilder.buildPartial();
@@ -139,7 +139,7 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 2) == 2) {
                                     subBuilder2 = this.c.toBuilder();
                                 }
-                                this.c = input.a(SearchRequest.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(SearchRequest.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.c);
                                     this.c = subBuilder2.buildPartial();
@@ -151,7 +151,7 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 8) == 8) {
                                     subBuilder3 = this.e.toBuilder();
                                 }
-                                this.e = input.a(NameListMessage.getDefaultInstance(), extensionRegistry);
+                                this.e = input.readMessage(NameListMessage.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeFrom(this.e);
                                     this.e = subBuilder3.buildPartial();
@@ -163,7 +163,7 @@ public final class EarthMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 1) == 1) {
                                     subBuilder4 = this.b.toBuilder();
                                 }
-                                this.b = input.a(EmptyMessage.getDefaultInstance(), extensionRegistry);
+                                this.b = input.readMessage(EmptyMessage.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder4 != null) {
                                     subBuilder4.mergeFrom(this.b);
                                     this.b = subBuilder4.buildPartial();

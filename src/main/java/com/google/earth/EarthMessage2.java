@@ -65,11 +65,11 @@ public final class EarthMessage2 extends GeneratedMessageLite<EarthMessage2, Ear
                     }
                     boolean done2 = false;
                     while (!done2) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done2 = true;
                         } else if (tag == 18) {
-                            String s = input.j();
+                            String s = input.readString();
                             this.a |= 1;
                             this.b = s;
                         } else if (!parseUnknownField(tag, input)) {
@@ -103,7 +103,7 @@ public final class EarthMessage2 extends GeneratedMessageLite<EarthMessage2, Ear
         if ((this.a & 1) == 1) {
             output.writeString(2, getName());
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class EarthMessage2 extends GeneratedMessageLite<EarthMessage2, Ear
         if ((this.a & 1) == 1) {
             size2 = 0 + CodedOutputStream.computeStringSize(2, getName());
         }
-        size2 += this.unknownFields.f();
+        size2 += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size2;
         return size2;
     }

@@ -1,25 +1,31 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Presence bits in a: 0x1 marks b, 0x2 marks c and 0x4 marks e. The repeated list d has no bit.
  */
-public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearch$SearchResponse, SearchResponseBuilder> implements SearchResponseOrBuilder {
+public final class EarthSearch$SearchResponse extends GeneratedMessageLite<EarthSearch$SearchResponse, SearchResponseBuilder> implements SearchResponseOrBuilder {
     private int a;
     private ItemListMessage b;
     private PlaceMessage c;
-    private com.google.g.dn<TitledText> d = emptyProtobufList();
+    private Internal.ProtobufList<TitledText> d = emptyProtobufList();
     private String e = "";
     static final EarthSearch$SearchResponse DEFAULT_INSTANCE = new EarthSearch$SearchResponse();
-    private static volatile fg<EarthSearch$SearchResponse> PARSER;
+    private static volatile Parser<EarthSearch$SearchResponse> PARSER;
 
     static {
         // The shared default instance is frozen before it is registered for lookup by class.
         DEFAULT_INSTANCE.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(EarthSearch$SearchResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EarthSearch$SearchResponse.class, DEFAULT_INSTANCE);
     }
 
     private EarthSearch$SearchResponse() {}
@@ -47,7 +53,7 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
     }
 
     @Override
-    public void writeTo(com.google.g.ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The experimental path skips the hand-written code, so both paths must agree with
         // buildMessageInfo.
         if (usingExperimentalRuntime) {
@@ -57,19 +63,19 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
         // Fields are written in field-number order 1, 2, 5, 6. Only fields whose presence bit is
         // set are written, but list entries are always written.
         if ((a & 0x1) == 1) {
-            output.a(1, getSearchStatus());
+            output.writeMessage(1, getSearchStatus());
         }
         if ((a & 0x2) == 2) {
-            output.a(2, getViewportInfo());
+            output.writeMessage(2, getViewportInfo());
         }
 
         for (int i = 0; i < d.size(); i++) {
-            output.a(5, d.get(i));
+            output.writeMessage(5, d.get(i));
         }
         if ((a & 0x4) == 4) {
-            output.a(6, getLabel());
+            output.writeString(6, getLabel());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -88,42 +94,42 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
         // This must add exactly the fields writeTo writes, or the reported size will not match the
         // bytes produced.
         if ((a & 0x1) == 1) {
-            size += com.google.g.ae.c(1, getSearchStatus());
+            size += CodedOutputStream.computeMessageSize(1, getSearchStatus());
         }
         if ((a & 0x2) == 2) {
-            size += com.google.g.ae.c(2, getViewportInfo());
+            size += CodedOutputStream.computeMessageSize(2, getViewportInfo());
         }
 
         for (int i = 0; i < d.size(); i++) {
-            size += com.google.g.ae.c(5, d.get(i));
+            size += CodedOutputStream.computeMessageSize(5, d.get(i));
         }
         if ((a & 0x4) == 4) {
-            size += com.google.g.ae.b(6, getLabel());
+            size += CodedOutputStream.computeStringSize(6, getLabel());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static EarthSearch$SearchResponse parseFromBytes(byte[] bytes) throws com.google.g.do_ {
-        return com.google.g.cq.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static EarthSearch$SearchResponse parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     @Override
-    protected final Object dynamicMethod(com.google.g.da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EarthSearch$SearchResponse();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                d.b();
+                d.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new SearchResponseBuilder();
             case MERGE_FROM_STREAM: {
-                com.google.g.w input = (com.google.g.w) arg0;
-                com.google.g.ca registry = (com.google.g.ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }
@@ -136,7 +142,7 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                     while (!done) {
                         // A tag is the field number shifted left by 3, ORed with wire type 2:
                         // field 1 gives 10, 2 gives 18, 5 gives 42 and 6 gives 50.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input is exhausted.
                             case 0:
@@ -150,7 +156,7 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                                 if ((a & 0x1) == 1) {
                                     subBuilder = b.toBuilder();
                                 }
-                                b = input.a(ItemListMessage.getDefaultInstance(), registry);
+                                b = input.readMessage(ItemListMessage.getDefaultInstance(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(b);
                                     b = subBuilder.buildPartial();
@@ -163,7 +169,7 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                                 if ((a & 0x2) == 2) {
                                     subBuilder = c.toBuilder();
                                 }
-                                c = input.a(PlaceMessage.getDefaultInstance(), registry);
+                                c = input.readMessage(PlaceMessage.getDefaultInstance(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(c);
                                     c = subBuilder.buildPartial();
@@ -173,13 +179,13 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                             }
 
                             case 42:
-                                if (!d.a()) {
-                                    d = com.google.g.cq.mutableCopy(d);
+                                if (!d.isModifiable()) {
+                                    d = GeneratedMessageLite.mutableCopy(d);
                                 }
-                                d.add(input.a(TitledText.getDefaultInstance(), registry));
+                                d.add(input.readMessage(TitledText.getDefaultInstance(), registry));
                                 break;
                             case 50:
-                                String value = input.j();
+                                String value = input.readString();
                                 a |= 0x4;
                                 // For the string field, the last occurrence wins.
                                 e = value;
@@ -193,10 +199,10 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                                 break;
                         }
                     }
-                } catch (com.google.g.do_ e1) {
-                    throw new RuntimeException(e1.a(this));
+                } catch (InvalidProtocolBufferException e1) {
+                    throw new RuntimeException(e1.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException((new com.google.g.do_(e2.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(e2.getMessage())).setUnfinishedMessage(this));
                 }
                 // Falls through to the final return of DEFAULT_INSTANCE, as GET_DEFAULT_INSTANCE
                 // does.
@@ -210,7 +216,7 @@ public final class EarthSearch$SearchResponse extends com.google.g.cq<EarthSearc
                 if (PARSER == null) {
                     synchronized (EarthSearch$SearchResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,20 +1,26 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class EmptyMessage extends
-    com.google.g.cq<EmptyMessage, EmptyMessageBuilder> implements EmptyMessageOrBuilder {
+    GeneratedMessageLite<EmptyMessage, EmptyMessageBuilder> implements EmptyMessageOrBuilder {
   private EmptyMessage() {
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -30,7 +36,7 @@ public final class EmptyMessage extends
       }
 
       memoizedSerializedSize = 0;
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -38,7 +44,7 @@ public final class EmptyMessage extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -54,10 +60,10 @@ public final class EmptyMessage extends
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -69,7 +75,7 @@ public final class EmptyMessage extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -83,25 +89,25 @@ public final class EmptyMessage extends
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<EmptyMessage> parser = PARSER;
+          Parser<EmptyMessage> parser = PARSER;
           if (parser == null) {
             synchronized (EmptyMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<EmptyMessage>(
+                    new DefaultInstanceBasedParser<EmptyMessage>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -135,8 +141,8 @@ public final class EmptyMessage extends
   static {
     DEFAULT_INSTANCE = new EmptyMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<EmptyMessage> PARSER;
+  private static volatile Parser<EmptyMessage> PARSER;
 }

@@ -1,9 +1,11 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both EmptyMessage and EmptyMessageBuilder; declares no members of its own.
  */
 public interface EmptyMessageOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 
 }

@@ -51,12 +51,12 @@ public final class EntryMessage extends com.google.protobuf.GeneratedMessageLite
             codedOutput.writeString(2, getCode());
         }
         if ((this.a & 4) == 4) {
-            codedOutput.a(3, getPrimary());
+            codedOutput.writeMessage(3, getPrimary());
         }
         if ((this.a & 8) == 8) {
-            codedOutput.a(4, getSecondary());
+            codedOutput.writeMessage(4, getSecondary());
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -75,12 +75,12 @@ public final class EntryMessage extends com.google.protobuf.GeneratedMessageLite
                     size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getCode());
                 }
                 if ((this.a & 4) == 4) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(3, getPrimary());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPrimary());
                 }
                 if ((this.a & 8) == 8) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(4, getSecondary());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getSecondary());
                 }
-                size = size2 + this.unknownFields.f();
+                size = size2 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -113,18 +113,18 @@ public final class EntryMessage extends com.google.protobuf.GeneratedMessageLite
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 1;
                                 this.b = s;
                                 break;
                             case 18:
-                                String s2 = input.j();
+                                String s2 = input.readString();
                                 this.a |= 2;
                                 this.c = s2;
                                 break;
@@ -133,7 +133,7 @@ public final class EntryMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 4) == 4) {
                                     subBuilder = this.d.toBuilder();
                                 }
-                                this.d = input.a(IntPair.getDefaultInstance(), extensionRegistry);
+                                this.d = input.readMessage(IntPair.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.d);
                                     this.d = subBuilder.buildPartial();
@@ -145,7 +145,7 @@ public final class EntryMessage extends com.google.protobuf.GeneratedMessageLite
                                 if ((this.a & 8) == 8) {
                                     subBuilder2 = this.e.toBuilder();
                                 }
-                                this.e = input.a(IntPair.getDefaultInstance(), extensionRegistry);
+                                this.e = input.readMessage(IntPair.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.e);
                                     this.e = subBuilder2.buildPartial();

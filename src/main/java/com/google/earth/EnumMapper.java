@@ -1,6 +1,8 @@
 package com.google.earth;
 
-class EnumMapper implements com.google.g.dh {
+import com.google.protobuf.Internal;
+
+class EnumMapper implements Internal.EnumLiteMap {
 
     public ProtoEnum forNumber(int number) {
         return ProtoEnum.forNumber(number);
@@ -10,7 +12,7 @@ class EnumMapper implements com.google.g.dh {
      * Routes through forNumber, so both lookups give ProtoEnum.forNumber's result.
      */
     @Override
-    public com.google.g.dg findValueByNumber(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

@@ -42,12 +42,12 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
         else
         {
             if ( ( this.a & 0x1 ) == 0x1 )
-                output.a( 1, this.getB() );
+                output.writeMessage( 1, this.getB() );
             for ( int n = 0; n < this.c.size(); ++n )
-                output.a( 2, c.get( n ) );
+                output.writeMessage( 2, c.get( n ) );
             if (( this.a & 0x2 ) == 0x2 )
-                output.a( 6, this.getD() );
-            this.unknownFields.a( output );
+                output.writeMessage( 6, this.getD() );
+            this.unknownFields.writeTo( output );
         }
     }
     
@@ -65,12 +65,12 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
             {
                 int n = 0;
                 if ( ( this.a & 0x1 ) == 0x1 )
-                    n += CodedOutputStream.c( 1, this.getB() );
+                    n += CodedOutputStream.computeMessageSize( 1, this.getB() );
                 for ( int i = 0; i < this.c.size(); ++i )
-                    n += CodedOutputStream.c( 2, c.get( i ) );
+                    n += CodedOutputStream.computeMessageSize( 2, c.get( i ) );
                 if (( this.a & 0x2 ) == 0x2 )
-                    n += CodedOutputStream.c( 6, this.getD() );
-                size = this.unknownFields.f() + n;
+                    n += CodedOutputStream.computeMessageSize( 6, this.getD() );
+                size = this.unknownFields.getSerializedSize() + n;
                 this.memoizedSerializedSize = size;
             }
         return size;
@@ -123,7 +123,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
                         boolean done = false;
                         while ( !done )
                         {
-                            final int tag = input.a();
+                            final int tag = input.readTag();
                             switch ( tag )
                             {
                                 case 0:
@@ -139,7 +139,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
                                         toBuilder = this.b.toBuilder();
                                     else
                                         toBuilder = null;
-                                    this.b = input.a( FeatureDetails.getDefaultInstance(), registry );
+                                    this.b = input.readMessage( FeatureDetails.getDefaultInstance(), registry );
                                     if ( toBuilder != null )
                                     {
                                         toBuilder.mergeFrom( this.b );
@@ -150,7 +150,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
                                 case 18:
                                     if ( !this.c.isModifiable() )
                                         this.c = mutableCopy( this.c );
-                                    this.c.add( input.a( TransitLeg.getDefaultInstance(), registry ) );
+                                    this.c.add( input.readMessage( TransitLeg.getDefaultInstance(), registry ) );
                                     continue;
                                 case 50:
                                     FolderBuilder toBuilder2;
@@ -158,7 +158,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
                                         toBuilder2 = this.d.toBuilder();
                                     else
                                         toBuilder2 = null;
-                                    this.d = input.a( Folder.getDefaultInstance(), registry );
+                                    this.d = input.readMessage( Folder.getDefaultInstance(), registry );
                                     if ( toBuilder2 != null )
                                     {
                                         toBuilder2.mergeFrom( this.d );

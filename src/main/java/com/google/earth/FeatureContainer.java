@@ -24,9 +24,9 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
 
   
   if (((a & 0x00000001) == 0x00000001)) {
-    output.a(FEATURE_LIST_FIELD_NUM, getFeatureList());
+    output.writeMessage(FEATURE_LIST_FIELD_NUM, getFeatureList());
   }
-  unknownFields.a(output);
+  unknownFields.writeTo(output);
 }
 
 @Override
@@ -42,9 +42,9 @@ public int getSerializedSize() {
   size = 0;
   if (((a & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(FEATURE_LIST_FIELD_NUM, getFeatureList());
+      .computeMessageSize(FEATURE_LIST_FIELD_NUM, getFeatureList());
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -95,7 +95,7 @@ protected final Object dynamicMethod(
         }
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -111,7 +111,7 @@ protected final Object dynamicMethod(
               if (((a & 0x00000001) == 0x00000001)) {
                 subBuilder = b.toBuilder();
               }
-              b = input.a(
+              b = input.readMessage(
                   com.google.earth.FeatureList.getDefaultInstance(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(b);

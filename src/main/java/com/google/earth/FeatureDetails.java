@@ -1,5 +1,6 @@
 package com.google.earth;
 
+import com.google.geo.earth.feed.FeatureType;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.geo.earth.feed.FeatureType;
 
 import java.io.IOException;
 
@@ -60,30 +60,30 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
         }
         else {
             if ( ( this.a & 1 ) == 0x1 ) {
-                output.g( 1, this.b );
+                output.writeEnum( 1, this.b );
             }
             if ( ( this.a & 0x2 ) == 0x2 ) {
                 output.writeString( 2, this.getC() );
             }
             if ( ( this.a & 0x4 ) == 0x4 ) {
-                output.a( 3, this.getD() );
+                output.writeMessage( 3, this.getD() );
             }
             if ( ( this.a & 0x8 ) == 0x8 ) {
-                output.a( 4, this.getE() );
+                output.writeMessage( 4, this.getE() );
             }
             if ( ( this.a & 0x10 ) == 0x10 ) {
-                output.a( 6, this.getF() );
+                output.writeMessage( 6, this.getF() );
             }
             if ( ( this.a & 0x20 ) == 0x20 ) {
-                output.a( 7, this.getG() );
+                output.writeMessage( 7, this.getG() );
             }
             if ( ( this.a & 0x40 ) == 0x40 ) {
-                output.a( 8, this.getH() );
+                output.writeMessage( 8, this.getH() );
             }
             for ( int i = 0; i < this.i.size(); ++i ) {
-                output.a( 15, this.i.get( i ) );
+                output.writeMessage( 15, this.i.get( i ) );
             }
-            this.unknownFields.a( output );
+            this.unknownFields.writeTo( output );
         }
     }
     
@@ -98,30 +98,30 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
             else {
                 int n = 0;
                 if ( ( this.a & 0x1 ) == 0x1 ) {
-                    n += CodedOutputStream.m( 1, this.b );
+                    n += CodedOutputStream.computeEnumSize( 1, this.b );
                 }
                 if ( ( this.a & 0x2 ) == 0x2 ) {
                     n += CodedOutputStream.computeStringSize( 2, this.getC() );
                 }
                 if ( ( this.a & 0x4 ) == 0x4 ) {
-                    n += CodedOutputStream.c( 3, this.getD() );
+                    n += CodedOutputStream.computeMessageSize( 3, this.getD() );
                 }
                 if ( ( this.a & 0x8 ) == 0x8 ) {
-                    n += CodedOutputStream.c( 4, this.getE() );
+                    n += CodedOutputStream.computeMessageSize( 4, this.getE() );
                 }
                 if ( ( this.a & 0x10 ) == 0x10 ) {
-                    n += CodedOutputStream.c( 6, this.getF() );
+                    n += CodedOutputStream.computeMessageSize( 6, this.getF() );
                 }
                 if ( ( this.a & 0x20 ) == 0x20 ) {
-                    n += CodedOutputStream.c( 7, this.getG() );
+                    n += CodedOutputStream.computeMessageSize( 7, this.getG() );
                 }
                 if ( ( this.a & 0x40 ) == 0x40 ) {
-                    n += CodedOutputStream.c( 8, this.getH() );
+                    n += CodedOutputStream.computeMessageSize( 8, this.getH() );
                 }
                 for ( int i = 0; i < this.i.size(); ++i ) {
-                    n += CodedOutputStream.c( 15, this.i.get( i ) );
+                    n += CodedOutputStream.computeMessageSize( 15, this.i.get( i ) );
                 }
-                size = this.unknownFields.f() + n;
+                size = this.unknownFields.getSerializedSize() + n;
                 this.memoizedSerializedSize = size;
             }
         }
@@ -162,10 +162,10 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                         // Tag 0 marks the end of the input.
                         boolean done = false;
                         while ( !done ) {
-                            final int tag = input.a();
+                            final int tag = input.readTag();
                             switch ( tag ) {
                                 case 8: {
-                                    final int value = input.n();
+                                    final int value = input.readEnum();
                                     // Unknown enum numbers are kept as unknown fields.
                                     if ( FeatureType.forNumber( value ) == null ) {
                                         super.mergeVarintField( 1, value );
@@ -176,7 +176,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     break;
                                 }
                                 case 18: {
-                                    final String value = input.j();
+                                    final String value = input.readString();
                                     this.a |= 0x2;
                                     this.c = value;
                                     break;
@@ -189,7 +189,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder = null;
                                     }
-                                    this.d = input.a( LabelMessage.getDefaultInstance(), registry );
+                                    this.d = input.readMessage( LabelMessage.getDefaultInstance(), registry );
                                     if ( toBuilder != null ) {
                                         toBuilder.mergeFrom( this.d );
                                         this.d = toBuilder.buildPartial();
@@ -205,7 +205,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder2 = null;
                                     }
-                                    this.e = input.a( EarthMessage.getDefaultInstance(), registry );
+                                    this.e = input.readMessage( EarthMessage.getDefaultInstance(), registry );
                                     if ( toBuilder2 != null ) {
                                         toBuilder2.mergeFrom( this.e );
                                         this.e = toBuilder2.buildPartial();
@@ -221,7 +221,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder3 = null;
                                     }
-                                    this.f = input.a( TransitSegment.getDefaultInstance(), registry );
+                                    this.f = input.readMessage( TransitSegment.getDefaultInstance(), registry );
                                     if ( toBuilder3 != null ) {
                                         toBuilder3.mergeFrom( this.f );
                                         this.f = toBuilder3.buildPartial();
@@ -237,7 +237,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder4 = null;
                                     }
-                                    this.g = input.a( LabelList.getDefaultInstance(), registry );
+                                    this.g = input.readMessage( LabelList.getDefaultInstance(), registry );
                                     if ( toBuilder4 != null ) {
                                         toBuilder4.mergeFrom( this.g );
                                         this.g = toBuilder4.buildPartial();
@@ -253,7 +253,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     else {
                                         toBuilder5 = null;
                                     }
-                                    this.h = input.a( EarthMapOptions.defaultInstance(), registry );
+                                    this.h = input.readMessage( EarthMapOptions.defaultInstance(), registry );
                                     if ( toBuilder5 != null ) {
                                         toBuilder5.mergeFrom( this.h );
                                         this.h = toBuilder5.buildPartial();
@@ -265,7 +265,7 @@ public final class FeatureDetails extends GeneratedMessageLite<FeatureDetails, F
                                     if ( !this.i.isModifiable() ) {
                                         this.i = mutableCopy( this.i );
                                     }
-                                    this.i.add( input.a( FeatureEntry.getDefaultInstance(), registry ) );
+                                    this.i.add( input.readMessage( FeatureEntry.getDefaultInstance(), registry ) );
                                     break;
                                 }
                                 case 0: {

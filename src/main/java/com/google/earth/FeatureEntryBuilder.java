@@ -1,9 +1,12 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class FeatureEntryBuilder extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
       FeatureEntry, FeatureEntryBuilder> implements
-      com.google.g.es {
+      MessageLiteOrBuilder {
   /** Package-private; FeatureEntry's NEW_BUILDER case creates it. */
   FeatureEntryBuilder() {
     super(FeatureEntry.DEFAULT_INSTANCE);

@@ -28,15 +28,15 @@ implements FeatureListOrBuilder {
 	    }
 
 	    for (int i = 0; i < a.size(); i++) {
-	      output.a(1, a.get(i));
+	      output.writeMessage(1, a.get(i));
 	    }
 	    for (int i = 0; i < b.size(); i++) {
-	      output.a(2, b.get(i));
+	      output.writeMessage(2, b.get(i));
 	    }
 	    for (int i = 0; i < c.size(); i++) {
-	      output.a(8, c.get(i));
+	      output.writeMessage(8, c.get(i));
 	    }
-	    unknownFields.a(output);
+	    unknownFields.writeTo(output);
 	  }
 	  
 	  @Override
@@ -52,17 +52,17 @@ implements FeatureListOrBuilder {
 	    size = 0;
 	    for (int i = 0; i < a.size(); i++) {
 	      size += com.google.protobuf.CodedOutputStream
-	        .c(1, a.get(i));
+	        .computeMessageSize(1, a.get(i));
 	    }
 	    for (int i = 0; i < b.size(); i++) {
 	      size += com.google.protobuf.CodedOutputStream
-	        .c(2, b.get(i));
+	        .computeMessageSize(2, b.get(i));
 	    }
 	    for (int i = 0; i < c.size(); i++) {
 	      size += com.google.protobuf.CodedOutputStream
-	        .c(8, c.get(i));
+	        .computeMessageSize(8, c.get(i));
 	    }
-	    size += unknownFields.f();
+	    size += unknownFields.getSerializedSize();
 	    memoizedSerializedSize = size;
 	    return size;
 	  }
@@ -79,9 +79,9 @@ implements FeatureListOrBuilder {
 	        return DEFAULT_INSTANCE;
 	      }
 	      case MAKE_IMMUTABLE: {
-	        a.b();
-	        b.b();
-	        c.b();
+	        a.makeImmutable();
+	        b.makeImmutable();
+	        c.makeImmutable();
 	        return null;
 	      }
 	      case NEW_BUILDER: {
@@ -102,7 +102,7 @@ implements FeatureListOrBuilder {
 	          }
 	          boolean done = false;
 	          while (!done) {
-	            int tag = input.a();
+	            int tag = input.readTag();
 	            switch (tag) {
 	              case 0:
 	                done = true;
@@ -114,32 +114,32 @@ implements FeatureListOrBuilder {
 	                break;
 	              }
 	              case 10: {
-	                if (!a.a()) {
+	                if (!a.isModifiable()) {
 	                  a =
 	                      com.google.protobuf.GeneratedMessageLite.mutableCopy(a);
 	                }
 	                a.add(
-	                    input.a(
+	                    input.readMessage(
 	                        com.google.earth.LabeledMessage.getDefaultInstance(), extensionRegistry));
 	                break;
 	              }
 	              case 18: {
-	                if (!b.a()) {
+	                if (!b.isModifiable()) {
 	                  b =
 	                      com.google.protobuf.GeneratedMessageLite.mutableCopy(b);
 	                }
 	                b.add(
-	                    input.a(
+	                    input.readMessage(
 	                        com.google.earth.BundleMessage.getDefaultInstance(), extensionRegistry));
 	                break;
 	              }
 	              case 66: {
-	                if (!c.a()) {
+	                if (!c.isModifiable()) {
 	                  c =
 	                      com.google.protobuf.GeneratedMessageLite.mutableCopy(c);
 	                }
 	                c.add(
-	                    input.a(
+	                    input.readMessage(
 	                        com.google.earth.IndexListMessage.getDefaultInstance(), extensionRegistry));
 	                break;
 	              }

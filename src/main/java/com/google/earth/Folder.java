@@ -1,6 +1,14 @@
 package com.google.earth;
 
-public final class Folder extends com.google.g.cq<Folder, FolderBuilder>
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Folder extends GeneratedMessageLite<Folder, FolderBuilder>
 implements FolderOrBuilder {
 
     private Folder() {
@@ -19,28 +27,28 @@ implements FolderOrBuilder {
 
     private int d;
 
-    private com.google.g.dn<Placemark> e = emptyProtobufList();
+    private Internal.ProtobufList<Placemark> e = emptyProtobufList();
 
     @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
     throws java.io.IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, getOrigin());
+            output.writeMessage(1, getOrigin());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(2, getDestination());
+            output.writeMessage(2, getDestination());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            output.b(3, d);
+            output.writeInt32(3, d);
         }
         for (int i = 0; i < e.size(); i++) {
-            output.a(8, e.get(i));
+            output.writeMessage(8, e.get(i));
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -55,18 +63,18 @@ implements FolderOrBuilder {
 
         size = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            size += com.google.g.ae.c(1, getOrigin());
+            size += CodedOutputStream.computeMessageSize(1, getOrigin());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            size += com.google.g.ae.c(2, getDestination());
+            size += CodedOutputStream.computeMessageSize(2, getDestination());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            size += com.google.g.ae.h(3, d);
+            size += CodedOutputStream.computeInt32Size(3, d);
         }
         for (int i = 0; i < e.size(); i++) {
-            size += com.google.g.ae.c(8, e.get(i));
+            size += CodedOutputStream.computeMessageSize(8, e.get(i));
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -77,7 +85,7 @@ implements FolderOrBuilder {
 
     @Override
     protected final Object dynamicMethod(
-            com.google.g.da method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -87,7 +95,7 @@ implements FolderOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                        e.b();
+                        e.makeImmutable();
                     return null;
             }
             case NEW_BUILDER: {
@@ -97,13 +105,13 @@ implements FolderOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.g.fg<Folder> parser = PARSER;
+                Parser<Folder> parser = PARSER;
                 if (parser == null) {
                     synchronized (Folder.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.g.ct<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -117,10 +125,10 @@ implements FolderOrBuilder {
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                            com.google.g.w input =
-                                    (com.google.g.w) arg0;
-                            com.google.g.ca extensionRegistry =
-                                    (com.google.g.ca) arg1;
+                            CodedInputStream input =
+                                    (CodedInputStream) arg0;
+                            ExtensionRegistryLite extensionRegistry =
+                                    (ExtensionRegistryLite) arg1;
                             if (extensionRegistry == null) {
                                 throw new java.lang.NullPointerException();
                             }
@@ -131,7 +139,7 @@ implements FolderOrBuilder {
                                 }
                                 boolean done = false;
                                 while (!done) {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -148,7 +156,7 @@ implements FolderOrBuilder {
                                                 subBuilder = b.toBuilder();
                                             }
                                             b =
-                                                    input.a(
+                                                    input.readMessage(
                                                             Placemark.getDefaultInstance(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(b);
@@ -163,7 +171,7 @@ implements FolderOrBuilder {
                                                 subBuilder = c.toBuilder();
                                             }
                                             c =
-                                                    input.a(
+                                                    input.readMessage(
                                                             Placemark.getDefaultInstance(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(c);
@@ -174,26 +182,26 @@ implements FolderOrBuilder {
                                         }
                                         case 24: {
                                             a |= 0x00000004;
-                                            d = input.f();
+                                            d = input.readInt32();
                                             break;
                                         }
                                         case 66: {
-                                            if (!this.e.a()) {
+                                            if (!this.e.isModifiable()) {
                                                 this.e =
-                                                        com.google.g.cq.mutableCopy(this.e);
+                                                        GeneratedMessageLite.mutableCopy(this.e);
                                             }
                                             this.e.add(
-                                                    input.a(Placemark.getDefaultInstance(), extensionRegistry));
+                                                    input.readMessage(Placemark.getDefaultInstance(), extensionRegistry));
                                             break;
                                         }
                                     }
                                 }
-                            } catch (com.google.g.do_ e) {
-                                throw new java.lang.RuntimeException(e.a(this));
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
                             } catch (java.io.IOException e) {
                                 throw new java.lang.RuntimeException(
-                                        new com.google.g.do_(
-                                                e.getMessage()).a(this));
+                                        new InvalidProtocolBufferException(
+                                                e.getMessage()).setUnfinishedMessage(this));
                             }
                             return DEFAULT_INSTANCE;
                     }
@@ -218,14 +226,14 @@ implements FolderOrBuilder {
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
-    private static volatile com.google.g.fg<Folder> PARSER;
+    private static volatile Parser<Folder> PARSER;
 
     static final Folder DEFAULT_INSTANCE;
     static {
         Folder defaultInstance = new Folder();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Folder.class, defaultInstance);
     }
 }

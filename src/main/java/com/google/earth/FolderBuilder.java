@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class FolderBuilder extends
-com.google.g.cs<
+GeneratedMessageLite.Builder<
 Folder, FolderBuilder>
 implements FolderOrBuilder {
     FolderBuilder() {

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both Folder and FolderBuilder; declares no members itself.
  */
 public interface FolderOrBuilder extends
-com.google.g.es {
+MessageLiteOrBuilder {
 }

@@ -49,28 +49,28 @@ public  final class IndexListMessage extends
     }
     getSerializedSize();
     if (getFirstValues().size() > 0) {
-      output.c(10);
-      output.c(firstValuesMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(firstValuesMemoizedSerializedSize);
     }
     for (int i = 0; i < a.size(); i++) {
-      output.d(a.c(i));
+      output.writeSInt32NoTag(a.getInt(i));
     }
     if (getSecondValues().size() > 0) {
-      output.c(18);
-      output.c(secondValuesMemoizedSerializedSize);
+      output.writeUInt32NoTag(18);
+      output.writeUInt32NoTag(secondValuesMemoizedSerializedSize);
     }
     for (int i = 0; i < c.size(); i++) {
-      output.d(c.c(i));
+      output.writeSInt32NoTag(c.getInt(i));
     }
     if (getThirdValues().size() > 0) {
-      output.c(26);
-      output.c(thirdValuesMemoizedSerializedSize);
+      output.writeUInt32NoTag(26);
+      output.writeUInt32NoTag(thirdValuesMemoizedSerializedSize);
     }
     for (int i = 0; i < e.size(); i++) {
-      output.d(e.c(i));
+      output.writeSInt32NoTag(e.getInt(i));
     }
 
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -88,13 +88,13 @@ public  final class IndexListMessage extends
       int dataSize = 0;
       for (int i = 0; i < a.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .k(a.c(i));
+          .computeSInt32SizeNoTag(a.getInt(i));
       }
 
       size += dataSize;
       if (!getFirstValues().isEmpty()) {
         size += 1;
-        size += com.google.protobuf.CodedOutputStream.i(dataSize);
+        size += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
       firstValuesMemoizedSerializedSize = dataSize;
     }
@@ -103,13 +103,13 @@ public  final class IndexListMessage extends
       int dataSize = 0;
       for (int i = 0; i < c.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .k(c.c(i));
+          .computeSInt32SizeNoTag(c.getInt(i));
       }
 
       size += dataSize;
       if (!getSecondValues().isEmpty()) {
         size += 1;
-        size += com.google.protobuf.CodedOutputStream.i(dataSize);
+        size += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
       secondValuesMemoizedSerializedSize = dataSize;
     }
@@ -118,17 +118,17 @@ public  final class IndexListMessage extends
       int dataSize = 0;
       for (int i = 0; i < e.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .k(e.c(i));
+          .computeSInt32SizeNoTag(e.getInt(i));
       }
 
       size += dataSize;
       if (!getThirdValues().isEmpty()) {
         size += 1;
-        size += com.google.protobuf.CodedOutputStream.i(dataSize);
+        size += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(dataSize);
       }
       thirdValuesMemoizedSerializedSize = dataSize;
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -147,9 +147,9 @@ public  final class IndexListMessage extends
         return com.google.earth.IndexListMessage.defaultInstance;
       }
       case MAKE_IMMUTABLE: {
-        a.b();
-        c.b();
-        e.b();
+        a.makeImmutable();
+        c.makeImmutable();
+        e.makeImmutable();
         return null;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
@@ -172,7 +172,7 @@ public  final class IndexListMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -184,63 +184,63 @@ public  final class IndexListMessage extends
                 break;
               }
               case 8: {
-                if (!a.a()) {
+                if (!a.isModifiable()) {
                   a =
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(a);
                 }
-                a.d(input.q());
+                a.addInt(input.readSInt32());
                 break;
               }
               case 10: {
-                int length = input.c(input.s());
-                if (!a.a() && input.u() > 0) {
+                int length = input.pushLimit(input.readRawVarint32());
+                if (!a.isModifiable() && input.getBytesUntilLimit() > 0) {
                   a = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                       a);
                 }
-                while (input.u() > 0) {
-                    a.d(input.q());
+                while (input.getBytesUntilLimit() > 0) {
+                    a.addInt(input.readSInt32());
                 }
-                input.d(length);
+                input.popLimit(length);
                 break;
               }
               case 16: {
-                if (!c.a()) {
+                if (!c.isModifiable()) {
                   c =
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(c);
                 }
-                c.d(input.q());
+                c.addInt(input.readSInt32());
                 break;
               }
               case 18: {
-                int length = input.c(input.s());
-                if (!c.a() && input.u() > 0) {
+                int length = input.pushLimit(input.readRawVarint32());
+                if (!c.isModifiable() && input.getBytesUntilLimit() > 0) {
                   c = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                       c);
                 }
-                while (input.u() > 0) {
-                    c.d(input.q());
+                while (input.getBytesUntilLimit() > 0) {
+                    c.addInt(input.readSInt32());
                 }
-                input.d(length);
+                input.popLimit(length);
                 break;
               }
               case 24: {
-                if (!e.a()) {
+                if (!e.isModifiable()) {
                   e =
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(e);
                 }
-                e.d(input.q());
+                e.addInt(input.readSInt32());
                 break;
               }
               case 26: {
-                int length = input.c(input.s());
-                if (!e.a() && input.u() > 0) {
+                int length = input.pushLimit(input.readRawVarint32());
+                if (!e.isModifiable() && input.getBytesUntilLimit() > 0) {
                   e = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                       e);
                 }
-                while (input.u() > 0) {
-                    e.d(input.q());
+                while (input.getBytesUntilLimit() > 0) {
+                    e.addInt(input.readSInt32());
                 }
-                input.d(length);
+                input.popLimit(length);
                 break;
               }
             }

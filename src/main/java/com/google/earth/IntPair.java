@@ -1,7 +1,14 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class IntPair extends
-    com.google.g.cq<IntPair, IntPairBuilder> implements
+    GeneratedMessageLite<IntPair, IntPairBuilder> implements
     IntPairOrBuilder {
   private IntPair() {
   }
@@ -29,19 +36,19 @@ public final class IntPair extends
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.b(1, b);
+      output.writeInt32(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.b(2, c);
+      output.writeInt32(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -55,21 +62,21 @@ public final class IntPair extends
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae.h(
+      size += CodedOutputStream.computeInt32Size(
           1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae.h(
+      size += CodedOutputStream.computeInt32Size(
           2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -85,8 +92,8 @@ public final class IntPair extends
         return new IntPairBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input = (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry = (com.google.g.ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -97,19 +104,19 @@ public final class IntPair extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
                 a |= 0x00000001;
-                b = input.f();
+                b = input.readInt32();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.f();
+                c = input.readInt32();
                 break;
               }
               default: {
@@ -120,11 +127,11 @@ public final class IntPair extends
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -132,13 +139,13 @@ public final class IntPair extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.g.fg<IntPair> parser = PARSER;
+        Parser<IntPair> parser = PARSER;
         if (parser == null) {
           synchronized (IntPair.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.g.ct<IntPair>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<IntPair>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -161,8 +168,8 @@ public final class IntPair extends
     IntPair defaultInstance = new IntPair();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(IntPair.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IntPair.class, defaultInstance);
   }
 
-  private static volatile com.google.g.fg<IntPair> PARSER;
+  private static volatile Parser<IntPair> PARSER;
 }

@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class IntPairBuilder extends
-    com.google.g.cs<IntPair, IntPairBuilder> implements
+    GeneratedMessageLite.Builder<IntPair, IntPairBuilder> implements
     IntPairOrBuilder {
   /**
    * Package-private, so only this package can create one; IntPair.dynamicMethod does so for

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no accessors; IntPair has no public getters for its two ints.
  */
 public interface IntPairOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 }

@@ -1,14 +1,22 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ItemList extends
-    com.google.g.cq<ItemList, ItemListBuilder> implements
+    GeneratedMessageLite<ItemList, ItemListBuilder> implements
     ItemListOrBuilder {
   private ItemList() {
     b = emptyProtobufList();
   }
   // Field names are looked up by name through the buildMessageInfo() table.
   private int a;
-  private com.google.g.dn<ItemMessage> b;
+  private Internal.ProtobufList<ItemMessage> b;
   public int getItemsCount() {
     return b.size();
   }
@@ -36,19 +44,19 @@ public final class ItemList extends
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int i = 0; i < b.size(); i++) {
-      output.a(1, b.get(i));
+      output.writeMessage(1, b.get(i));
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(2, c);
+      output.writeBool(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -62,21 +70,21 @@ public final class ItemList extends
     }
     size = 0;
     for (int i = 0; i < b.size(); i++) {
-      size += com.google.g.ae.c(
+      size += CodedOutputStream.computeMessageSize(
           1, b.get(i));
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeBoolSize(
           2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -86,15 +94,15 @@ public final class ItemList extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        b.b();
+        b.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new ItemListBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input = (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry = (com.google.g.ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -105,21 +113,21 @@ public final class ItemList extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                if (!b.a()) {
-                  b = com.google.g.cq.mutableCopy(b);
+                if (!b.isModifiable()) {
+                  b = GeneratedMessageLite.mutableCopy(b);
                 }
-                b.add(input.a(ItemMessage.getDefaultInstance(), extensionRegistry));
+                b.add(input.readMessage(ItemMessage.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 16: {
                 a |= 0x00000001;
-                c = input.i();
+                c = input.readBool();
                 break;
               }
               default: {
@@ -130,11 +138,11 @@ public final class ItemList extends
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -142,13 +150,13 @@ public final class ItemList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.g.fg<ItemList> parser = PARSER;
+        Parser<ItemList> parser = PARSER;
         if (parser == null) {
           synchronized (ItemList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.g.ct<ItemList>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<ItemList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -171,8 +179,8 @@ public final class ItemList extends
     ItemList defaultInstance = new ItemList();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(ItemList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ItemList.class, defaultInstance);
   }
 
-  private static volatile com.google.g.fg<ItemList> PARSER;
+  private static volatile Parser<ItemList> PARSER;
 }

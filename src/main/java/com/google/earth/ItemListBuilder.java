@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ItemListBuilder extends
-    com.google.g.cs<ItemList, ItemListBuilder> implements
+    GeneratedMessageLite.Builder<ItemList, ItemListBuilder> implements
     ItemListOrBuilder {
   /**
    * Package-private, so only this package can create one; ItemList.dynamicMethod does so for

@@ -1,9 +1,16 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class ItemListMessage extends
-    com.google.g.cq<ItemListMessage, ItemListMessageBuilder> implements ItemListMessageOrBuilder {
+    GeneratedMessageLite<ItemListMessage, ItemListMessageBuilder> implements ItemListMessageOrBuilder {
   private ItemListMessage() {
       b = "";
       c = emptyProtobufList();
@@ -16,7 +23,7 @@ public final class ItemListMessage extends
     return b;
   }
 
-  private com.google.g.dn<EarthMessage> c;
+  private Internal.ProtobufList<EarthMessage> c;
 
   public int getItemsCount() {
     return c.size();
@@ -33,22 +40,22 @@ public final class ItemListMessage extends
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
       if (((a & 0x00000001) == 0x00000001)) {
-        output.a(1, getName());
+        output.writeString(1, getName());
       }
       for (int i = 0; i < c.size(); i++) {
-        output.a(2, c.get(i));
+        output.writeMessage(2, c.get(i));
       }
       if (((a & 0x00000002) == 0x00000002)) {
-        output.a(4, d);
+        output.writeBool(4, d);
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -65,18 +72,18 @@ public final class ItemListMessage extends
 
       memoizedSerializedSize = 0;
       if (((a & 0x00000001) == 0x00000001)) {
-        memoizedSerializedSize += com.google.g.ae
-          .b(1, getName());
+        memoizedSerializedSize += CodedOutputStream
+          .computeStringSize(1, getName());
       }
       for (int i = 0; i < c.size(); i++) {
-        memoizedSerializedSize += com.google.g.ae
-          .c(2, c.get(i));
+        memoizedSerializedSize += CodedOutputStream
+          .computeMessageSize(2, c.get(i));
       }
       if (((a & 0x00000002) == 0x00000002)) {
-        memoizedSerializedSize += com.google.g.ae
-          .b(4, d);
+        memoizedSerializedSize += CodedOutputStream
+          .computeBoolSize(4, d);
       }
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -84,7 +91,7 @@ public final class ItemListMessage extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -97,14 +104,14 @@ public final class ItemListMessage extends
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          c.b();
+          c.makeImmutable();
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -116,7 +123,7 @@ public final class ItemListMessage extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -128,46 +135,46 @@ public final class ItemListMessage extends
                   break;
                 }
                 case 10: {
-                  String s = input.j();
+                  String s = input.readString();
                   a |= 0x00000001;
                   b = s;
                   break;
                 }
                 case 18: {
-                  if (!c.a()) {
+                  if (!c.isModifiable()) {
                     c = mutableCopy(c);
                   }
                   c.add(
-                      input.a(EarthMessage.getDefaultInstance(), extensionRegistry));
+                      input.readMessage(EarthMessage.getDefaultInstance(), extensionRegistry));
                   break;
                 }
                 case 32: {
                   a |= 0x00000002;
-                  d = input.i();
+                  d = input.readBool();
                   break;
                 }
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<ItemListMessage> parser = PARSER;
+          Parser<ItemListMessage> parser = PARSER;
           if (parser == null) {
             synchronized (ItemListMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<ItemListMessage>(
+                    new DefaultInstanceBasedParser<ItemListMessage>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -208,8 +215,8 @@ public final class ItemListMessage extends
   static {
     DEFAULT_INSTANCE = new ItemListMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<ItemListMessage> PARSER;
+  private static volatile Parser<ItemListMessage> PARSER;
 }

@@ -25,9 +25,9 @@ public final class ItemListMessage2 extends com.google.protobuf.GeneratedMessage
             return;
         }
         for (int i = 0; i < this.a.size(); i++) {
-            codedOutput.a(1, this.a.get(i));
+            codedOutput.writeMessage(1, this.a.get(i));
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -40,9 +40,9 @@ public final class ItemListMessage2 extends com.google.protobuf.GeneratedMessage
             } else {
                 int size2 = 0;
                 for (int i = 0; i < this.a.size(); i++) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(1, this.a.get(i));
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.a.get(i));
                 }
-                size = size2 + this.unknownFields.f();
+                size = size2 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -76,7 +76,7 @@ public final class ItemListMessage2 extends com.google.protobuf.GeneratedMessage
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -85,7 +85,7 @@ public final class ItemListMessage2 extends com.google.protobuf.GeneratedMessage
                                 if (!this.a.isModifiable()) {
                                     this.a = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.a);
                                 }
-                                this.a.add(input.a(ItemMessage.getDefaultInstance(), extensionRegistry));
+                                this.a.add(input.readMessage(ItemMessage.getDefaultInstance(), extensionRegistry));
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {

@@ -38,9 +38,9 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageLite<
             codedOutput.writeString(4, getName());
         }
         if ((this.a & 2) == 2) {
-            codedOutput.a(7, getEntry());
+            codedOutput.writeMessage(7, getEntry());
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -56,9 +56,9 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageLite<
                     size2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(4, getName());
                 }
                 if ((this.a & 2) == 2) {
-                    size2 += com.google.protobuf.CodedOutputStream.c(7, getEntry());
+                    size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getEntry());
                 }
-                size = size2 + this.unknownFields.f();
+                size = size2 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -91,13 +91,13 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageLite<
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 34:
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 1;
                                 this.b = s;
                                 break;
@@ -106,7 +106,7 @@ public final class ItemMessage extends com.google.protobuf.GeneratedMessageLite<
                                 if ((this.a & 2) == 2) {
                                     subBuilder = this.c.toBuilder();
                                 }
-                                this.c = input.a(EntryMessage.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(EntryMessage.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.c);
                                     this.c = subBuilder.buildPartial();

@@ -1,6 +1,13 @@
 package com.google.earth;
 
-public final class Label extends com.google.g.cq<Label, LabelBuilder>
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder>
 implements LabelOrBuilder {
 
     private Label() {
@@ -19,19 +26,19 @@ implements LabelOrBuilder {
     }
 
     @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
     throws java.io.IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(8, getExtra());
+            output.writeMessage(8, getExtra());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -46,12 +53,12 @@ implements LabelOrBuilder {
 
         size = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            size += com.google.g.ae.b(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            size += com.google.g.ae.c(8, getExtra());
+            size += CodedOutputStream.computeMessageSize(8, getExtra());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -62,7 +69,7 @@ implements LabelOrBuilder {
 
     @Override
     protected final Object dynamicMethod(
-            com.google.g.da method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -81,13 +88,13 @@ implements LabelOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.g.fg<Label> parser = PARSER;
+                Parser<Label> parser = PARSER;
                 if (parser == null) {
                     synchronized (Label.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.g.ct<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,10 +108,10 @@ implements LabelOrBuilder {
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                            com.google.g.w input =
-                                    (com.google.g.w) arg0;
-                            com.google.g.ca extensionRegistry =
-                                    (com.google.g.ca) arg1;
+                            CodedInputStream input =
+                                    (CodedInputStream) arg0;
+                            ExtensionRegistryLite extensionRegistry =
+                                    (ExtensionRegistryLite) arg1;
                             if (extensionRegistry == null) {
                                 throw new java.lang.NullPointerException();
                             }
@@ -115,7 +122,7 @@ implements LabelOrBuilder {
                                 }
                                 boolean done = false;
                                 while (!done) {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -127,7 +134,7 @@ implements LabelOrBuilder {
                                             break;
                                         }
                                         case 10: {
-                                            String s = input.j();
+                                            String s = input.readString();
                                             a |= 0x00000001;
                                             b = s;
                                             break;
@@ -138,7 +145,7 @@ implements LabelOrBuilder {
                                                 subBuilder = c.toBuilder();
                                             }
                                             c =
-                                                    input.a(
+                                                    input.readMessage(
                                                             StringPair.getDefaultInstance(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(c);
@@ -149,12 +156,12 @@ implements LabelOrBuilder {
                                         }
                                     }
                                 }
-                            } catch (com.google.g.do_ e) {
-                                throw new java.lang.RuntimeException(e.a(this));
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
                             } catch (java.io.IOException e) {
                                 throw new java.lang.RuntimeException(
-                                        new com.google.g.do_(
-                                                e.getMessage()).a(this));
+                                        new InvalidProtocolBufferException(
+                                                e.getMessage()).setUnfinishedMessage(this));
                             }
                             return DEFAULT_INSTANCE;
                     }
@@ -175,14 +182,14 @@ implements LabelOrBuilder {
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
-    private static volatile com.google.g.fg<Label> PARSER;
+    private static volatile Parser<Label> PARSER;
 
     static final Label DEFAULT_INSTANCE;
     static {
         Label defaultInstance = new Label();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Label.class, defaultInstance);
     }
 }

@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LabelBuilder extends
-com.google.g.cs<
+GeneratedMessageLite.Builder<
 Label, LabelBuilder>
 implements LabelOrBuilder {
     LabelBuilder() {

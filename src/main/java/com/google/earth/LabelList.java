@@ -1,24 +1,32 @@
 package com.google.earth;
 
-public final class LabelList extends com.google.g.cq<LabelList, LabelListBuilder>
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class LabelList extends GeneratedMessageLite<LabelList, LabelListBuilder>
 implements LabelListOrBuilder {
 
     private LabelList() {
     }
 
-    private com.google.g.dn<Label> a = emptyProtobufList();
+    private Internal.ProtobufList<Label> a = emptyProtobufList();
 
     @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
     throws java.io.IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         for (int i = 0; i < a.size(); i++) {
-            output.a(5, a.get(i));
+            output.writeMessage(5, a.get(i));
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -33,9 +41,9 @@ implements LabelListOrBuilder {
 
         size = 0;
         for (int i = 0; i < a.size(); i++) {
-            size += com.google.g.ae.c(5, a.get(i));
+            size += CodedOutputStream.computeMessageSize(5, a.get(i));
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -46,7 +54,7 @@ implements LabelListOrBuilder {
 
     @Override
     protected final Object dynamicMethod(
-            com.google.g.da method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -56,7 +64,7 @@ implements LabelListOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                        a.b();
+                        a.makeImmutable();
                     return null;
             }
             case NEW_BUILDER: {
@@ -66,13 +74,13 @@ implements LabelListOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.g.fg<LabelList> parser = PARSER;
+                Parser<LabelList> parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.g.ct<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,10 +94,10 @@ implements LabelListOrBuilder {
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                            com.google.g.w input =
-                                    (com.google.g.w) arg0;
-                            com.google.g.ca extensionRegistry =
-                                    (com.google.g.ca) arg1;
+                            CodedInputStream input =
+                                    (CodedInputStream) arg0;
+                            ExtensionRegistryLite extensionRegistry =
+                                    (ExtensionRegistryLite) arg1;
                             if (extensionRegistry == null) {
                                 throw new java.lang.NullPointerException();
                             }
@@ -100,7 +108,7 @@ implements LabelListOrBuilder {
                                 }
                                 boolean done = false;
                                 while (!done) {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -112,22 +120,22 @@ implements LabelListOrBuilder {
                                             break;
                                         }
                                         case 42: {
-                                            if (!a.a()) {
+                                            if (!a.isModifiable()) {
                                                 a =
-                                                        com.google.g.cq.mutableCopy(a);
+                                                        GeneratedMessageLite.mutableCopy(a);
                                             }
                                             a.add(
-                                                    input.a(Label.getDefaultInstance(), extensionRegistry));
+                                                    input.readMessage(Label.getDefaultInstance(), extensionRegistry));
                                             break;
                                         }
                                     }
                                 }
-                            } catch (com.google.g.do_ e) {
-                                throw new java.lang.RuntimeException(e.a(this));
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
                             } catch (java.io.IOException e) {
                                 throw new java.lang.RuntimeException(
-                                        new com.google.g.do_(
-                                                e.getMessage()).a(this));
+                                        new InvalidProtocolBufferException(
+                                                e.getMessage()).setUnfinishedMessage(this));
                             }
                             return DEFAULT_INSTANCE;
                     }
@@ -147,14 +155,14 @@ implements LabelListOrBuilder {
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
-    private static volatile com.google.g.fg<LabelList> PARSER;
+    private static volatile Parser<LabelList> PARSER;
 
     static final LabelList DEFAULT_INSTANCE;
     static {
         LabelList defaultInstance = new LabelList();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 LabelList.class, defaultInstance);
     }
 }

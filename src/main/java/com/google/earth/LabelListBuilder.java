@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LabelListBuilder extends
-com.google.g.cs<
+GeneratedMessageLite.Builder<
 LabelList, LabelListBuilder>
 implements LabelListOrBuilder {
     LabelListBuilder() {

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both LabelList and LabelListBuilder; declares no members itself.
  */
 public interface LabelListOrBuilder extends
-com.google.g.es {
+MessageLiteOrBuilder {
 }

@@ -27,7 +27,7 @@ public final class LabelMessage extends
     if (((a & 0x00000001) == 0x00000001)) {
       output.writeString(LABEL_FIELD_NUM, getLabel());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class LabelMessage extends
     if (((a & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(LABEL_FIELD_NUM, getLabel());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -82,7 +82,7 @@ public final class LabelMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -94,7 +94,7 @@ public final class LabelMessage extends
                 break;
              }
               case 18: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;

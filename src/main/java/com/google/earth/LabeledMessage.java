@@ -27,12 +27,12 @@ public final class LabeledMessage extends
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (((a & 0x00000002) == 0x00000002)) {
       output.writeString(5, getLabel());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -48,13 +48,13 @@ public final class LabeledMessage extends
   size = 0;
   if (((a & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(1, getHeader());
+      .computeMessageSize(1, getHeader());
   }
   if (((a & 0x00000002) == 0x00000002)) {
     size += com.google.protobuf.CodedOutputStream
       .computeStringSize(5, getLabel());
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -88,7 +88,7 @@ public final class LabeledMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -99,7 +99,7 @@ public final class LabeledMessage extends
                   subBuilder = b.toBuilder();
                 }
                 b =
-                    input.a(
+                    input.readMessage(
                         ViewportMessage.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
@@ -109,7 +109,7 @@ public final class LabeledMessage extends
                 break;
               }
               case 42: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;

@@ -1,11 +1,13 @@
 package com.google.earth;
 
+import com.google.protobuf.Internal;
+
 /**
  * Kind of a TransitLeg (field 7). No kind is named by the app, so every number stays raw.
  */
 public enum LegKind
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   ;
 
   @java.lang.Override
@@ -26,12 +28,12 @@ public enum LegKind
     return null;
   }
 
-  public static com.google.g.dh<LegKind> getInternalValueMap() {
+  public static Internal.EnumLiteMap<LegKind> getInternalValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<LegKind>
-      INTERNAL_VALUE_MAP = new com.google.g.dh<LegKind>() {
+  private static final Internal.EnumLiteMap<LegKind>
+      INTERNAL_VALUE_MAP = new Internal.EnumLiteMap<LegKind>() {
         @java.lang.Override
         public LegKind findValueByNumber(int number) {
           return LegKind.forNumber(number);

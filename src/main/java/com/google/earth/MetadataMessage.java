@@ -21,9 +21,9 @@ public final class MetadataMessage extends
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(3, getCoordinates());
+      output.writeMessage(3, getCoordinates());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -39,9 +39,9 @@ public final class MetadataMessage extends
   size = 0;
   if (((a & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(3, getCoordinates());
+      .computeMessageSize(3, getCoordinates());
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -75,7 +75,7 @@ public final class MetadataMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -86,7 +86,7 @@ public final class MetadataMessage extends
                   subBuilder = b.toBuilder();
                 }
                 b =
-                    input.a(
+                    input.readMessage(
                         GeoPoint.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);

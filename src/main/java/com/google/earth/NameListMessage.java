@@ -1,15 +1,23 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class NameListMessage extends
-    com.google.g.cq<NameListMessage, NameListMessageBuilder> implements NameListMessageOrBuilder {
+    GeneratedMessageLite<NameListMessage, NameListMessageBuilder>
+    implements NameListMessageOrBuilder {
   private NameListMessage() {
       b = emptyProtobufList();
       c = "";
   }
   private int a;
-  private com.google.g.dn<NameMessage> b;
+  private Internal.ProtobufList<NameMessage> b;
 
   private String c;
 
@@ -18,19 +26,19 @@ public final class NameListMessage extends
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
       for (int i = 0; i < b.size(); i++) {
-        output.a(1, b.get(i));
+        output.writeMessage(1, b.get(i));
       }
       if (((a & 0x00000001) == 0x00000001)) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -47,14 +55,14 @@ public final class NameListMessage extends
 
       memoizedSerializedSize = 0;
       for (int i = 0; i < b.size(); i++) {
-        memoizedSerializedSize += com.google.g.ae
-          .c(1, b.get(i));
+        memoizedSerializedSize += CodedOutputStream
+          .computeMessageSize(1, b.get(i));
       }
       if (((a & 0x00000001) == 0x00000001)) {
-        memoizedSerializedSize += com.google.g.ae
-          .b(2, getName());
+        memoizedSerializedSize += CodedOutputStream
+          .computeStringSize(2, getName());
       }
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -62,7 +70,7 @@ public final class NameListMessage extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -75,14 +83,14 @@ public final class NameListMessage extends
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          b.b();
+          b.makeImmutable();
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -94,7 +102,7 @@ public final class NameListMessage extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -106,15 +114,15 @@ public final class NameListMessage extends
                   break;
                 }
                 case 10: {
-                  if (!b.a()) {
+                  if (!b.isModifiable()) {
                     b = mutableCopy(b);
                   }
                   b.add(
-                      input.a(NameMessage.getDefaultInstance(), extensionRegistry));
+                      input.readMessage(NameMessage.getDefaultInstance(), extensionRegistry));
                   break;
                 }
                 case 18: {
-                  String s = input.j();
+                  String s = input.readString();
                   a |= 0x00000001;
                   c = s;
                   break;
@@ -122,25 +130,25 @@ public final class NameListMessage extends
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<NameListMessage> parser = PARSER;
+          Parser<NameListMessage> parser = PARSER;
           if (parser == null) {
             synchronized (NameListMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<NameListMessage>(
+                    new DefaultInstanceBasedParser<NameListMessage>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -180,8 +188,8 @@ public final class NameListMessage extends
   static {
     DEFAULT_INSTANCE = new NameListMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(NameListMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NameListMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<NameListMessage> PARSER;
+  private static volatile Parser<NameListMessage> PARSER;
 }

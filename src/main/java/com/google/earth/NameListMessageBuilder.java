@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class NameListMessageBuilder extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
       NameListMessage, NameListMessageBuilder> implements
       NameListMessageOrBuilder {
   /**

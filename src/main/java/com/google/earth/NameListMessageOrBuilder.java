@@ -1,9 +1,11 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both NameListMessage and NameListMessageBuilder; declares no members of its own.
  */
 public interface NameListMessageOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 
 }

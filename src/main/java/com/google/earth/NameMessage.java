@@ -1,9 +1,15 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class NameMessage extends
-    com.google.g.cq<NameMessage, NameMessageBuilder> implements NameMessageOrBuilder {
+    GeneratedMessageLite<NameMessage, NameMessageBuilder> implements NameMessageOrBuilder {
   private NameMessage() {
       b = "";
   }
@@ -15,16 +21,16 @@ public final class NameMessage extends
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
       if (((a & 0x00000001) == 0x00000001)) {
-        output.a(1, getName());
+        output.writeString(1, getName());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -41,10 +47,10 @@ public final class NameMessage extends
 
       memoizedSerializedSize = 0;
       if (((a & 0x00000001) == 0x00000001)) {
-        memoizedSerializedSize += com.google.g.ae
-          .b(1, getName());
+        memoizedSerializedSize += CodedOutputStream
+          .computeStringSize(1, getName());
       }
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -52,7 +58,7 @@ public final class NameMessage extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -68,10 +74,10 @@ public final class NameMessage extends
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -83,7 +89,7 @@ public final class NameMessage extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -95,7 +101,7 @@ public final class NameMessage extends
                   break;
                 }
                 case 10: {
-                  String s = input.j();
+                  String s = input.readString();
                   a |= 0x00000001;
                   b = s;
                   break;
@@ -103,25 +109,25 @@ public final class NameMessage extends
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<NameMessage> parser = PARSER;
+          Parser<NameMessage> parser = PARSER;
           if (parser == null) {
             synchronized (NameMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<NameMessage>(
+                    new DefaultInstanceBasedParser<NameMessage>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -159,8 +165,8 @@ public final class NameMessage extends
   static {
     DEFAULT_INSTANCE = new NameMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<NameMessage> PARSER;
+  private static volatile Parser<NameMessage> PARSER;
 }

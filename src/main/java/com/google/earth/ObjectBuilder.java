@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ObjectBuilder extends
-    com.google.g.cs<TextRecord, ObjectBuilder> implements
+    GeneratedMessageLite.Builder<TextRecord, ObjectBuilder> implements
     EarthOptionsOrBuilder {
   ObjectBuilder() {
     // Package-private; each builder starts from TextRecord's shared default instance.

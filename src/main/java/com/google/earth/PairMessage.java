@@ -1,9 +1,15 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class PairMessage extends
-    com.google.g.cq<PairMessage, PairMessageBuilder> implements PairMessageOrBuilder {
+    GeneratedMessageLite<PairMessage, PairMessageBuilder> implements PairMessageOrBuilder {
   private PairMessage() {
   }
   private int a;
@@ -20,19 +26,19 @@ public final class PairMessage extends
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
       if (((a & 0x00000001) == 0x00000001)) {
-        output.a(1, getFirst());
+        output.writeMessage(1, getFirst());
       }
       if (((a & 0x00000002) == 0x00000002)) {
-        output.a(2, getSecond());
+        output.writeMessage(2, getSecond());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -49,14 +55,14 @@ public final class PairMessage extends
 
       memoizedSerializedSize = 0;
       if (((a & 0x00000001) == 0x00000001)) {
-        memoizedSerializedSize += com.google.g.ae
-          .c(1, getFirst());
+        memoizedSerializedSize += CodedOutputStream
+          .computeMessageSize(1, getFirst());
       }
       if (((a & 0x00000002) == 0x00000002)) {
-        memoizedSerializedSize += com.google.g.ae
-          .c(2, getSecond());
+        memoizedSerializedSize += CodedOutputStream
+          .computeMessageSize(2, getSecond());
       }
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -64,7 +70,7 @@ public final class PairMessage extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -80,10 +86,10 @@ public final class PairMessage extends
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -95,7 +101,7 @@ public final class PairMessage extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -111,7 +117,7 @@ public final class PairMessage extends
                   if (((a & 0x00000001) == 0x00000001)) {
                     subBuilder = b.toBuilder();
                   }
-                  b = input.a(
+                  b = input.readMessage(
                       TextMessage.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(b);
@@ -125,7 +131,7 @@ public final class PairMessage extends
                   if (((a & 0x00000002) == 0x00000002)) {
                     subBuilder = c.toBuilder();
                   }
-                  c = input.a(
+                  c = input.readMessage(
                       TextMessage.getDefaultInstance(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(c);
@@ -137,25 +143,25 @@ public final class PairMessage extends
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<PairMessage> parser = PARSER;
+          Parser<PairMessage> parser = PARSER;
           if (parser == null) {
             synchronized (PairMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<PairMessage>(
+                    new DefaultInstanceBasedParser<PairMessage>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -194,8 +200,8 @@ public final class PairMessage extends
   static {
     DEFAULT_INSTANCE = new PairMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<PairMessage> PARSER;
+  private static volatile Parser<PairMessage> PARSER;
 }

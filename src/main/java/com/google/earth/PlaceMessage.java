@@ -36,19 +36,19 @@ public  final class PlaceMessage extends
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getPoint());
+      output.writeMessage(1, getPoint());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getBounds());
+      output.writeMessage(2, getBounds());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, getStyle());
+      output.writeMessage(3, getStyle());
     }
     if (((a & 0x00000008) == 0x00000008)) {
       output.writeFloat(4, e);
     }
 
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -63,22 +63,22 @@ public  final class PlaceMessage extends
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream.c(1,
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
            getPoint());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream.c(2,
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2,
           getBounds());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream.c(3,
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3,
           getStyle());
     }
     if (((a & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, e);
     }
 
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -119,7 +119,7 @@ public  final class PlaceMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -135,7 +135,7 @@ public  final class PlaceMessage extends
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(
+                b = input.readMessage(
                     com.google.earth.PointMessage.getDefaultInstance(),
                     extensionRegistry);
                 if (subBuilder != null) {
@@ -150,7 +150,7 @@ public  final class PlaceMessage extends
                 if (((a & 0x00000002) == 0x00000002)) {
                   subBuilder = c.toBuilder();
                 }
-                c = input.a(
+                c = input.readMessage(
                     com.google.earth.Vector3.getDefaultInstance(),
                     extensionRegistry);
                 if (subBuilder != null) {
@@ -165,7 +165,7 @@ public  final class PlaceMessage extends
                 if (((a & 0x00000004) == 0x00000004)) {
                   subBuilder = d.toBuilder();
                 }
-                d = input.a(
+                d = input.readMessage(
                     com.google.earth.IntPair.getDefaultInstance(),
                     extensionRegistry);
                 if (subBuilder != null) {
@@ -177,7 +177,7 @@ public  final class PlaceMessage extends
               }
               case 37: {
                 a |= 0x00000008;
-                e = input.c();
+                e = input.readFloat();
                 break;
               }
             }

@@ -1,6 +1,13 @@
 package com.google.earth;
 
-public final class Placemark extends com.google.g.cq<Placemark, PlacemarkBuilder>
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Placemark extends GeneratedMessageLite<Placemark, PlacemarkBuilder>
 implements PlacemarkOrBuilder {
 
     private Placemark() {
@@ -29,25 +36,25 @@ implements PlacemarkOrBuilder {
     }
 
     @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
     throws java.io.IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(3, getMinPoint());
+            output.writeMessage(3, getMinPoint());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            output.a(4, getMaxPoint());
+            output.writeMessage(4, getMaxPoint());
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            output.a(5, getStyle());
+            output.writeMessage(5, getStyle());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -62,18 +69,18 @@ implements PlacemarkOrBuilder {
 
         size = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            size += com.google.g.ae.b(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            size += com.google.g.ae.c(3, getMinPoint());
+            size += CodedOutputStream.computeMessageSize(3, getMinPoint());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            size += com.google.g.ae.c(4, getMaxPoint());
+            size += CodedOutputStream.computeMessageSize(4, getMaxPoint());
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            size += com.google.g.ae.c(5, getStyle());
+            size += CodedOutputStream.computeMessageSize(5, getStyle());
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -84,7 +91,7 @@ implements PlacemarkOrBuilder {
 
     @Override
     protected final Object dynamicMethod(
-            com.google.g.da method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -103,13 +110,13 @@ implements PlacemarkOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.g.fg<Placemark> parser = PARSER;
+                Parser<Placemark> parser = PARSER;
                 if (parser == null) {
                     synchronized (Placemark.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.g.ct<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,10 +130,10 @@ implements PlacemarkOrBuilder {
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                                com.google.g.w input =
-                                        (com.google.g.w) arg0;
-                                com.google.g.ca extensionRegistry =
-                                        (com.google.g.ca) arg1;
+                                CodedInputStream input =
+                                        (CodedInputStream) arg0;
+                                ExtensionRegistryLite extensionRegistry =
+                                        (ExtensionRegistryLite) arg1;
                                 if (extensionRegistry == null) {
                                     throw new java.lang.NullPointerException();
                                 }
@@ -137,7 +144,7 @@ implements PlacemarkOrBuilder {
                                     }
                                     boolean done = false;
                                     while (!done) {
-                                        int tag = input.a();
+                                        int tag = input.readTag();
                                         switch (tag) {
                                             case 0:
                                                 done = true;
@@ -149,7 +156,7 @@ implements PlacemarkOrBuilder {
                                                 break;
                                             }
                                             case 10: {
-                                                String s = input.j();
+                                                String s = input.readString();
                                                 a |= 0x00000001;
                                                 b = s;
                                                 break;
@@ -160,7 +167,7 @@ implements PlacemarkOrBuilder {
                                                     subBuilder = c.toBuilder();
                                                 }
                                                 c =
-                                                        input.a(
+                                                        input.readMessage(
                                                                 ResourceRef.getDefaultInstance(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.mergeFrom(c);
@@ -175,7 +182,7 @@ implements PlacemarkOrBuilder {
                                                     subBuilder = d.toBuilder();
                                                 }
                                                 d =
-                                                        input.a(
+                                                        input.readMessage(
                                                                 ResourceRef.getDefaultInstance(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.mergeFrom(d);
@@ -190,7 +197,7 @@ implements PlacemarkOrBuilder {
                                                     subBuilder = this.e.toBuilder();
                                                 }
                                                 this.e =
-                                                        input.a(
+                                                        input.readMessage(
                                                                 GeoPoint.getDefaultInstance(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.mergeFrom(this.e);
@@ -201,12 +208,12 @@ implements PlacemarkOrBuilder {
                                             }
                                         }
                                     }
-                                } catch (com.google.g.do_ e) {
-                                    throw new java.lang.RuntimeException(e.a(this));
+                                } catch (InvalidProtocolBufferException e) {
+                                    throw new java.lang.RuntimeException(e.setUnfinishedMessage(this));
                                 } catch (java.io.IOException e) {
                                     throw new java.lang.RuntimeException(
-                                            new com.google.g.do_(
-                                                    e.getMessage()).a(this));
+                                            new InvalidProtocolBufferException(
+                                                    e.getMessage()).setUnfinishedMessage(this));
                                 }
                                 return DEFAULT_INSTANCE;
                         }
@@ -230,14 +237,14 @@ implements PlacemarkOrBuilder {
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
-    private static volatile com.google.g.fg<Placemark> PARSER;
+    private static volatile Parser<Placemark> PARSER;
 
     static final Placemark DEFAULT_INSTANCE;
     static {
         Placemark defaultInstance = new Placemark();
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
-        com.google.g.cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Placemark.class, defaultInstance);
     }
 }

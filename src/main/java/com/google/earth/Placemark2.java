@@ -65,12 +65,12 @@ implements com.google.earth.PlacemarkOrBuilder2 {
       output.writeString(URL_FIELD_NUM, getUrl());
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.a(GEOMETRY_FIELD_NUM, getGeometry());
+      output.writeMessage(GEOMETRY_FIELD_NUM, getGeometry());
     }
     if (((a & 0x00000020) == 0x00000020)) {
       output.writeString(TITLE_FIELD_NUM, getTitle());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -97,12 +97,12 @@ implements com.google.earth.PlacemarkOrBuilder2 {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(URL_FIELD_NUM, getUrl());
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.CodedOutputStream.c(GEOMETRY_FIELD_NUM, getGeometry());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(GEOMETRY_FIELD_NUM, getGeometry());
     }
     if (((a & 0x00000020) == 0x00000020)) {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(TITLE_FIELD_NUM, getTitle());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -140,7 +140,7 @@ implements com.google.earth.PlacemarkOrBuilder2 {
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -152,24 +152,24 @@ implements com.google.earth.PlacemarkOrBuilder2 {
                 break;
              }
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.i();
+                c = input.readBool();
                 break;
               }
               case 26: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000004;
                 d = s;
                 break;
               }
               case 34: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000008;
                 e = s;
                 break;
@@ -179,7 +179,7 @@ implements com.google.earth.PlacemarkOrBuilder2 {
                 if (((a & 0x00000010) == 0x00000010)) {
                   subBuilder = f.toBuilder();
                 }
-                f = input.a(
+                f = input.readMessage(
                     com.google.earth.ResourceRef.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(f);
@@ -189,7 +189,7 @@ implements com.google.earth.PlacemarkOrBuilder2 {
                 break;
               }
               case 50: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000020;
                 g = s;
                 break;

@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PlacemarkBuilder extends
-com.google.g.cs<
+GeneratedMessageLite.Builder<
 Placemark, PlacemarkBuilder>
 implements PlacemarkOrBuilder {
     PlacemarkBuilder() {

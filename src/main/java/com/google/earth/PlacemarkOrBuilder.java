@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both Placemark and PlacemarkBuilder; declares no members itself.
  */
 public interface PlacemarkOrBuilder extends
-com.google.g.es {
+MessageLiteOrBuilder {
 }

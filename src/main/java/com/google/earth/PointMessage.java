@@ -35,7 +35,7 @@ public  final class PointMessage extends
       output.writeDouble(3, c);
     }
 
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -60,7 +60,7 @@ public  final class PointMessage extends
       size += com.google.protobuf.CodedOutputStream.computeDoubleSize(3, c);
     }
 
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -101,7 +101,7 @@ public  final class PointMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -113,19 +113,19 @@ public  final class PointMessage extends
                 break;
               }
               case 10: {
-                  java.lang.String s = input.j();
+                  java.lang.String s = input.readString();
                   a |= 0x00000004;
                   d = s;
                   break;
               }
               case 17: {
                 a |= 0x00000001;
-                b = input.b();
+                b = input.readDouble();
                 break;
               }
               case 25: {
                 a |= 0x00000002;
-                c = input.b();
+                c = input.readDouble();
                 break;
               }
             }

@@ -1,11 +1,13 @@
 package com.google.earth;
 
+import com.google.protobuf.Internal;
+
 /**
  * Enum looked up through EnumMapper. No value is named by the app.
  */
 public enum ProtoEnum
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   ;
 
   @java.lang.Override

@@ -191,7 +191,7 @@ public final class Region extends com.google.protobuf.GeneratedMessageLite<Regio
                             // into the earlier point instead of replacing it.
                             case 10:
                                 GeoPointBuilder localGeoPointBuilder1 = ((this.a & 4) == 4) ? this.d.toBuilder() : null;
-                                this.d = input.a(GeoPoint.getDefaultInstance(), extensionRegistry);
+                                this.d = input.readMessage(GeoPoint.getDefaultInstance(), extensionRegistry);
                                 if (localGeoPointBuilder1 != null) {
                                     localGeoPointBuilder1.mergeFrom(this.d);
                                     this.d = localGeoPointBuilder1.buildPartial();
@@ -201,7 +201,7 @@ public final class Region extends com.google.protobuf.GeneratedMessageLite<Regio
                             // 18 = field 2, stored in e with bit 8. Same merge rule.
                             case 18:
                                 GeoPointBuilder localGeoPointBuilder2 = ((this.a & 8) == 8) ? this.e.toBuilder() : null;
-                                this.e = input.a(GeoPoint.getDefaultInstance(), extensionRegistry);
+                                this.e = input.readMessage(GeoPoint.getDefaultInstance(), extensionRegistry);
                                 if (localGeoPointBuilder2 != null) {
                                     localGeoPointBuilder2.mergeFrom(this.e);
                                     this.e = localGeoPointBuilder2.buildPartial();
@@ -211,7 +211,7 @@ public final class Region extends com.google.protobuf.GeneratedMessageLite<Regio
                             // 26 = field 3, stored in b with bit 1. Same merge rule.
                             case 26:
                                 GeoPointBuilder localGeoPointBuilder3 = ((this.a & 1) == 1) ? this.b.toBuilder() : null;
-                                this.b = input.a(GeoPoint.getDefaultInstance(), extensionRegistry);
+                                this.b = input.readMessage(GeoPoint.getDefaultInstance(), extensionRegistry);
                                 if (localGeoPointBuilder3 != null) {
                                     localGeoPointBuilder3.mergeFrom(this.b);
                                     this.b = localGeoPointBuilder3.buildPartial();
@@ -221,7 +221,7 @@ public final class Region extends com.google.protobuf.GeneratedMessageLite<Regio
                             // 34 = field 4, stored in c with bit 2. Same merge rule.
                             case 34:
                                 GeoPointBuilder localGeoPointBuilder4 = ((this.a & 2) == 2) ? this.c.toBuilder() : null;
-                                this.c = input.a(GeoPoint.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(GeoPoint.getDefaultInstance(), extensionRegistry);
                                 if (localGeoPointBuilder4 != null) {
                                     localGeoPointBuilder4.mergeFrom(this.c);
                                     this.c = localGeoPointBuilder4.buildPartial();

@@ -31,7 +31,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 		else {
 			if ((this.a & 0x1) == 0x1)
 				output.writeString(3, this.getB());
-			this.unknownFields.a(output);
+			this.unknownFields.writeTo(output);
 		}
 	}
 
@@ -47,7 +47,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 					size = CodedOutputStream.computeStringSize(3, this.getB()) + 0;
 				else
 					size = 0;
-				size += this.unknownFields.f();
+				size += this.unknownFields.getSerializedSize();
 				this.memoizedSerializedSize = size;
 			}
 		return size;
@@ -93,7 +93,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 					// Tag 0 marks the end of the input.
 					boolean done = false;
 					while (!done) {
-						final int tag = input.a();
+						final int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							done = true;
@@ -103,7 +103,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 								done = true;
 							continue;
 						case 26:
-							final String value = input.j();
+							final String value = input.readString();
 							this.a |= 0x1;
 							this.b = value;
 							continue;

@@ -327,7 +327,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000001) == 0x00000001) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(GeoPoint.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(GeoPoint.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();
@@ -336,7 +336,7 @@ public final class SearchRequest extends
                 break;
               }
               case 26: {
-                String s = input.j();
+                String s = input.readString();
                 if (!f.isModifiable()) {
                   f = 
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(f);
@@ -345,7 +345,7 @@ public final class SearchRequest extends
                 break;
               }
               case 34: {
-                String s = input.j();
+                String s = input.readString();
                 if (!i.isModifiable()) {
                   i = 
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(i);
@@ -358,7 +358,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000040) == 0x00000040) {
                   subBuilder = j.toBuilder();
                 }
-                j = input.a(Camera.getDefaultInstance(), extensionRegistry);
+                j = input.readMessage(Camera.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(j);
                   j = subBuilder.buildPartial();
@@ -371,7 +371,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000080) == 0x00000080) {
                   subBuilder = k.toBuilder();
                 }
-                k = input.a(StringPair.getDefaultInstance(), extensionRegistry);
+                k = input.readMessage(StringPair.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(k);
                   k = subBuilder.buildPartial();
@@ -380,13 +380,13 @@ public final class SearchRequest extends
                 break;
               }
               case 90: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 98: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000004;
                 d = s;
                 break;
@@ -396,7 +396,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000008) == 0x00000008) {
                   subBuilder = e.toBuilder();
                 }
-                e = input.a(Region.getDefaultInstance(), extensionRegistry);
+                e = input.readMessage(Region.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(e);
                   e = subBuilder.buildPartial();
@@ -410,7 +410,7 @@ public final class SearchRequest extends
                 break;
               }
               case 154: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000020;
                 h = s;
                 break;
@@ -420,7 +420,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000200) == 0x00000200) {
                   subBuilder = m.toBuilder();
                 }
-                m = input.a(PairMessage.getDefaultInstance(), extensionRegistry);
+                m = input.readMessage(PairMessage.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(m);
                   m = subBuilder.buildPartial();
@@ -433,7 +433,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000400) == 0x00000400) {
                   subBuilder = n.toBuilder();
                 }
-                n = input.a(ItemListMessage2.getDefaultInstance(), extensionRegistry);
+                n = input.readMessage(ItemListMessage2.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(n);
                   n = subBuilder.buildPartial();
@@ -442,7 +442,7 @@ public final class SearchRequest extends
                 break;
               }
               case 322: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000010;
                 g = s;
                 break;
@@ -457,7 +457,7 @@ public final class SearchRequest extends
                 if ((a & 0x00002000) == 0x00002000) {
                   subBuilder = q.toBuilder();
                 }
-                q = input.a(TextValue.getDefaultInstance(), extensionRegistry);
+                q = input.readMessage(TextValue.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(q);
                   q = subBuilder.buildPartial();
@@ -470,7 +470,7 @@ public final class SearchRequest extends
                 if ((a & 0x00000800) == 0x00000800) {
                   subBuilder = o.toBuilder();
                 }
-                o = input.a(ItemList.getDefaultInstance(), extensionRegistry);
+                o = input.readMessage(ItemList.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(o);
                   o = subBuilder.buildPartial();
@@ -479,7 +479,7 @@ public final class SearchRequest extends
                 break;
               }
               case 722: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00004000;
                 r = s;
                 break;

@@ -1,12 +1,14 @@
 package com.google.earth;
 
+import com.google.protobuf.Internal;
+
 /**
  * Declaration order is not numeric order: EXPRESS_TYPE through TIME come before HIGHWAY. So
  * ordinal() differs from getNumber(). The numbers are written to the wire, so never renumber them.
  */
 public enum StepType
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   TRAVEL_MODE(1),
   RAW_TEXT(2),
   AGENCY(3),
@@ -59,11 +61,11 @@ public enum StepType
     }
   }
 
-  public static com.google.g.dh<StepType> getInternalValueMap() {
+  public static Internal.EnumLiteMap<StepType> getInternalValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<StepType>
+  private static final Internal.EnumLiteMap<StepType>
       INTERNAL_VALUE_MAP = new StepTypeValueMap();
 
   private final int number;

@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class StringPairBuilder extends
-    com.google.g.cs<StringPair, StringPairBuilder> implements
+    GeneratedMessageLite.Builder<StringPair, StringPairBuilder> implements
     StringPairOrBuilder {
   /**
    * Package-private, so only this package can create one; StringPair.dynamicMethod does so for

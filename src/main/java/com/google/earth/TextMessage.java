@@ -25,7 +25,7 @@ public  final class TextMessage extends
       output.writeString(2, getText());
     }
 
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -44,7 +44,7 @@ public  final class TextMessage extends
            getText());
     }
 
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -85,7 +85,7 @@ public  final class TextMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -97,7 +97,7 @@ public  final class TextMessage extends
                 break;
               }
               case 18:
-                  java.lang.String s = input.j();
+                  java.lang.String s = input.readString();
                   a |= 0x00000001;
                   b = s;
                   break;

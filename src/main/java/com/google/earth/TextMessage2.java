@@ -27,7 +27,7 @@ implements com.google.earth.TextMessageOrBuilder2 {
 		if (((a & 0x00000001) == 0x00000001)) {
 			output.writeString(TEXT_FIELD_NUM, getText());
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
@@ -44,7 +44,7 @@ implements com.google.earth.TextMessageOrBuilder2 {
 		if (((a & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream.computeStringSize(TEXT_FIELD_NUM, getText());
 		}
-		size += unknownFields.f();
+		size += unknownFields.getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
 	}
@@ -81,7 +81,7 @@ implements com.google.earth.TextMessageOrBuilder2 {
 				}
 				boolean done = false;
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -93,7 +93,7 @@ implements com.google.earth.TextMessageOrBuilder2 {
 						break;
 					}
 					case 18: {
-						java.lang.String s = input.j();
+						java.lang.String s = input.readString();
 						a |= 0x00000001;
 						b = s;
 						break;

@@ -44,7 +44,7 @@ public final class TextRecord extends
     if (((a & 0x00000002) == 0x00000002)) {
       output.writeString(3, getDescription());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class TextRecord extends
     size += com.google.protobuf.CodedOutputStream
       .computeStringSize(3, getDescription());
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -109,13 +109,13 @@ public final class TextRecord extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 if (!b.isModifiable()) {
                   b =
                       mutableCopy(b);
@@ -124,13 +124,13 @@ public final class TextRecord extends
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 c = s;
                 break;
               }
               case 26: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 d = s;
                 break;

@@ -1,7 +1,14 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class TitledText extends
-    com.google.g.cq<TitledText, TitledTextBuilder> implements
+    GeneratedMessageLite<TitledText, TitledTextBuilder> implements
     TitledTextOrBuilder {
   private TitledText() {
     b = "";
@@ -36,19 +43,19 @@ public final class TitledText extends
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getDescription());
+      output.writeString(2, getDescription());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -62,21 +69,21 @@ public final class TitledText extends
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeStringSize(
           1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeStringSize(
           2, getDescription());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -92,8 +99,8 @@ public final class TitledText extends
         return new TitledTextBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input = (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry = (com.google.g.ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -104,19 +111,19 @@ public final class TitledText extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
@@ -129,11 +136,11 @@ public final class TitledText extends
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -141,13 +148,13 @@ public final class TitledText extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.g.fg<TitledText> parser = PARSER;
+        Parser<TitledText> parser = PARSER;
         if (parser == null) {
           synchronized (TitledText.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.g.ct<TitledText>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<TitledText>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -170,8 +177,8 @@ public final class TitledText extends
     TitledText defaultInstance = new TitledText();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(TitledText.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TitledText.class, defaultInstance);
   }
 
-  private static volatile com.google.g.fg<TitledText> PARSER;
+  private static volatile Parser<TitledText> PARSER;
 }

@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class TitledTextBuilder extends
-    com.google.g.cs<TitledText, TitledTextBuilder> implements
+    GeneratedMessageLite.Builder<TitledText, TitledTextBuilder> implements
     TitledTextOrBuilder {
   /**
    * Package-private, so only this package can create one; TitledText.dynamicMethod does so for

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no accessors; getName and getDescription exist only on TitledText.
  */
 public interface TitledTextOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 }

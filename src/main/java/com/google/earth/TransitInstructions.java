@@ -1,10 +1,16 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TransitInstructions
     extends
-    com.google.g.cq<
+    GeneratedMessageLite<
         TransitInstructions, TransitInstructionsBuilder>
     implements
     TransitInstructionsOrBuilder {
@@ -20,23 +26,23 @@ public final class TransitInstructions
     return b == null ? FeatureDetails.getDefaultInstance() : b;
   }
 
-  private com.google.g.dn<
+  private Internal.ProtobufList<
       Envelope> c;
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     for (int i = 0; i < c.size(); i++) {
-      output.a(2, c.get(i));
+      output.writeMessage(2, c.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -51,21 +57,21 @@ public final class TransitInstructions
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae
-          .c(1, getHeader());
+      size += CodedOutputStream
+          .computeMessageSize(1, getHeader());
     }
     for (int i = 0; i < c.size(); i++) {
-      size += com.google.g.ae
-          .c(2, c.get(i));
+      size += CodedOutputStream
+          .computeMessageSize(2, c.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
       {
@@ -77,7 +83,7 @@ public final class TransitInstructions
       }
       case MAKE_IMMUTABLE:
       {
-        c.b();
+        c.makeImmutable();
         return null;
       }
       case NEW_BUILDER:
@@ -86,10 +92,10 @@ public final class TransitInstructions
       }
       case MERGE_FROM_STREAM:
       {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry =
-            (com.google.g.ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -100,7 +106,7 @@ public final class TransitInstructions
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -118,7 +124,7 @@ public final class TransitInstructions
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(FeatureDetails.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(FeatureDetails.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();
@@ -129,23 +135,23 @@ public final class TransitInstructions
               }
               case 18:
               {
-                if (!c.a()) {
+                if (!c.isModifiable()) {
                   c =
-                      com.google.g.cq.mutableCopy(c);
+                      GeneratedMessageLite.mutableCopy(c);
                 }
                 c.add(
-                    input.a(Envelope.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(Envelope.getDefaultInstance(), extensionRegistry));
                 break;
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(
               this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE:
@@ -157,7 +163,7 @@ public final class TransitInstructions
         if (PARSER == null) {
           synchronized (TransitInstructions.class) {
             if (PARSER == null) {
-              PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -187,7 +193,7 @@ public final class TransitInstructions
     TransitInstructions defaultInstance = new TransitInstructions();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         TransitInstructions.class, defaultInstance);
   }
 
@@ -205,5 +211,5 @@ public final class TransitInstructions
     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
   }
 
-  private static volatile fg<TransitInstructions> PARSER;
+  private static volatile Parser<TransitInstructions> PARSER;
 }

@@ -1,12 +1,14 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Made by NEW_BUILDER in TransitInstructions.dynamicMethod, starting from the empty default
  * instance.
  */
 public final class TransitInstructionsBuilder
     extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
         TransitInstructions, TransitInstructionsBuilder>
     implements
     TransitInstructionsOrBuilder {

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both TransitInstructions and TransitInstructionsBuilder.
  */
 public interface TransitInstructionsOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 }

@@ -1,10 +1,15 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TransitLeg
     extends
-    com.google.g.cq<
+    GeneratedMessageLite<
         TransitLeg, TransitLegBuilder>
     implements
     SubmessageOrBuilder {
@@ -22,19 +27,19 @@ public final class TransitLeg
   private int c;
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.g(7, c);
+      output.writeEnum(7, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -49,21 +54,21 @@ public final class TransitLeg
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae
-          .c(1, getHeader());
+      size += CodedOutputStream
+          .computeMessageSize(1, getHeader());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae
-          .m(7, c);
+      size += CodedOutputStream
+          .computeEnumSize(7, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
       {
@@ -83,10 +88,10 @@ public final class TransitLeg
       }
       case MERGE_FROM_STREAM:
       {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry =
-            (com.google.g.ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -97,7 +102,7 @@ public final class TransitLeg
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -115,7 +120,7 @@ public final class TransitLeg
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(FeatureDetails.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(FeatureDetails.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();
@@ -126,7 +131,7 @@ public final class TransitLeg
               }
               case 56:
               {
-                int value = input.n();
+                int value = input.readEnum();
                 if (LegKind
                     .forNumber(value) == null) {
                   super.mergeVarintField(7, value);
@@ -138,13 +143,13 @@ public final class TransitLeg
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(
               this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE:
@@ -156,7 +161,7 @@ public final class TransitLeg
         if (PARSER == null) {
           synchronized (TransitLeg.class) {
             if (PARSER == null) {
-              PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -186,7 +191,7 @@ public final class TransitLeg
     TransitLeg defaultInstance = new TransitLeg();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         TransitLeg.class, defaultInstance);
   }
 
@@ -205,5 +210,5 @@ public final class TransitLeg
     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
   }
 
-  private static volatile fg<TransitLeg> PARSER;
+  private static volatile Parser<TransitLeg> PARSER;
 }

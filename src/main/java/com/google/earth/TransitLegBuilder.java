@@ -1,11 +1,13 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Implements SubmessageOrBuilder, the same interface TransitLeg implements.
  */
 public final class TransitLegBuilder
     extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
         TransitLeg, TransitLegBuilder>
     implements
     SubmessageOrBuilder {

@@ -1,10 +1,15 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TransitSegment
     extends
-    com.google.g.cq<
+    GeneratedMessageLite<
         TransitSegment, TransitSegmentBuilder>
     implements
     TransitSegmentOrBuilder {
@@ -25,19 +30,19 @@ public final class TransitSegment
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getStart());
+      output.writeMessage(1, getStart());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getEnd());
+      output.writeMessage(2, getEnd());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -52,21 +57,21 @@ public final class TransitSegment
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae
-          .c(1, getStart());
+      size += CodedOutputStream
+          .computeMessageSize(1, getStart());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae
-          .c(2, getEnd());
+      size += CodedOutputStream
+          .computeMessageSize(2, getEnd());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
       {
@@ -86,10 +91,10 @@ public final class TransitSegment
       }
       case MERGE_FROM_STREAM:
       {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry =
-            (com.google.g.ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -100,7 +105,7 @@ public final class TransitSegment
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -118,7 +123,7 @@ public final class TransitSegment
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(ResourceRef.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(ResourceRef.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();
@@ -133,7 +138,7 @@ public final class TransitSegment
                 if (((a & 0x00000002) == 0x00000002)) {
                   subBuilder = c.toBuilder();
                 }
-                c = input.a(ResourceRef.getDefaultInstance(), extensionRegistry);
+                c = input.readMessage(ResourceRef.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);
                   c = subBuilder.buildPartial();
@@ -144,13 +149,13 @@ public final class TransitSegment
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(
               this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE:
@@ -162,7 +167,7 @@ public final class TransitSegment
         if (PARSER == null) {
           synchronized (TransitSegment.class) {
             if (PARSER == null) {
-              PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -192,7 +197,7 @@ public final class TransitSegment
     TransitSegment defaultInstance = new TransitSegment();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         TransitSegment.class, defaultInstance);
   }
 
@@ -209,5 +214,5 @@ public final class TransitSegment
     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
   }
 
-  private static volatile fg<TransitSegment> PARSER;
+  private static volatile Parser<TransitSegment> PARSER;
 }

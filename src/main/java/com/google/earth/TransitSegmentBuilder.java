@@ -1,11 +1,13 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Made by NEW_BUILDER in TransitSegment.dynamicMethod, starting from the default instance.
  */
 public final class TransitSegmentBuilder
     extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
         TransitSegment, TransitSegmentBuilder>
     implements
     TransitSegmentOrBuilder {

@@ -1,8 +1,10 @@
 package com.google.earth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Implemented by both TransitSegment and TransitSegmentBuilder.
  */
 public interface TransitSegmentOrBuilder extends
-    com.google.g.es {
+    MessageLiteOrBuilder {
 }

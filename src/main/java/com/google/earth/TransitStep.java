@@ -1,10 +1,15 @@
 package com.google.earth;
 
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TransitStep
     extends
-    com.google.g.cq<
+    GeneratedMessageLite<
         TransitStep, TransitStepBuilder>
     implements
     TransitStepOrBuilder {
@@ -29,22 +34,22 @@ public final class TransitStep
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.g(1, b);
+      output.writeEnum(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getDetails());
+      output.writeMessage(2, getDetails());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, getLocation());
+      output.writeMessage(3, getLocation());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -59,25 +64,25 @@ public final class TransitStep
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae
-          .m(1, b);
+      size += CodedOutputStream
+          .computeEnumSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae
-          .c(2, getDetails());
+      size += CodedOutputStream
+          .computeMessageSize(2, getDetails());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += com.google.g.ae
-          .c(3, getLocation());
+      size += CodedOutputStream
+          .computeMessageSize(3, getLocation());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
       {
@@ -97,10 +102,10 @@ public final class TransitStep
       }
       case MERGE_FROM_STREAM:
       {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry =
-            (com.google.g.ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -111,7 +116,7 @@ public final class TransitStep
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -125,7 +130,7 @@ public final class TransitStep
               }
               case 8:
               {
-                int value = input.n();
+                int value = input.readEnum();
                 if (StepType
                     .forNumber(value) == null) {
                   super.mergeVarintField(1, value);
@@ -141,7 +146,7 @@ public final class TransitStep
                 if (((a & 0x00000002) == 0x00000002)) {
                   subBuilder = c.toBuilder();
                 }
-                c = input.a(Placemark2.getDefaultInstance(), extensionRegistry);
+                c = input.readMessage(Placemark2.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);
                   c = subBuilder.buildPartial();
@@ -156,7 +161,7 @@ public final class TransitStep
                 if (((a & 0x00000004) == 0x00000004)) {
                   subBuilder = d.toBuilder();
                 }
-                d = input.a(TextMessage2.getDefaultInstance(), extensionRegistry);
+                d = input.readMessage(TextMessage2.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(d);
                   d = subBuilder.buildPartial();
@@ -167,13 +172,13 @@ public final class TransitStep
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(
               this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE:
@@ -185,7 +190,7 @@ public final class TransitStep
         if (PARSER == null) {
           synchronized (TransitStep.class) {
             if (PARSER == null) {
-              PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -215,7 +220,7 @@ public final class TransitStep
     TransitStep defaultInstance = new TransitStep();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         TransitStep.class, defaultInstance);
   }
 
@@ -235,5 +240,5 @@ public final class TransitStep
     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
   }
 
-  private static volatile fg<TransitStep> PARSER;
+  private static volatile Parser<TransitStep> PARSER;
 }

@@ -1,11 +1,13 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Made by NEW_BUILDER in TransitStep.dynamicMethod, starting from the default instance.
  */
 public final class TransitStepBuilder
     extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
         TransitStep, TransitStepBuilder>
     implements
     TransitStepOrBuilder {

@@ -1,7 +1,14 @@
 package com.google.earth;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class Vector3 extends
-    com.google.g.cq<Vector3, Vector3Builder> implements
+    GeneratedMessageLite<Vector3, Vector3Builder> implements
     Vector3OrBuilder {
   private Vector3() {
   }
@@ -32,22 +39,22 @@ public final class Vector3 extends
   }
 
   @java.lang.Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeFloat(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, c);
+      output.writeFloat(2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, d);
+      output.writeFloat(3, d);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -61,25 +68,25 @@ public final class Vector3 extends
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeFloatSize(
           1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeFloatSize(
           2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += com.google.g.ae.b(
+      size += CodedOutputStream.computeFloatSize(
           3, d);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.g.da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -95,8 +102,8 @@ public final class Vector3 extends
         return new Vector3Builder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input = (com.google.g.w) arg0;
-        com.google.g.ca extensionRegistry = (com.google.g.ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -107,24 +114,24 @@ public final class Vector3 extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 13: {
                 a |= 0x00000001;
-                b = input.c();
+                b = input.readFloat();
                 break;
               }
               case 21: {
                 a |= 0x00000002;
-                c = input.c();
+                c = input.readFloat();
                 break;
               }
               case 29: {
                 a |= 0x00000004;
-                d = input.c();
+                d = input.readFloat();
                 break;
               }
               default: {
@@ -135,11 +142,11 @@ public final class Vector3 extends
               }
             }
           }
-        } catch (com.google.g.do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.google.g.do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return DEFAULT_INSTANCE;
       }
@@ -147,13 +154,13 @@ public final class Vector3 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.g.fg<Vector3> parser = PARSER;
+        Parser<Vector3> parser = PARSER;
         if (parser == null) {
           synchronized (Vector3.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.g.ct<Vector3>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Vector3>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -176,8 +183,8 @@ public final class Vector3 extends
     Vector3 defaultInstance = new Vector3();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.g.cq.registerDefaultInstance(Vector3.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Vector3.class, defaultInstance);
   }
 
-  private static volatile com.google.g.fg<Vector3> PARSER;
+  private static volatile Parser<Vector3> PARSER;
 }

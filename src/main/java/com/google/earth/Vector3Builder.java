@@ -1,7 +1,9 @@
 package com.google.earth;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class Vector3Builder extends
-    com.google.g.cs<Vector3, Vector3Builder> implements
+    GeneratedMessageLite.Builder<Vector3, Vector3Builder> implements
     Vector3OrBuilder {
   /**
    * Package-private, so only this package can create one; Vector3.dynamicMethod does so for

@@ -194,7 +194,7 @@ public final class Viewpoint extends com.google.protobuf.GeneratedMessageLite<Vi
                             // replacing it.
                             case 10:
                                 LocationBuilder localLocationBuilder = ((this.a & 1) == 1) ? this.b.toBuilder() : null;
-                                this.b = input.a(Location2.getDefaultInstance(), extensionRegistry);
+                                this.b = input.readMessage(Location2.getDefaultInstance(), extensionRegistry);
                                 if (localLocationBuilder != null) {
                                     localLocationBuilder.mergeFrom(this.b);
                                     this.b = localLocationBuilder.buildPartial();
@@ -204,7 +204,7 @@ public final class Viewpoint extends com.google.protobuf.GeneratedMessageLite<Vi
                             // 18 = 2 << 3 | 2. Same merge rule, using bit 2.
                             case 18:
                                 Vector3Builder localVector4Builder = ((this.a & 2) == 2) ? this.c.toBuilder() : null;
-                                this.c = input.a(Vector3.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(Vector3.getDefaultInstance(), extensionRegistry);
                                 if (localVector4Builder != null) {
                                     localVector4Builder.mergeFrom(this.c);
                                     this.c = localVector4Builder.buildPartial();
@@ -214,7 +214,7 @@ public final class Viewpoint extends com.google.protobuf.GeneratedMessageLite<Vi
                             // 26 = 3 << 3 | 2. Same merge rule, using bit 4.
                             case 26:
                                 IntPairBuilder localIntPairBuilder = ((this.a & 4) == 4) ? this.d.toBuilder() : null;
-                                this.d = input.a(IntPair.getDefaultInstance(), extensionRegistry);
+                                this.d = input.readMessage(IntPair.getDefaultInstance(), extensionRegistry);
                                 if (localIntPairBuilder != null) {
                                     localIntPairBuilder.mergeFrom(this.d);
                                     this.d = localIntPairBuilder.buildPartial();

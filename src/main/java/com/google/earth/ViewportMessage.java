@@ -26,12 +26,12 @@ public final class ViewportMessage extends
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getMetadata());
+      output.writeMessage(1, getMetadata());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getDetail());
+      output.writeMessage(2, getDetail());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -47,13 +47,13 @@ public final class ViewportMessage extends
   size = 0;
   if (((a & 0x00000001) == 0x00000001)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(1, getMetadata());
+      .computeMessageSize(1, getMetadata());
   }
   if (((a & 0x00000002) == 0x00000002)) {
     size += com.google.protobuf.CodedOutputStream
-      .c(2, getDetail());
+      .computeMessageSize(2, getDetail());
   }
-  size += unknownFields.f();
+  size += unknownFields.getSerializedSize();
   memoizedSerializedSize = size;
   return size;
 }
@@ -87,7 +87,7 @@ public final class ViewportMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -98,7 +98,7 @@ public final class ViewportMessage extends
                   subBuilder = b.toBuilder();
                 }
                 b =
-                    input.a(
+                    input.readMessage(
                         MetadataMessage.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
@@ -113,7 +113,7 @@ public final class ViewportMessage extends
                   subBuilder = c.toBuilder();
                 }
                 c =
-                    input.a(
+                    input.readMessage(
                         TextRecord.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);

@@ -1,11 +1,10 @@
 package com.google.featureflags;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum Flag
     implements
-    dg {
+    Internal.EnumLite {
 
   UNKNOWN_FLAG(0),
 
@@ -67,11 +66,11 @@ public enum Flag
     }
   }
 
-  public static dh<Flag>
+  public static Internal.EnumLiteMap<Flag>
       internalGetValueMap() {
     return valueMap;
   }
-  private static final dh<Flag>
+  private static final Internal.EnumLiteMap<Flag>
       valueMap = new FlagValueMap();
 
   private final int value;

@@ -1,17 +1,15 @@
 package com.google.featureflags;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
+public final class FlagSettings extends GeneratedMessageLite<FlagSettings, FlagSettingsBuilder>
     implements FlagSettingsOrBuilder {
 
   // The names of the fields a, b and c are looked up through buildMessageInfo().
@@ -25,7 +23,7 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
   private boolean c;
 
   @Override
-  protected final Object dynamicMethod(da method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FlagSettings();
@@ -40,8 +38,8 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
         return new FlagSettingsBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg1;
-        ca extensionRegistry = (ca) arg2;
+        CodedInputStream input = (CodedInputStream) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -52,14 +50,14 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
             return defaultInstance;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
                 break;
               }
               case 8: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (Flag.forNumber(rawValue) == null) {
                   super.mergeVarintField(1, rawValue);
                 } else {
@@ -70,7 +68,7 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
               }
               case 16: {
                 a |= 2;
-                c = input.i();
+                c = input.readBool();
                 break;
               }
               default: {
@@ -80,11 +78,11 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
-          throw new RuntimeException(new do_(
-              e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -94,7 +92,7 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
         if (parser == null) {
           synchronized (FlagSettings.class) {
             if (parser == null) {
-              parser = new ct
+              parser = new DefaultInstanceBasedParser
                   <FlagSettings>(defaultInstance);
             }
           }
@@ -125,19 +123,19 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     if (usingExperimentalRuntime) {
       this.writeToInternal(output);
       return;
     }
     if (((a & 1) == 1)) {
-      output.g(1, b);
+      output.writeEnum(1, b);
     }
     if (((a & 2) == 2)) {
-      output.a(2, c);
+      output.writeBool(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -154,12 +152,12 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
 
     size = 0;
     if (((a & 1) == 1)) {
-      size += ae.m(1, b);
+      size += CodedOutputStream.computeEnumSize(1, b);
     }
     if (((a & 2) == 2)) {
-      size += ae.b(2, c);
+      size += CodedOutputStream.computeBoolSize(2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -195,7 +193,7 @@ public final class FlagSettings extends cq<FlagSettings, FlagSettingsBuilder>
     FlagSettings.defaultInstance = defaultInstance;
   }
 
-  private static volatile fg<FlagSettings>
+  private static volatile Parser<FlagSettings>
       parser;
 
   private FlagSettings() {}

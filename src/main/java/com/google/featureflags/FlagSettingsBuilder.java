@@ -1,9 +1,9 @@
 package com.google.featureflags;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class FlagSettingsBuilder
-    extends cs<
+    extends GeneratedMessageLite.Builder<
         FlagSettings, FlagSettingsBuilder>
     implements FlagSettingsOrBuilder {
   /**

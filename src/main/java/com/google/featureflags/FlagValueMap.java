@@ -1,11 +1,10 @@
 package com.google.featureflags;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /* package-private */
 class FlagValueMap
-    implements dh {
+    implements Internal.EnumLiteMap {
 
   public Flag findFlag(int number) {
     return Flag.forNumber(number);
@@ -15,7 +14,7 @@ class FlagValueMap
    * Reached via internalGetValueMap in buildMessageInfo; unlisted numbers give null.
    */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return findFlag(number);
   }
 }

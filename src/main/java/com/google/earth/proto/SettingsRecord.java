@@ -1,77 +1,75 @@
 package com.google.earth.proto;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuilder> implements SettingsRecordOrBuilder {
+public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, SettingsRecordBuilder> implements SettingsRecordOrBuilder {
 	private SettingsRecord() {
 		this.i = "";
 		this.j = "";
-		this.k = cq.emptyProtobufList();
+		this.k = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	@Override
-	public void writeTo(final ae output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		if (SettingsRecord.usingExperimentalRuntime) {
 			this.writeToInternal(output);
 			return;
 		}
 		if ((this.a & 0x1) == 0x1) {
-			output.a(1, this.b);
+			output.writeBool(1, this.b);
 		}
 		if ((this.a & 0x2) == 0x2) {
-			output.a(2, this.c);
+			output.writeInt64(2, this.c);
 		}
 		if ((this.a & 0x4) == 0x4) {
-			output.a(3, this.d);
+			output.writeFloat(3, this.d);
 		}
 		if ((this.a & 0x8) == 0x8) {
-			output.a(4, this.e);
+			output.writeDouble(4, this.e);
 		}
 		if ((this.a & 0x10) == 0x10) {
-			output.a(5, this.f);
+			output.writeInt64(5, this.f);
 		}
 		if ((this.a & 0x20) == 0x20) {
-			output.a(6, this.g);
+			output.writeFloat(6, this.g);
 		}
 		if ((this.a & 0x40) == 0x40) {
-			output.a(7, this.h);
+			output.writeDouble(7, this.h);
 		}
 		if ((this.a & 0x80) == 0x80) {
-			output.a(8, this.getTitle());
+			output.writeString(8, this.getTitle());
 		}
 		if ((this.a & 0x100) == 0x100) {
-			output.a(9, this.getUrl());
+			output.writeString(9, this.getUrl());
 		}
 		for (int i = 0; i < this.k.size(); ++i) {
-			output.a(10, this.k.get(i));
+			output.writeString(10, this.k.get(i));
 		}
 		if ((this.a & 0x200) == 0x200) {
-			output.b(11, this.l);
+			output.writeInt32(11, this.l);
 		}
 		if ((this.a & 0x400) == 0x400) {
-			output.b(12, this.m);
+			output.writeInt32(12, this.m);
 		}
 		if ((this.a & 0x800) == 0x800) {
-			output.b(13, this.n);
+			output.writeInt32(13, this.n);
 		}
 		if ((this.a & 0x1000) == 0x1000) {
-			output.b(14, this.o);
+			output.writeInt32(14, this.o);
 		}
 		if ((this.a & 0x2000) == 0x2000) {
-			output.a(15, this.p);
+			output.writeBool(15, this.p);
 		}
-		this.unknownFields.a(output);
+		this.unknownFields.writeTo(output);
 	}
 
 	public static SettingsRecord getDefaultInstance() {
@@ -79,7 +77,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 	}
 
 	@Override
-	protected final Object dynamicMethod(final da method, final Object arg0, final Object arg1) {
+	protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
 			return new SettingsRecord();
@@ -88,15 +86,15 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 			return SettingsRecord.DEFAULT_INSTANCE;
 		}
 		case MAKE_IMMUTABLE: {
-			this.k.b();
+			this.k.makeImmutable();
 			return null;
 		}
 		case NEW_BUILDER: {
 			return new SettingsRecordBuilder();
 		}
 		case MERGE_FROM_STREAM: {
-			final w input = (w) arg0;
-			final ca extensionRegistry = (ca) arg1;
+			final CodedInputStream input = (CodedInputStream) arg0;
+			final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
@@ -107,7 +105,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 				}
 				boolean done = false;
 				while (!done) {
-					final int tag = input.a();
+					final int tag = input.readTag();
 					switch (tag) {
 					case 0: {
 						done = true;
@@ -115,82 +113,82 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 					}
 					case 8: {
 						this.a |= 0x1;
-						this.b = input.i();
+						this.b = input.readBool();
 						continue;
 					}
 					case 16: {
 						this.a |= 0x2;
-						this.c = input.e();
+						this.c = input.readInt64();
 						continue;
 					}
 					case 29: {
 						this.a |= 0x4;
-						this.d = input.c();
+						this.d = input.readFloat();
 						continue;
 					}
 					case 33: {
 						this.a |= 0x8;
-						this.e = input.b();
+						this.e = input.readDouble();
 						continue;
 					}
 					case 40: {
 						this.a |= 0x10;
-						this.f = input.e();
+						this.f = input.readInt64();
 						continue;
 					}
 					case 53: {
 						this.a |= 0x20;
-						this.g = input.c();
+						this.g = input.readFloat();
 						continue;
 					}
 					case 57: {
 						this.a |= 0x40;
-						this.h = input.b();
+						this.h = input.readDouble();
 						continue;
 					}
 					case 66: {
-						final String title = input.j();
+						final String title = input.readString();
 						this.a |= 0x80;
 						this.i = title;
 						continue;
 					}
 					case 74: {
-						final String url = input.j();
+						final String url = input.readString();
 						this.a |= 0x100;
 						this.j = url;
 						continue;
 					}
 					case 82: {
-						final String tagValue = input.j();
-						if (!this.k.a()) {
-							this.k = cq.mutableCopy(this.k);
+						final String tagValue = input.readString();
+						if (!this.k.isModifiable()) {
+							this.k = GeneratedMessageLite.mutableCopy(this.k);
 						}
 						this.k.add(tagValue);
 						continue;
 					}
 					case 88: {
 						this.a |= 0x200;
-						this.l = input.f();
+						this.l = input.readInt32();
 						continue;
 					}
 					case 96: {
 						this.a |= 0x400;
-						this.m = input.f();
+						this.m = input.readInt32();
 						continue;
 					}
 					case 104: {
 						this.a |= 0x800;
-						this.n = input.f();
+						this.n = input.readInt32();
 						continue;
 					}
 					case 112: {
 						this.a |= 0x1000;
-						this.o = input.f();
+						this.o = input.readInt32();
 						continue;
 					}
 					case 120: {
 						this.a |= 0x2000;
-						this.p = input.i();
+						this.p = input.readBool();
 						continue;
 					}
 					default: {
@@ -202,11 +200,11 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 					}
 				}
 			}
-			catch (final do_ ex) {
-				throw new RuntimeException(ex.a(this));
+			catch (final InvalidProtocolBufferException ex) {
+				throw new RuntimeException(ex.setUnfinishedMessage(this));
 			}
 			catch (final IOException ex) {
-				throw new RuntimeException(new do_(ex.getMessage()).a(this));
+				throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
 			}
 			return SettingsRecord.DEFAULT_INSTANCE;
 		}
@@ -217,7 +215,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 			if (SettingsRecord.PARSER == null) {
 				synchronized (SettingsRecord.class) {
 					if (SettingsRecord.PARSER == null) {
-						SettingsRecord.PARSER = new ct<>(SettingsRecord.DEFAULT_INSTANCE);
+						SettingsRecord.PARSER = new DefaultInstanceBasedParser<>(SettingsRecord.DEFAULT_INSTANCE);
 					}
 				}
 			}
@@ -239,7 +237,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 	protected Object buildMessageInfo() {
 		// Names of the message fields declared below, resolved by reflection.
 		final Object[] fieldNames = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p"};
-		return cq.newMessageInfo(SettingsRecord.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.newMessageInfo(SettingsRecord.DEFAULT_INSTANCE,
 				"\u0001\u000f\u0000\u0001\u0001\u000f\u0000\u0001\u0000\u0001\u0007\u0000\u0002\u0002\u0001\u0003\u0001\u0002\u0004\u0000\u0003\u0005\u0002\u0004\u0006\u0001\u0005\u0007\u0000\u0006\b\b\u0007\t\b\b\n\u001a\u000b\u0004\t\f\u0004\n\r\u0004\u000b\u000e\u0004\f\u000f\u0007\r",
 				fieldNames);
 	}
@@ -253,53 +251,53 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 			}
 			int size = 0;
 			if ((this.a & 0x1) == 0x1) {
-				size += ae.b(1, this.b);
+				size += CodedOutputStream.computeBoolSize(1, this.b);
 			}
 			if ((this.a & 0x2) == 0x2) {
-				size += ae.f(2, this.c);
+				size += CodedOutputStream.computeInt64Size(2, this.c);
 			}
 			if ((this.a & 0x4) == 0x4) {
-				size += ae.b(3, this.d);
+				size += CodedOutputStream.computeFloatSize(3, this.d);
 			}
 			if ((this.a & 0x8) == 0x8) {
-				size += ae.b(4, this.e);
+				size += CodedOutputStream.computeDoubleSize(4, this.e);
 			}
 			if ((this.a & 0x10) == 0x10) {
-				size += ae.f(5, this.f);
+				size += CodedOutputStream.computeInt64Size(5, this.f);
 			}
 			if ((this.a & 0x20) == 0x20) {
-				size += ae.b(6, this.g);
+				size += CodedOutputStream.computeFloatSize(6, this.g);
 			}
 			if ((this.a & 0x40) == 0x40) {
-				size += ae.b(7, this.h);
+				size += CodedOutputStream.computeDoubleSize(7, this.h);
 			}
 			if ((this.a & 0x80) == 0x80) {
-				size += ae.b(8, this.getTitle());
+				size += CodedOutputStream.computeStringSize(8, this.getTitle());
 			}
 			if ((this.a & 0x100) == 0x100) {
-				size += ae.b(9, this.getUrl());
+				size += CodedOutputStream.computeStringSize(9, this.getUrl());
 			}
 			int tagListSize = 0;
 			for (int i = 0; i < this.k.size(); ++i) {
-				tagListSize += ae.b(this.k.get(i));
+				tagListSize += CodedOutputStream.computeStringSizeNoTag(this.k.get(i));
 			}
 			int total = size + tagListSize + this.getTagList().size() * 1;
 			if ((this.a & 0x200) == 0x200) {
-				total += ae.h(11, this.l);
+				total += CodedOutputStream.computeInt32Size(11, this.l);
 			}
 			if ((this.a & 0x400) == 0x400) {
-				total += ae.h(12, this.m);
+				total += CodedOutputStream.computeInt32Size(12, this.m);
 			}
 			if ((this.a & 0x800) == 0x800) {
-				total += ae.h(13, this.n);
+				total += CodedOutputStream.computeInt32Size(13, this.n);
 			}
 			if ((this.a & 0x1000) == 0x1000) {
-				total += ae.h(14, this.o);
+				total += CodedOutputStream.computeInt32Size(14, this.o);
 			}
 			if ((this.a & 0x2000) == 0x2000) {
-				total += ae.b(15, this.p);
+				total += CodedOutputStream.computeBoolSize(15, this.p);
 			}
-			memoizedSerializedSize = total + this.unknownFields.f();
+			memoizedSerializedSize = total + this.unknownFields.getSerializedSize();
 			this.memoizedSerializedSize = memoizedSerializedSize;
 		}
 		return memoizedSerializedSize;
@@ -318,7 +316,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 	}
 
 	static final SettingsRecord DEFAULT_INSTANCE;
-	private static volatile fg<SettingsRecord> PARSER;
+	private static volatile Parser<SettingsRecord> PARSER;
 	// The message info looks these fields up by name.
 	private int a;
 	private boolean b;
@@ -330,7 +328,7 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 	private double h;
 	private String i;
 	private String j;
-	private dn<String> k;
+	private Internal.ProtobufList<String> k;
 	private int l;
 	private int m;
 	private int n;
@@ -340,6 +338,6 @@ public final class SettingsRecord extends cq<SettingsRecord, SettingsRecordBuild
 	static {
 		DEFAULT_INSTANCE = new SettingsRecord();
 		DEFAULT_INSTANCE.makeImmutable();
-		cq.registerDefaultInstance(SettingsRecord.class, SettingsRecord.DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, SettingsRecord.DEFAULT_INSTANCE);
 	}
 }

@@ -1,9 +1,9 @@
 package com.google.earth.proto;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Common type for SettingsRecord and its builder; it declares no members of its own.
  */
-public interface SettingsRecordOrBuilder extends es {
+public interface SettingsRecordOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,16 @@
 package com.google.h.a;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class ak extends
-        cq<ak, al> implements bb {
+        GeneratedMessageLite<ak, al> implements bb {
     private ak() {
     }
 
@@ -73,64 +71,64 @@ public final class ak extends
     private boolean r;
 
     @Override
-    public void writeTo(ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, a());
+            output.writeMessage(1, a());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(2, b());
+            output.writeMessage(2, b());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            output.a(3, d);
+            output.writeBool(3, d);
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            output.a(4, e);
+            output.writeBool(4, e);
         }
         if (((a & 0x00000010) == 0x00000010)) {
-            output.a(5, f);
+            output.writeBool(5, f);
         }
         if (((a & 0x00000020) == 0x00000020)) {
-            output.a(6, c());
+            output.writeMessage(6, c());
         }
         if (((a & 0x00000040) == 0x00000040)) {
-            output.a(7, h);
+            output.writeBool(7, h);
         }
         if (((a & 0x00000080) == 0x00000080)) {
-            output.a(8, d());
+            output.writeMessage(8, d());
         }
         if (((a & 0x00000100) == 0x00000100)) {
-            output.a(9, j);
+            output.writeBool(9, j);
         }
         if (((a & 0x00000200) == 0x00000200)) {
-            output.a(10, k);
+            output.writeBool(10, k);
         }
         if (((a & 0x00000400) == 0x00000400)) {
-            output.a(11, l);
+            output.writeBool(11, l);
         }
         if (((a & 0x00000800) == 0x00000800)) {
-            output.a(12, m);
+            output.writeBool(12, m);
         }
         if (((a & 0x00001000) == 0x00001000)) {
-            output.a(13, e());
+            output.writeMessage(13, e());
         }
         if (((a & 0x00002000) == 0x00002000)) {
-            output.a(14, o);
+            output.writeBool(14, o);
         }
         if (((a & 0x00004000) == 0x00004000)) {
-            output.a(15, p);
+            output.writeBool(15, p);
         }
         if (((a & 0x00008000) == 0x00008000)) {
-            output.a(16, q);
+            output.writeBool(16, q);
         }
         if (((a & 0x00010000) == 0x00010000)) {
-            output.a(17, r);
+            output.writeBool(17, r);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -146,63 +144,63 @@ public final class ak extends
         }
         memoizedSerializedSize = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            memoizedSerializedSize += ae.c(1, a());
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, a());
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            memoizedSerializedSize += ae.c(2, b());
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(2, b());
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            memoizedSerializedSize += ae.b(3, d);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(3, d);
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            memoizedSerializedSize += ae.b(4, e);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(4, e);
         }
         if (((a & 0x00000010) == 0x00000010)) {
-            memoizedSerializedSize += ae.b(5, f);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(5, f);
         }
         if (((a & 0x00000020) == 0x00000020)) {
-            memoizedSerializedSize += ae.c(6, c());
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(6, c());
         }
         if (((a & 0x00000040) == 0x00000040)) {
-            memoizedSerializedSize += ae.b(7, h);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(7, h);
         }
         if (((a & 0x00000080) == 0x00000080)) {
-            memoizedSerializedSize += ae.c(8, d());
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(8, d());
         }
         if (((a & 0x00000100) == 0x00000100)) {
-            memoizedSerializedSize += ae.b(9, j);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(9, j);
         }
         if (((a & 0x00000200) == 0x00000200)) {
-            memoizedSerializedSize += ae.b(10, k);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(10, k);
         }
         if (((a & 0x00000400) == 0x00000400)) {
-            memoizedSerializedSize += ae.b(11, l);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(11, l);
         }
         if (((a & 0x00000800) == 0x00000800)) {
-            memoizedSerializedSize += ae.b(12, m);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(12, m);
         }
         if (((a & 0x00001000) == 0x00001000)) {
-            memoizedSerializedSize += ae.c(13, e());
+            memoizedSerializedSize += CodedOutputStream.computeMessageSize(13, e());
         }
         if (((a & 0x00002000) == 0x00002000)) {
-            memoizedSerializedSize += ae.b(14, o);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(14, o);
         }
         if (((a & 0x00004000) == 0x00004000)) {
-            memoizedSerializedSize += ae.b(15, p);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(15, p);
         }
         if (((a & 0x00008000) == 0x00008000)) {
-            memoizedSerializedSize += ae.b(16, q);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(16, q);
         }
         if (((a & 0x00010000) == 0x00010000)) {
-            memoizedSerializedSize += ae.b(17, r);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(17, r);
         }
-        memoizedSerializedSize += unknownFields.f();
+        memoizedSerializedSize += unknownFields.getSerializedSize();
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ak();
@@ -217,8 +215,8 @@ public final class ak extends
                 return new al();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -229,7 +227,7 @@ public final class ak extends
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -246,7 +244,7 @@ public final class ak extends
                                 if (((a & 0x00000001) == 0x00000001)) {
                                     subBuilder = b.toBuilder();
                                 }
-                                b = input.a(ap.a(), extensionRegistry);
+                                b = input.readMessage(ap.a(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(b);
                                     b = subBuilder.buildPartial();
@@ -259,7 +257,7 @@ public final class ak extends
                                 if (((a & 0x00000002) == 0x00000002)) {
                                     subBuilder = c.toBuilder();
                                 }
-                                c = input.a(as.a(), extensionRegistry);
+                                c = input.readMessage(as.a(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(c);
                                     c = subBuilder.buildPartial();
@@ -269,17 +267,17 @@ public final class ak extends
                             }
                             case 24: {
                                 a |= 0x00000004;
-                                d = (input.i());
+                                d = (input.readBool());
                                 break;
                             }
                             case 32: {
                                 a |= 0x00000008;
-                                e = (input.i());
+                                e = (input.readBool());
                                 break;
                             }
                             case 40: {
                                 a |= 0x00000010;
-                                f = (input.i());
+                                f = (input.readBool());
                                 break;
                             }
                             case 50: {
@@ -287,7 +285,7 @@ public final class ak extends
                                 if (((a & 0x00000020) == 0x00000020)) {
                                     subBuilder = g.toBuilder();
                                 }
-                                g = input.a(am.a(), extensionRegistry);
+                                g = input.readMessage(am.a(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(g);
                                     g = subBuilder.buildPartial();
@@ -297,7 +295,7 @@ public final class ak extends
                             }
                             case 56: {
                                 a |= 0x00000040;
-                                h = (input.i());
+                                h = (input.readBool());
                                 break;
                             }
                             case 66: {
@@ -305,7 +303,7 @@ public final class ak extends
                                 if (((a & 0x00000080) == 0x00000080)) {
                                     subBuilder = i.toBuilder();
                                 }
-                                i = input.a(av.a(), extensionRegistry);
+                                i = input.readMessage(av.a(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(i);
                                     i = subBuilder.buildPartial();
@@ -315,22 +313,22 @@ public final class ak extends
                             }
                             case 72: {
                                 a |= 0x00000100;
-                                j = (input.i());
+                                j = (input.readBool());
                                 break;
                             }
                             case 80: {
                                 a |= 0x00000200;
-                                k = (input.i());
+                                k = (input.readBool());
                                 break;
                             }
                             case 88: {
                                 a |= 0x00000400;
-                                l = (input.i());
+                                l = (input.readBool());
                                 break;
                             }
                             case 96: {
                                 a |= 0x00000800;
-                                m = (input.i());
+                                m = (input.readBool());
                                 break;
                             }
                             case 106: {
@@ -338,7 +336,7 @@ public final class ak extends
                                 if (((a & 0x00001000) == 0x00001000)) {
                                     subBuilder = n.toBuilder();
                                 }
-                                n = input.a(ay.a(), extensionRegistry);
+                                n = input.readMessage(ay.a(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(n);
                                     n = subBuilder.buildPartial();
@@ -348,32 +346,32 @@ public final class ak extends
                             }
                             case 112: {
                                 a |= 0x00002000;
-                                o = (input.i());
+                                o = (input.readBool());
                                 break;
                             }
                             case 120: {
                                 a |= 0x00004000;
-                                p = (input.i());
+                                p = (input.readBool());
                                 break;
                             }
                             case 128: {
                                 a |= 0x00008000;
-                                q = (input.i());
+                                q = (input.readBool());
                                 break;
                             }
                             case 136: {
                                 a |= 0x00010000;
-                                r = (input.i());
+                                r = (input.readBool());
                                 break;
                             }
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -383,7 +381,7 @@ public final class ak extends
                 if (t == null) {
                     synchronized (ak.class) {
                         if (t == null) {
-                            t = new ct<>(s);
+                            t = new DefaultInstanceBasedParser<>(s);
                         }
                     }
                 }
@@ -398,7 +396,7 @@ public final class ak extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile fg<ak> t;
+    private static volatile Parser<ak> t;
 
     public static ak f() {
         return s;
@@ -410,7 +408,7 @@ public final class ak extends
         ak defaultInstance = new ak();
         s = defaultInstance;
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(ak.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ak.class, defaultInstance);
     }
 
     @Override

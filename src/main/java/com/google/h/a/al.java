@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class al extends
-        cs<ak, al>
+        GeneratedMessageLite.Builder<ak, al>
         implements
         bb {
     al() {

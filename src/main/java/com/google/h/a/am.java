@@ -1,18 +1,16 @@
 package com.google.h.a;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class am extends
-        cq<am, an> implements
+        GeneratedMessageLite<am, an> implements
         ao {
     private am() {
     }
@@ -22,16 +20,16 @@ public final class am extends
     private boolean b;
 
     @Override
-    public void writeTo(ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, b);
+            output.writeBool(1, b);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -47,15 +45,15 @@ public final class am extends
         }
         memoizedSerializedSize = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            memoizedSerializedSize += ae.b(1, b);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(1, b);
         }
-        memoizedSerializedSize += unknownFields.f();
+        memoizedSerializedSize += unknownFields.getSerializedSize();
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new am();
@@ -70,8 +68,8 @@ public final class am extends
                 return new an();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -82,7 +80,7 @@ public final class am extends
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -96,17 +94,17 @@ public final class am extends
                             }
                             case 8: {
                                 a |= 0x00000001;
-                                b = (input.i());
+                                b = (input.readBool());
                                 break;
                             }
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -116,7 +114,7 @@ public final class am extends
                 if (d == null) {
                     synchronized (am.class) {
                         if (d == null) {
-                            d = new ct<>(c);
+                            d = new DefaultInstanceBasedParser<>(c);
                         }
                     }
                 }
@@ -131,7 +129,7 @@ public final class am extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile fg<am> d;
+    private static volatile Parser<am> d;
 
     public static am a() {
         return c;
@@ -143,7 +141,7 @@ public final class am extends
         am defaultInstance = new am();
         c = defaultInstance;
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(am.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(am.class, defaultInstance);
     }
 
     @Override

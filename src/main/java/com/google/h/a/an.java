@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class an extends
-        cs<am, an>
+        GeneratedMessageLite.Builder<am, an>
         implements
         ao {
     an() {

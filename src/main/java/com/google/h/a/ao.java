@@ -1,10 +1,10 @@
 package com.google.h.a;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both am and its builder an; declares nothing beyond es.
  */
 public interface ao extends
-        es {
+        MessageLiteOrBuilder {
 }

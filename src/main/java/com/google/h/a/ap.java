@@ -1,18 +1,16 @@
 package com.google.h.a;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class ap extends
-        cq<ap, aq> implements
+        GeneratedMessageLite<ap, aq> implements
         ar {
     private ap() {
         e = true;
@@ -29,25 +27,25 @@ public final class ap extends
     private boolean e;
 
     @Override
-    public void writeTo(ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, b);
+            output.writeBool(1, b);
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(2, c);
+            output.writeBool(2, c);
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            output.a(3, d);
+            output.writeBool(3, d);
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            output.a(4, e);
+            output.writeBool(4, e);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -63,24 +61,24 @@ public final class ap extends
         }
         memoizedSerializedSize = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            memoizedSerializedSize += ae.b(1, b);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(1, b);
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            memoizedSerializedSize += ae.b(2, c);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(2, c);
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            memoizedSerializedSize += ae.b(3, d);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(3, d);
         }
         if (((a & 0x00000008) == 0x00000008)) {
-            memoizedSerializedSize += ae.b(4, e);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(4, e);
         }
-        memoizedSerializedSize += unknownFields.f();
+        memoizedSerializedSize += unknownFields.getSerializedSize();
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ap();
@@ -95,8 +93,8 @@ public final class ap extends
                 return new aq();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -107,7 +105,7 @@ public final class ap extends
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -121,32 +119,32 @@ public final class ap extends
                             }
                             case 8: {
                                 a |= 0x00000001;
-                                b = (input.i());
+                                b = (input.readBool());
                                 break;
                             }
                             case 16: {
                                 a |= 0x00000002;
-                                c = (input.i());
+                                c = (input.readBool());
                                 break;
                             }
                             case 24: {
                                 a |= 0x00000004;
-                                d = (input.i());
+                                d = (input.readBool());
                                 break;
                             }
                             case 32: {
                                 a |= 0x00000008;
-                                e = (input.i());
+                                e = (input.readBool());
                                 break;
                             }
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -156,7 +154,7 @@ public final class ap extends
                 if (g == null) {
                     synchronized (ap.class) {
                         if (g == null) {
-                            g = new ct<>(f);
+                            g = new DefaultInstanceBasedParser<>(f);
                         }
                     }
                 }
@@ -171,7 +169,7 @@ public final class ap extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile fg<ap> g;
+    private static volatile Parser<ap> g;
 
     public static ap a() {
         return f;
@@ -183,7 +181,7 @@ public final class ap extends
         ap defaultInstance = new ap();
         f = defaultInstance;
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(ap.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ap.class, defaultInstance);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class aq extends
-        cs<ap, aq>
+        GeneratedMessageLite.Builder<ap, aq>
         implements
         ar {
     aq() {

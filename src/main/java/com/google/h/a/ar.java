@@ -1,10 +1,10 @@
 package com.google.h.a;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ap and its builder aq; declares nothing beyond es.
  */
 public interface ar extends
-        es {
+        MessageLiteOrBuilder {
 }

@@ -1,18 +1,16 @@
 package com.google.h.a;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class as extends
-        cq<as, at> implements
+        GeneratedMessageLite<as, at> implements
         au {
     private as() {
     }
@@ -26,22 +24,22 @@ public final class as extends
     private boolean d;
 
     @Override
-    public void writeTo(ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if (((a & 0x00000001) == 0x00000001)) {
-            output.a(1, b);
+            output.writeBool(1, b);
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            output.a(2, c);
+            output.writeBool(2, c);
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            output.a(3, d);
+            output.writeBool(3, d);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -57,21 +55,21 @@ public final class as extends
         }
         memoizedSerializedSize = 0;
         if (((a & 0x00000001) == 0x00000001)) {
-            memoizedSerializedSize += ae.b(1, b);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(1, b);
         }
         if (((a & 0x00000002) == 0x00000002)) {
-            memoizedSerializedSize += ae.b(2, c);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(2, c);
         }
         if (((a & 0x00000004) == 0x00000004)) {
-            memoizedSerializedSize += ae.b(3, d);
+            memoizedSerializedSize += CodedOutputStream.computeBoolSize(3, d);
         }
-        memoizedSerializedSize += unknownFields.f();
+        memoizedSerializedSize += unknownFields.getSerializedSize();
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new as();
@@ -86,8 +84,8 @@ public final class as extends
                 return new at();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -98,7 +96,7 @@ public final class as extends
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -112,27 +110,27 @@ public final class as extends
                             }
                             case 8: {
                                 a |= 0x00000001;
-                                b = (input.i());
+                                b = (input.readBool());
                                 break;
                             }
                             case 16: {
                                 a |= 0x00000002;
-                                c = (input.i());
+                                c = (input.readBool());
                                 break;
                             }
                             case 24: {
                                 a |= 0x00000004;
-                                d = (input.i());
+                                d = (input.readBool());
                                 break;
                             }
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -142,7 +140,7 @@ public final class as extends
                 if (f == null) {
                     synchronized (as.class) {
                         if (f == null) {
-                            f = new ct<>(e);
+                            f = new DefaultInstanceBasedParser<>(e);
                         }
                     }
                 }
@@ -157,7 +155,7 @@ public final class as extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile fg<as> f;
+    private static volatile Parser<as> f;
 
     public static as a() {
         return e;
@@ -169,7 +167,7 @@ public final class as extends
         as defaultInstance = new as();
         e = defaultInstance;
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(as.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(as.class, defaultInstance);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class at extends
-        cs<as, at> implements
+        GeneratedMessageLite.Builder<as, at> implements
         au {
     at() {
         // Seeds from as.e, the default instance created in as's static block.

@@ -1,10 +1,10 @@
 package com.google.h.a;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both as and its builder at; declares nothing beyond es.
  */
 public interface au extends
-        es {
+        MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class aw extends
-        cs<av, aw> {
+        GeneratedMessageLite.Builder<av, aw> {
     aw() {
         // Seeds from av.c; av's NEW_BUILDER case is what calls this constructor.
         super(av.c);

@@ -1,13 +1,11 @@
 package com.google.h.a;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -16,18 +14,18 @@ import java.io.IOException;
  * fields and written back unchanged.
  */
 public final class ay extends
-        cq<ay, az> {
+        GeneratedMessageLite<ay, az> {
     private ay() {
     }
 
     @Override
-    public void writeTo(ae output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -42,13 +40,13 @@ public final class ay extends
             return memoizedSerializedSize;
         }
         memoizedSerializedSize = 0;
-        memoizedSerializedSize += unknownFields.f();
+        memoizedSerializedSize += unknownFields.getSerializedSize();
         this.memoizedSerializedSize = memoizedSerializedSize;
         return memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ay();
@@ -63,8 +61,8 @@ public final class ay extends
                 return new az();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -75,7 +73,7 @@ public final class ay extends
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -89,12 +87,12 @@ public final class ay extends
                             }
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -104,7 +102,7 @@ public final class ay extends
                 if (d == null) {
                     synchronized (ay.class) {
                         if (d == null) {
-                            d = new ct<>(c);
+                            d = new DefaultInstanceBasedParser<>(c);
                         }
                     }
                 }
@@ -119,7 +117,7 @@ public final class ay extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile fg<ay> d;
+    private static volatile Parser<ay> d;
 
     public static ay a() {
         return c;
@@ -131,7 +129,7 @@ public final class ay extends
         ay defaultInstance = new ay();
         c = defaultInstance;
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(ay.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ay.class, defaultInstance);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.google.h.a;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class az extends
-        cs<ay, az> {
+        GeneratedMessageLite.Builder<ay, az> {
     az() {
         // Seeds from ay.c; ay's NEW_BUILDER case is what calls this constructor.
         super(ay.c);

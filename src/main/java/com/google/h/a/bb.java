@@ -1,10 +1,10 @@
 package com.google.h.a;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ak and its builder al; declares nothing beyond es.
  */
 public interface bb extends
-        es {
+        MessageLiteOrBuilder {
 }

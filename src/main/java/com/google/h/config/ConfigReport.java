@@ -95,7 +95,7 @@ public final class ConfigReport extends GeneratedMessageLite<ConfigReport, Confi
                                 if ((this.a & 1) == 1) {
                                     subBuilder = this.b.toBuilder();
                                 }
-                                this.b = input.a(ConfigStatusList.getDefaultInstance(), extensionRegistry);
+                                this.b = input.readMessage(ConfigStatusList.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.b);
                                     this.b = subBuilder.buildPartial();

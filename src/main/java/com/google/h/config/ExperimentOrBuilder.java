@@ -1,9 +1,9 @@
 package com.google.h.config;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything comes from es.
  */
-public interface ExperimentOrBuilder extends es {
+public interface ExperimentOrBuilder extends MessageLiteOrBuilder {
 }

@@ -37,12 +37,12 @@ public final class FingerprintBatch extends GeneratedMessageLite<FingerprintBatc
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (!this.usingExperimentalRuntime) {
             for (int i = 0; i < this.a.size(); i++) {
-                output.a(1, this.a.get(i));
+                output.writeMessage(1, this.a.get(i));
             }
             for (int i2 = 0; i2 < this.b.size(); i2++) {
                 output.writeString(2, this.b.get(i2));
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -55,13 +55,13 @@ public final class FingerprintBatch extends GeneratedMessageLite<FingerprintBatc
             if (!this.usingExperimentalRuntime) {
                 int size3 = 0;
                 for (int i = 0; i < this.a.size(); i++) {
-                    size3 += CodedOutputStream.c(1, this.a.get(i));
+                    size3 += CodedOutputStream.computeMessageSize(1, this.a.get(i));
                 }
                 int dataSize = 0;
                 for (int i2 = 0; i2 < this.b.size(); i2++) {
                     dataSize += CodedOutputStream.computeStringSizeNoTag(this.b.get(i2));
                 }
-                size2 = size3 + dataSize + (getNameList().size() * 1) + this.unknownFields.f();
+                size2 = size3 + dataSize + (getNameList().size() * 1) + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size2;
                 return size2;
             }
@@ -104,8 +104,8 @@ public final class FingerprintBatch extends GeneratedMessageLite<FingerprintBatc
                     return null;
                 }
             case MAKE_IMMUTABLE:
-                this.a.b();
-                this.b.b();
+                this.a.makeImmutable();
+                this.b.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new FingerprintBatchBuilder();
@@ -122,20 +122,20 @@ public final class FingerprintBatch extends GeneratedMessageLite<FingerprintBatc
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                if (!this.a.a()) {
+                                if (!this.a.isModifiable()) {
                                     this.a = GeneratedMessageLite.mutableCopy(this.a);
                                 }
-                                this.a.add(input.a(LogConfig.getDefaultInstance(), extensionRegistry));
+                                this.a.add(input.readMessage(LogConfig.getDefaultInstance(), extensionRegistry));
                                 break;
                             case 18:
-                                String s = input.j();
-                                if (!this.b.a()) {
+                                String s = input.readString();
+                                if (!this.b.isModifiable()) {
                                     this.b = GeneratedMessageLite.mutableCopy(this.b);
                                 }
                                 this.b.add(s);

@@ -31,9 +31,9 @@ public final class FingerprintList extends GeneratedMessageLite<FingerprintList,
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (!this.usingExperimentalRuntime) {
             for (int i = 0; i < this.a.size(); i++) {
-                output.a(1, this.a.get(i));
+                output.writeMessage(1, this.a.get(i));
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -46,9 +46,9 @@ public final class FingerprintList extends GeneratedMessageLite<FingerprintList,
             if (!this.usingExperimentalRuntime) {
                 int size3 = 0;
                 for (int i = 0; i < this.a.size(); i++) {
-                    size3 += CodedOutputStream.c(1, this.a.get(i));
+                    size3 += CodedOutputStream.computeMessageSize(1, this.a.get(i));
                 }
-                size2 = this.unknownFields.f() + size3;
+                size2 = this.unknownFields.getSerializedSize() + size3;
                 this.memoizedSerializedSize = size2;
                 return size2;
             }
@@ -91,7 +91,7 @@ public final class FingerprintList extends GeneratedMessageLite<FingerprintList,
                     return null;
                 }
             case MAKE_IMMUTABLE:
-                this.a.b();
+                this.a.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new FingerprintListBuilder();
@@ -108,16 +108,16 @@ public final class FingerprintList extends GeneratedMessageLite<FingerprintList,
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                if (!this.a.a()) {
+                                if (!this.a.isModifiable()) {
                                     this.a = GeneratedMessageLite.mutableCopy(this.a);
                                 }
-                                this.a.add(input.a(LogConfig.getDefaultInstance(), extensionRegistry));
+                                this.a.add(input.readMessage(LogConfig.getDefaultInstance(), extensionRegistry));
                                 break;
                             default:
                                 if (parseUnknownField(tag, input)) {

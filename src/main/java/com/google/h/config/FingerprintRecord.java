@@ -42,21 +42,21 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (!this.usingExperimentalRuntime) {
             if ((this.a & 1) == 1) {
-                output.g(1, this.d);
+                output.writeEnum(1, this.d);
             }
             if (this.b == 2) {
                 output.writeFloat(2, ((Float) this.c).floatValue());
             }
             if (this.b == 3) {
-                output.a(3, (Timestamps) this.c);
+                output.writeMessage(3, (Timestamps) this.c);
             }
             if ((this.a & 8) == 8) {
                 output.writeString(4, getText());
             }
             if ((this.a & 16) == 16) {
-                output.g(5, this.f);
+                output.writeEnum(5, this.f);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -69,13 +69,13 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
             if (!this.usingExperimentalRuntime) {
                 int size7 = 0;
                 if ((this.a & 1) == 1) {
-                    size7 = 0 + CodedOutputStream.m(1, this.d);
+                    size7 = 0 + CodedOutputStream.computeEnumSize(1, this.d);
                 }
                 if (this.b == 2) {
                     size7 += CodedOutputStream.computeFloatSize(2, ((Float) this.c).floatValue());
                 }
                 if (this.b == 3) {
-                    size7 += CodedOutputStream.c(3, (Timestamps) this.c);
+                    size7 += CodedOutputStream.computeMessageSize(3, (Timestamps) this.c);
                 }
                 int size8 = size7;
                 if ((this.a & 8) == 8) {
@@ -83,9 +83,9 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
                 }
                 int size9 = size8;
                 if ((this.a & 16) == 16) {
-                    size9 += CodedOutputStream.m(5, this.f);
+                    size9 += CodedOutputStream.computeEnumSize(5, this.f);
                 }
-                size6 = this.unknownFields.f() + size9;
+                size6 = this.unknownFields.getSerializedSize() + size9;
                 this.memoizedSerializedSize = size6;
                 return size6;
             }
@@ -142,13 +142,13 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                int serializedInt2 = input.n();
+                                int serializedInt2 = input.readEnum();
                                 if (IdentifierSource.forNumber(serializedInt2) != null) {
                                     this.a |= 1;
                                     this.d = serializedInt2;
@@ -159,14 +159,14 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
                                 }
                             case 21:
                                 this.b = 2;
-                                this.c = Float.valueOf(input.c());
+                                this.c = Float.valueOf(input.readFloat());
                                 break;
                             case 26:
                                 TimestampsBuilder subBuilder = null;
                                 if (this.b == 3) {
                                     subBuilder = ((Timestamps) this.c).toBuilder();
                                 }
-                                this.c = input.a(Timestamps.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(Timestamps.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((Timestamps) this.c);
                                     this.c = subBuilder.buildPartial();
@@ -174,12 +174,12 @@ public final class FingerprintRecord extends GeneratedMessageLite<FingerprintRec
                                 this.b = 3;
                                 break;
                             case 34:
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 8;
                                 this.e = s;
                                 break;
                             case 40:
-                                int serializedInt3 = input.n();
+                                int serializedInt3 = input.readEnum();
                                 if (FingerprintAlgorithm.forNumber(serializedInt3) != null) {
                                     this.a |= 16;
                                     this.f = serializedInt3;

@@ -1,11 +1,10 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum IdentifierSource
     implements
-    dg {
+    Internal.EnumLite {
   /**
    * forNumber and getNumber both depend on these numbers staying unchanged.
    */
@@ -33,11 +32,11 @@ public enum IdentifierSource
     }
   }
 
-  public static dh<IdentifierSource>
+  public static Internal.EnumLiteMap<IdentifierSource>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       IdentifierSource> internalValueMap =
         new IdentifierSourceValueMap();
 

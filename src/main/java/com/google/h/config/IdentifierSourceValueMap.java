@@ -1,17 +1,16 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Delegates to IdentifierSource.forNumber, so unknown numbers also yield null.
  */
-class IdentifierSourceValueMap implements dh {
+class IdentifierSourceValueMap implements Internal.EnumLiteMap {
   public IdentifierSource forNumber(int value) {
     return IdentifierSource.forNumber(value);
   }
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

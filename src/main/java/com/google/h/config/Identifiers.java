@@ -1,15 +1,14 @@
 package com.google.h.config;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class Identifiers extends
-        cq<
+        GeneratedMessageLite<
         Identifiers, IdentifiersBuilder> implements
         ExperimentOrBuilder {
   private Identifiers() {
@@ -42,28 +41,28 @@ public  final class Identifiers extends
     return f;
   }
   @java.lang.Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getGaiaId());
+      output.writeString(1, getGaiaId());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getZwiebackId());
+      output.writeString(2, getZwiebackId());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, getLogEventId());
+      output.writeString(3, getLogEventId());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.a(4, getAndroidId());
+      output.writeString(4, getAndroidId());
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.a(5, getSourceName());
+      output.writeString(5, getSourceName());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -77,26 +76,26 @@ public  final class Identifiers extends
         return memoizedSerializedSize;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getGaiaId());
+      size += CodedOutputStream
+        .computeStringSize(1, getGaiaId());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getZwiebackId());
+      size += CodedOutputStream
+        .computeStringSize(2, getZwiebackId());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .b(3, getLogEventId());
+      size += CodedOutputStream
+        .computeStringSize(3, getLogEventId());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae
-        .b(4, getAndroidId());
+      size += CodedOutputStream
+        .computeStringSize(4, getAndroidId());
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += ae
-        .b(5, getSourceName());
+      size += CodedOutputStream
+        .computeStringSize(5, getSourceName());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -104,7 +103,7 @@ public  final class Identifiers extends
   @java.lang.Override
 
   protected final Object dynamicMethod(
-      da
+      MethodToInvoke
           method,
       Object arg0, Object arg1) {
 
@@ -122,10 +121,10 @@ public  final class Identifiers extends
         return new IdentifiersBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -136,7 +135,7 @@ public  final class Identifiers extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -148,43 +147,43 @@ public  final class Identifiers extends
                 }
                 break;
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 26: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000004;
                 d = s;
                 break;
               }
               case 34: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000008;
                 e = s;
                 break;
               }
               case 42: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000010;
                 f = s;
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new do_(
-                e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -200,7 +199,7 @@ public  final class Identifiers extends
         if (PARSER == null) {
           synchronized (Identifiers.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -221,7 +220,7 @@ public  final class Identifiers extends
     Identifiers defaultInstance = new Identifiers();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Identifiers.class, defaultInstance);
   }
 
@@ -229,6 +228,6 @@ public  final class Identifiers extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<Identifiers> PARSER;
+  private static volatile Parser<Identifiers> PARSER;
 
 }

@@ -1,9 +1,9 @@
 package com.google.h.config;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class IdentifiersBuilder extends
-        cs<
+        GeneratedMessageLite.Builder<
         Identifiers, IdentifiersBuilder> implements
         ExperimentOrBuilder {
   /**

@@ -1,11 +1,11 @@
 package com.google.h.config;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members beyond those it inherits from es.
  */
 public interface IdentifiersOrBuilder extends
-                es {
+                MessageLiteOrBuilder {
 	
 }

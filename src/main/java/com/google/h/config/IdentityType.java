@@ -1,14 +1,13 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-public enum IdentityType implements dg {
+public enum IdentityType implements Internal.EnumLite {
     IDENTIFYING(0),
     PSEUDONYMOUS(1);
     
     private final int number;
-    private static final dh<IdentityType> VALUE_MAP = new IdentityTypeValueMap();
+    private static final Internal.EnumLiteMap<IdentityType> VALUE_MAP = new IdentityTypeValueMap();
 
     @Override
     public final int getNumber() {
@@ -30,7 +29,7 @@ public enum IdentityType implements dg {
         }
     }
 
-    public static dh<IdentityType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<IdentityType> internalGetValueMap() {
         return VALUE_MAP;
     }
 

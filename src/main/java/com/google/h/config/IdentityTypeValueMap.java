@@ -1,9 +1,8 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class IdentityTypeValueMap implements dh {
+class IdentityTypeValueMap implements Internal.EnumLiteMap {
     IdentityTypeValueMap() {
     }
 
@@ -12,7 +11,7 @@ class IdentityTypeValueMap implements dh {
     }
 
     @Override
-    public dg findValueByNumber(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         return forNumber(i);
     }
 }

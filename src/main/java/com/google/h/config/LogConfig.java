@@ -1,23 +1,20 @@
 package com.google.h.config;
 
-import com.google.g.ae;
 import com.google.g.ax;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.cz;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.hh;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements LogConfigOrBuilder {
-    private static volatile fg<LogConfig> parser;
+public final class LogConfig extends GeneratedMessageLite<LogConfig, LogConfigBuilder> implements LogConfigOrBuilder {
+    private static volatile Parser<LogConfig> parser;
     // The single-letter field names are looked up by buildMessageInfo().
     private int b;
     private int g;
@@ -29,14 +26,14 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
     private Object d;
     private byte memoizedIsInitialized = 2;
     private String e = "_default_";
-    private dn<String> k = cq.emptyProtobufList();
+    private Internal.ProtobufList<String> k = GeneratedMessageLite.emptyProtobufList();
     static final LogConfig DEFAULT_INSTANCE = new LogConfig();
-    public static final cz<ax, Boolean> logFlag;
+    public static final GeneratedMessageLite.GeneratedExtension<ax, Boolean> logFlag;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
         registerDefaultInstance(LogConfig.class, DEFAULT_INSTANCE);
-        logFlag = cq.newSingularGeneratedExtension(ax.b(), false, null, null, 85682708, hh.BOOL, Boolean.class);
+        logFlag = GeneratedMessageLite.newSingularGeneratedExtension(ax.b(), false, null, null, 85682708, WireFormat.FieldType.BOOL, Boolean.class);
     }
 
     private LogConfig() {
@@ -67,42 +64,42 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
     }
 
     @Override
-    public void writeTo(ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if ((this.b & 1) == 1) {
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if ((this.b & 2) == 2) {
-            output.g(2, this.f);
+            output.writeEnum(2, this.f);
         }
         if ((this.b & 16) == 16) {
-            output.a(3, getOptions());
+            output.writeMessage(3, getOptions());
         }
         if (this.c == 4) {
-            output.a(4, (TranslatorConfig) this.d);
+            output.writeMessage(4, (TranslatorConfig) this.d);
         }
         if (this.c == 5) {
-            output.a(5, (TranslatorOptions) this.d);
+            output.writeMessage(5, (TranslatorOptions) this.d);
         }
         if ((this.b & 32) == 32) {
-            output.a(6, getExtraOptions());
+            output.writeMessage(6, getExtraOptions());
         }
         for (int i = 0; i < this.k.size(); i++) {
-            output.a(7, this.k.get(i));
+            output.writeString(7, this.k.get(i));
         }
         if (this.c == 8) {
-            output.a(8, (Identifiers) this.d);
+            output.writeMessage(8, (Identifiers) this.d);
         }
         if ((this.b & 4) == 4) {
-            output.g(9, this.g);
+            output.writeEnum(9, this.g);
         }
         if ((this.b & 8) == 8) {
-            output.g(10, this.h);
+            output.writeEnum(10, this.h);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -117,43 +114,43 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
         }
         int fieldsSize = 0;
         if ((this.b & 1) == 1) {
-            fieldsSize = 0 + ae.b(1, getName());
+            fieldsSize = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.b & 2) == 2) {
-            fieldsSize += ae.m(2, this.f);
+            fieldsSize += CodedOutputStream.computeEnumSize(2, this.f);
         }
         if ((this.b & 16) == 16) {
-            fieldsSize += ae.c(3, getOptions());
+            fieldsSize += CodedOutputStream.computeMessageSize(3, getOptions());
         }
         if (this.c == 4) {
-            fieldsSize += ae.c(4, (TranslatorConfig) this.d);
+            fieldsSize += CodedOutputStream.computeMessageSize(4, (TranslatorConfig) this.d);
         }
         if (this.c == 5) {
-            fieldsSize += ae.c(5, (TranslatorOptions) this.d);
+            fieldsSize += CodedOutputStream.computeMessageSize(5, (TranslatorOptions) this.d);
         }
         if ((this.b & 32) == 32) {
-            fieldsSize += ae.c(6, getExtraOptions());
+            fieldsSize += CodedOutputStream.computeMessageSize(6, getExtraOptions());
         }
         int tagsSize = 0;
         for (int index = 0; index < this.k.size(); index++) {
-            tagsSize += ae.b(this.k.get(index));
+            tagsSize += CodedOutputStream.computeStringSizeNoTag(this.k.get(index));
         }
         int size = fieldsSize + tagsSize + (getTagsList().size() * 1);
         if (this.c == 8) {
-            size += ae.c(8, (Identifiers) this.d);
+            size += CodedOutputStream.computeMessageSize(8, (Identifiers) this.d);
         }
         if ((this.b & 4) == 4) {
-            size += ae.m(9, this.g);
+            size += CodedOutputStream.computeEnumSize(9, this.g);
         }
         if ((this.b & 8) == 8) {
-            size += ae.m(10, this.h);
+            size += CodedOutputStream.computeEnumSize(10, this.h);
         }
-        this.memoizedSerializedSize = size + this.unknownFields.f();
+        this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extraArg) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -191,8 +188,8 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                 return null;
             case MERGE_FROM_STREAM:
-                w input = (w) arg;
-                ca registry = (ca) extraArg;
+                CodedInputStream input = (CodedInputStream) arg;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extraArg;
                 if (registry == null) {
                     throw new NullPointerException();
                 }
@@ -204,18 +201,18 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                         }
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    String name = input.j();
+                                    String name = input.readString();
                                     this.b |= 1;
                                     this.e = name;
                                     break;
                                 case 16:
-                                    int modeValue = input.n();
+                                    int modeValue = input.readEnum();
                                     if (TriState.forNumber(modeValue) == null) {
                                         super.mergeVarintField(2, modeValue);
                                         break;
@@ -226,7 +223,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     }
                                 case 26:
                                     FingerprintRecordBuilder optionsBuilder = (this.b & 16) == 16 ? this.i.toBuilder() : null;
-                                    this.i = input.a(FingerprintRecord.getDefaultInstance(), registry);
+                                    this.i = input.readMessage(FingerprintRecord.getDefaultInstance(), registry);
                                     if (optionsBuilder != null) {
                                         optionsBuilder.mergeFrom(this.i);
                                         this.i = optionsBuilder.buildPartial();
@@ -235,7 +232,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     break;
                                 case 34:
                                     TranslatorConfigBuilder translatorBuilder = this.c == 4 ? ((TranslatorConfig) this.d).toBuilder() : null;
-                                    this.d = input.a(TranslatorConfig.getDefaultInstance(), registry);
+                                    this.d = input.readMessage(TranslatorConfig.getDefaultInstance(), registry);
                                     if (translatorBuilder != null) {
                                         translatorBuilder.mergeFrom((TranslatorConfig) this.d);
                                         this.d = translatorBuilder.buildPartial();
@@ -244,7 +241,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     break;
                                 case 42:
                                     TranslatorOptionsBuilder translatorOptionsBuilder = this.c == 5 ? ((TranslatorOptions) this.d).toBuilder() : null;
-                                    this.d = input.a(TranslatorOptions.getDefaultInstance(), registry);
+                                    this.d = input.readMessage(TranslatorOptions.getDefaultInstance(), registry);
                                     if (translatorOptionsBuilder != null) {
                                         translatorOptionsBuilder.mergeFrom((TranslatorOptions) this.d);
                                         this.d = translatorOptionsBuilder.buildPartial();
@@ -253,7 +250,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     break;
                                 case 50:
                                     FingerprintRecordBuilder extraOptionsBuilder = (this.b & 32) == 32 ? this.j.toBuilder() : null;
-                                    this.j = input.a(FingerprintRecord.getDefaultInstance(), registry);
+                                    this.j = input.readMessage(FingerprintRecord.getDefaultInstance(), registry);
                                     if (extraOptionsBuilder != null) {
                                         extraOptionsBuilder.mergeFrom(this.j);
                                         this.j = extraOptionsBuilder.buildPartial();
@@ -261,15 +258,15 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     this.b |= 32;
                                     break;
                                 case 58:
-                                    String tagValue = input.j();
-                                    if (!this.k.a()) {
-                                        this.k = cq.mutableCopy(this.k);
+                                    String tagValue = input.readString();
+                                    if (!this.k.isModifiable()) {
+                                        this.k = GeneratedMessageLite.mutableCopy(this.k);
                                     }
                                     this.k.add(tagValue);
                                     break;
                                 case 66:
                                     IdentifiersBuilder identifiersBuilder = this.c == 8 ? ((Identifiers) this.d).toBuilder() : null;
-                                    this.d = input.a(Identifiers.getDefaultInstance(), registry);
+                                    this.d = input.readMessage(Identifiers.getDefaultInstance(), registry);
                                     if (identifiersBuilder != null) {
                                         identifiersBuilder.mergeFrom((Identifiers) this.d);
                                         this.d = identifiersBuilder.buildPartial();
@@ -277,7 +274,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     this.c = 8;
                                     break;
                                 case 72:
-                                    int fallbackValue = input.n();
+                                    int fallbackValue = input.readEnum();
                                     if (TriState.forNumber(fallbackValue) == null) {
                                         super.mergeVarintField(9, fallbackValue);
                                         break;
@@ -287,7 +284,7 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                         break;
                                     }
                                 case 80:
-                                    int overrideValue = input.n();
+                                    int overrideValue = input.readEnum();
                                     if (TriState.forNumber(overrideValue) == null) {
                                         super.mergeVarintField(10, overrideValue);
                                         break;
@@ -305,10 +302,10 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                                     }
                             }
                         }
-                    } catch (do_ e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new do_(ioException.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     }
                 } catch (Throwable t) {
                     throw t;
@@ -318,13 +315,13 @@ public final class LogConfig extends cq<LogConfig, LogConfigBuilder> implements 
                 if (parser == null) {
                     synchronized (LogConfig.class) {
                         if (parser == null) {
-                            parser = new ct<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return parser;
             case MAKE_IMMUTABLE:
-                this.k.b();
+                this.k.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new LogConfigBuilder();

@@ -1,8 +1,8 @@
 package com.google.h.config;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LogConfigBuilder extends cs<LogConfig, LogConfigBuilder> implements LogConfigOrBuilder {
+public final class LogConfigBuilder extends GeneratedMessageLite.Builder<LogConfig, LogConfigBuilder> implements LogConfigOrBuilder {
     /**
      * Package-private. New builders come from the NEW_BUILDER case in LogConfig.
      */

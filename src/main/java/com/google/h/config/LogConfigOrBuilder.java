@@ -1,9 +1,9 @@
 package com.google.h.config;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by LogConfig and LogConfigBuilder; adds nothing beyond es.
  */
-public interface LogConfigOrBuilder extends es {
+public interface LogConfigOrBuilder extends MessageLiteOrBuilder {
 }

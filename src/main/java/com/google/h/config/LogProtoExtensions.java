@@ -2,16 +2,15 @@ package com.google.h.config;
 
 import com.google.g.au;
 import com.google.g.bo;
-import com.google.g.cq;
-import com.google.g.cz;
-import com.google.g.hh;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 /**
  * Each field number identifies its extension on the wire. Changing one leaves values already
  * written unreadable as that extension.
  */
 public final class LogProtoExtensions {
-    public static final cz<bo, FingerprintBatch> logSettings = cq.newSingularGeneratedExtension(bo.e(), FingerprintBatch.getDefaultInstance(), FingerprintBatch.getDefaultInstance(), null, 66824334, hh.MESSAGE, FingerprintBatch.class);
-    public static final cz<bo, Boolean> enableFlag = cq.newSingularGeneratedExtension(bo.e(), false, null, null, 100856842, hh.BOOL, Boolean.class);
-    public static final cz<au, FingerprintList> translatorConfig = cq.newSingularGeneratedExtension(au.b(), FingerprintList.getDefaultInstance(), FingerprintList.getDefaultInstance(), null, 65484269, hh.MESSAGE, FingerprintList.class);
+    public static final GeneratedMessageLite.GeneratedExtension<bo, FingerprintBatch> logSettings = GeneratedMessageLite.newSingularGeneratedExtension(bo.e(), FingerprintBatch.getDefaultInstance(), FingerprintBatch.getDefaultInstance(), null, 66824334, WireFormat.FieldType.MESSAGE, FingerprintBatch.class);
+    public static final GeneratedMessageLite.GeneratedExtension<bo, Boolean> enableFlag = GeneratedMessageLite.newSingularGeneratedExtension(bo.e(), false, null, null, 100856842, WireFormat.FieldType.BOOL, Boolean.class);
+    public static final GeneratedMessageLite.GeneratedExtension<au, FingerprintList> translatorConfig = GeneratedMessageLite.newSingularGeneratedExtension(au.b(), FingerprintList.getDefaultInstance(), FingerprintList.getDefaultInstance(), null, 65484269, WireFormat.FieldType.MESSAGE, FingerprintList.class);
 }

@@ -1,9 +1,12 @@
 package com.google.h.config;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Settings2Builder extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
       Settings2, Settings2Builder> implements
-      com.google.g.es {
+      MessageLiteOrBuilder {
   /** Package-private; Settings2's NEW_BUILDER case creates it. */
   Settings2Builder() {
     super(Settings2.DEFAULT_INSTANCE);

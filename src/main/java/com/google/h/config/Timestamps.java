@@ -1,15 +1,14 @@
 package com.google.h.config;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class Timestamps extends
-        cq<
+        GeneratedMessageLite<
         Timestamps, TimestampsBuilder> implements
         TimestampsOrBuilder {
   private Timestamps() {
@@ -27,19 +26,19 @@ public  final class Timestamps extends
     return ((a & 0x00000002) == 0x00000002);
   }
   @java.lang.Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.b(1, b);
+      output.writeUInt64(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.b(2, c);
+      output.writeUInt64(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -53,14 +52,14 @@ public  final class Timestamps extends
         return memoizedSerializedSize;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .g(1, b);
+      size += CodedOutputStream
+        .computeUInt64Size(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .g(2, c);
+      size += CodedOutputStream
+        .computeUInt64Size(2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -69,7 +68,7 @@ public  final class Timestamps extends
   @java.lang.Override
 
   protected final Object dynamicMethod(
-      da
+      MethodToInvoke
           method,
       Object arg0, Object arg1) {
 
@@ -111,10 +110,10 @@ public  final class Timestamps extends
         return new TimestampsBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -125,7 +124,7 @@ public  final class Timestamps extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -138,22 +137,22 @@ public  final class Timestamps extends
                 break;
               case 8: {
                 a |= 0x00000001;
-                b = input.d();
+                b = input.readUInt64();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.d();
+                c = input.readUInt64();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new do_(
-                e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -170,7 +169,7 @@ public  final class Timestamps extends
         if (PARSER == null) {
           synchronized (Timestamps.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -191,7 +190,7 @@ public  final class Timestamps extends
     Timestamps defaultInstance = new Timestamps();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Timestamps.class, defaultInstance);
   }
 
@@ -199,6 +198,6 @@ public  final class Timestamps extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<Timestamps> PARSER;
+  private static volatile Parser<Timestamps> PARSER;
 
 }

@@ -1,9 +1,9 @@
 package com.google.h.config;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TimestampsBuilder extends
-        cs<
+        GeneratedMessageLite.Builder<
         Timestamps, TimestampsBuilder> implements
         TimestampsOrBuilder {
   /**

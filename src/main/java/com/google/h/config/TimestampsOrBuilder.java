@@ -1,10 +1,10 @@
 package com.google.h.config;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Timestamps and TimestampsBuilder; declares no members of its own.
  */
 public interface TimestampsOrBuilder extends
-                es {
+                MessageLiteOrBuilder {
 }

@@ -1,23 +1,21 @@
 package com.google.h.config;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfigBuilder> implements ConfigExtraOrBuilder {
+public final class TranslatorConfig extends GeneratedMessageLite<TranslatorConfig, TranslatorConfigBuilder> implements ConfigExtraOrBuilder {
     // The single-letter field names are looked up by buildMessageInfo().
     private int a;
     private boolean d;
     private ConfigReport f;
     private Settings2 h;
-    private static volatile fg<TranslatorConfig> parser;
+    private static volatile Parser<TranslatorConfig> parser;
     static final TranslatorConfig DEFAULT_INSTANCE = new TranslatorConfig();
     private String b = "";
     private String c = "";
@@ -53,33 +51,33 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
     }
 
     @Override
-    public void writeTo(ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if ((this.a & 1) == 1) {
-            output.a(1, getTranslatorName());
+            output.writeString(1, getTranslatorName());
         }
         if ((this.a & 2) == 2) {
-            output.a(2, getVersion());
+            output.writeString(2, getVersion());
         }
         if ((this.a & 4) == 4) {
-            output.a(3, this.d);
+            output.writeBool(3, this.d);
         }
         if ((this.a & 8) == 8) {
-            output.a(4, getTranslatorClass());
+            output.writeString(4, getTranslatorClass());
         }
         if ((this.a & 16) == 16) {
-            output.a(5, getOptions());
+            output.writeMessage(5, getOptions());
         }
         if ((this.a & 32) == 32) {
-            output.g(7, this.g);
+            output.writeEnum(7, this.g);
         }
         if ((this.a & 64) == 64) {
-            output.a(16, getTranslatorInfo());
+            output.writeMessage(16, getTranslatorInfo());
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -94,32 +92,32 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
         }
         int size = 0;
         if ((this.a & 1) == 1) {
-            size = 0 + ae.b(1, getTranslatorName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getTranslatorName());
         }
         if ((this.a & 2) == 2) {
-            size += ae.b(2, getVersion());
+            size += CodedOutputStream.computeStringSize(2, getVersion());
         }
         if ((this.a & 4) == 4) {
-            size += ae.b(3, this.d);
+            size += CodedOutputStream.computeBoolSize(3, this.d);
         }
         if ((this.a & 8) == 8) {
-            size += ae.b(4, getTranslatorClass());
+            size += CodedOutputStream.computeStringSize(4, getTranslatorClass());
         }
         if ((this.a & 16) == 16) {
-            size += ae.c(5, getOptions());
+            size += CodedOutputStream.computeMessageSize(5, getOptions());
         }
         if ((this.a & 32) == 32) {
-            size += ae.m(7, this.g);
+            size += CodedOutputStream.computeEnumSize(7, this.g);
         }
         if ((this.a & 64) == 64) {
-            size += ae.c(16, getTranslatorInfo());
+            size += CodedOutputStream.computeMessageSize(16, getTranslatorInfo());
         }
-        this.memoizedSerializedSize = size + this.unknownFields.f();
+        this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg, Object extraArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extraArg) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -129,7 +127,7 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
                 if (parser == null) {
                     synchronized (TranslatorConfig.class) {
                         if (parser == null) {
-                            parser = new ct<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -141,8 +139,8 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
             case NEW_MUTABLE_INSTANCE:
                 return new TranslatorConfig();
             case MERGE_FROM_STREAM:
-                w input = (w) arg;
-                ca registry = (ca) extraArg;
+                CodedInputStream input = (CodedInputStream) arg;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extraArg;
                 if (registry == null) {
                     throw new NullPointerException();
                 }
@@ -154,33 +152,33 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
                         }
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    String translatorName = input.j();
+                                    String translatorName = input.readString();
                                     this.a |= 1;
                                     this.b = translatorName;
                                     break;
                                 case 18:
-                                    String version = input.j();
+                                    String version = input.readString();
                                     this.a |= 2;
                                     this.c = version;
                                     break;
                                 case 24:
                                     this.a |= 4;
-                                    this.d = input.i();
+                                    this.d = input.readBool();
                                     break;
                                 case 34:
-                                    String translatorClass = input.j();
+                                    String translatorClass = input.readString();
                                     this.a |= 8;
                                     this.e = translatorClass;
                                     break;
                                 case 42:
                                     ConfigReportBuilder optionsBuilder = (this.a & 16) == 16 ? this.f.toBuilder() : null;
-                                    this.f = input.a(ConfigReport.getDefaultInstance(), registry);
+                                    this.f = input.readMessage(ConfigReport.getDefaultInstance(), registry);
                                     if (optionsBuilder != null) {
                                         optionsBuilder.mergeFrom(this.f);
                                         this.f = optionsBuilder.buildPartial();
@@ -188,7 +186,7 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
                                     this.a |= 16;
                                     break;
                                 case 56:
-                                    int level = input.n();
+                                    int level = input.readEnum();
                                     if (IdentityType.forNumber(level) == null) {
                                         super.mergeVarintField(7, level);
                                         break;
@@ -199,7 +197,7 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
                                     }
                                 case 130:
                                     Settings2Builder infoBuilder = (this.a & 64) == 64 ? this.h.toBuilder() : null;
-                                    this.h = input.a(Settings2.getDefaultInstance(), registry);
+                                    this.h = input.readMessage(Settings2.getDefaultInstance(), registry);
                                     if (infoBuilder != null) {
                                         infoBuilder.mergeFrom(this.h);
                                         this.h = infoBuilder.buildPartial();
@@ -215,10 +213,10 @@ public final class TranslatorConfig extends cq<TranslatorConfig, TranslatorConfi
                                     }
                             }
                         }
-                    } catch (do_ e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new do_(ioException.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     }
                 } catch (Throwable t) {
                     throw t;

@@ -1,8 +1,8 @@
 package com.google.h.config;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TranslatorConfigBuilder extends cs<TranslatorConfig, TranslatorConfigBuilder> implements ConfigExtraOrBuilder {
+public final class TranslatorConfigBuilder extends GeneratedMessageLite.Builder<TranslatorConfig, TranslatorConfigBuilder> implements ConfigExtraOrBuilder {
     /**
      * Package-private. New builders come from the NEW_BUILDER case in TranslatorConfig.
      */

@@ -30,15 +30,15 @@ public final class TranslatorOptions extends GeneratedMessageLite<TranslatorOpti
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (!this.usingExperimentalRuntime) {
             if ((this.a & 1) == 1) {
-                output.g(1, this.b);
+                output.writeEnum(1, this.b);
             }
             if ((this.a & 2) == 2) {
-                output.g(2, this.c);
+                output.writeEnum(2, this.c);
             }
             if ((this.a & 4) == 4) {
                 output.writeString(3, getName());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -51,15 +51,15 @@ public final class TranslatorOptions extends GeneratedMessageLite<TranslatorOpti
             if (!this.usingExperimentalRuntime) {
                 int size3 = 0;
                 if ((this.a & 1) == 1) {
-                    size3 = 0 + CodedOutputStream.m(1, this.b);
+                    size3 = 0 + CodedOutputStream.computeEnumSize(1, this.b);
                 }
                 if ((this.a & 2) == 2) {
-                    size3 += CodedOutputStream.m(2, this.c);
+                    size3 += CodedOutputStream.computeEnumSize(2, this.c);
                 }
                 if ((this.a & 4) == 4) {
                     size3 += CodedOutputStream.computeStringSize(3, getName());
                 }
-                size2 = size3 + this.unknownFields.f();
+                size2 = size3 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size2;
                 return size2;
             }
@@ -93,13 +93,13 @@ public final class TranslatorOptions extends GeneratedMessageLite<TranslatorOpti
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                int serializedInt2 = input.n();
+                                int serializedInt2 = input.readEnum();
                                 if (UserDataType.forNumber(serializedInt2) != null) {
                                     this.a |= 1;
                                     this.b = serializedInt2;
@@ -109,7 +109,7 @@ public final class TranslatorOptions extends GeneratedMessageLite<TranslatorOpti
                                     break;
                                 }
                             case 16:
-                                int serializedInt3 = input.n();
+                                int serializedInt3 = input.readEnum();
                                 if (DataType.forNumber(serializedInt3) != null) {
                                     this.a |= 2;
                                     this.c = serializedInt3;
@@ -119,7 +119,7 @@ public final class TranslatorOptions extends GeneratedMessageLite<TranslatorOpti
                                     break;
                                 }
                             case 26:
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 4;
                                 this.d = s;
                                 break;

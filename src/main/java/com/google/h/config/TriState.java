@@ -1,15 +1,14 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-public enum TriState implements dg {
+public enum TriState implements Internal.EnumLite {
     ANY(0),
     ON(1),
     OFF(2);
     
     private final int number;
-    private static final dh<TriState> valueMap = new TriStateValueMap();
+    private static final Internal.EnumLiteMap<TriState> valueMap = new TriStateValueMap();
 
     @Override
     public final int getNumber() {
@@ -33,7 +32,7 @@ public enum TriState implements dg {
         }
     }
 
-    public static dh<TriState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TriState> internalGetValueMap() {
         return valueMap;
     }
 

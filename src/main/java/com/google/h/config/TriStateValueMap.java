@@ -1,9 +1,8 @@
 package com.google.h.config;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class TriStateValueMap implements dh {
+class TriStateValueMap implements Internal.EnumLiteMap {
     TriStateValueMap() {
     }
 
@@ -15,7 +14,7 @@ class TriStateValueMap implements dh {
      * Delegates to TriState.forNumber, so unrecognised numbers also yield null.
      */
     @Override
-    public dg findValueByNumber(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         return forNumber(i);
     }
 }

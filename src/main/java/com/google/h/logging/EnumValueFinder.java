@@ -1,18 +1,17 @@
 package com.google.h.logging;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up {@link LogSid} values by number.
  */
-class EnumValueFinder implements dh {
+class EnumValueFinder implements Internal.EnumLiteMap {
   public LogSid getEnumByNumber(int number) {
     return LogSid.forNumber(number);
   }
 
   @Override
-  public dg findValueByNumber(int num) {
+  public Internal.EnumLite findValueByNumber(int num) {
     // Returns LogSid.forNumber's result as is; unknown numbers get whatever forNumber gives.
     return getEnumByNumber(num);
   }

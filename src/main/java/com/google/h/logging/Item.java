@@ -1,17 +1,15 @@
 package com.google.h.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
+public final class Item extends GeneratedMessageLite<Item, ItemBuilder> implements ItemOrBuilder {
   private Item() {
     b = "";
     c = "";
@@ -39,19 +37,19 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
   }
   
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getValue());
+      output.writeString(2, getValue());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
   @Override
   public int getSerializedSize() {
@@ -65,19 +63,19 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae.b(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae.b(2, getValue());
+      size += CodedOutputStream.computeStringSize(2, getValue());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -114,10 +112,10 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
         return new ItemBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -130,7 +128,7 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
             done = true;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -142,25 +140,25 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
                 break;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -168,7 +166,7 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        if (PARSER == null) { synchronized (Item.class) { if (PARSER == null) { PARSER = new ct<Item>(DEFAULT_INSTANCE); } } } return PARSER;
+        if (PARSER == null) { synchronized (Item.class) { if (PARSER == null) { PARSER = new DefaultInstanceBasedParser<Item>(DEFAULT_INSTANCE); } } } return PARSER;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
@@ -198,14 +196,14 @@ public final class Item extends cq<Item, ItemBuilder> implements ItemOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<Item> PARSER;
+  private static volatile Parser<Item> PARSER;
 
   static final Item DEFAULT_INSTANCE;
   static {
     Item defaultInstance = new Item();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Item.class, defaultInstance);
   }
 }

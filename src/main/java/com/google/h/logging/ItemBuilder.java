@@ -1,12 +1,12 @@
 package com.google.h.logging;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Item}.
  */
 public final class ItemBuilder
-    extends cs<Item, ItemBuilder> implements
+    extends GeneratedMessageLite.Builder<Item, ItemBuilder> implements
     ItemOrBuilder {
   /**
    * Package-private; outside code obtains one through Item's NEW_BUILDER case.

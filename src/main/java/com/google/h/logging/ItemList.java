@@ -1,23 +1,21 @@
 package com.google.h.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class ItemList extends cq<ItemList, ItemListBuilder> implements ItemListOrBuilder {
+public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuilder> implements ItemListOrBuilder {
   private ItemList() {
     a = emptyProtobufList();
   }
   // The field name "a" is looked up by name through buildMessageInfo().
-  private dn<Item> a;
+  private Internal.ProtobufList<Item> a;
   private byte memoizedIsInitialized = 2;
 
   public int getItemCount() {
@@ -28,16 +26,16 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
     return a.get(index);
   }
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int i = 0; i < a.size(); i++) {
-      output.a(1, a.get(i));
+      output.writeMessage(1, a.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
   @Override
   public int getSerializedSize() {
@@ -51,17 +49,17 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
 
     size = 0;
     for (int i = 0; i < a.size(); i++) {
-      size += ae
-        .c(1, a.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, a.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -95,17 +93,17 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
       return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        a.b();
+        a.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new ItemListBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -118,7 +116,7 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
             done = true;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -130,22 +128,22 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
                 break;
               }
               case 10: {
-                if (!a.a()) {
+                if (!a.isModifiable()) {
                   a =
-                      cq.mutableCopy(a);
+                      GeneratedMessageLite.mutableCopy(a);
                 }
                 a.add(
-                    input.a(Item.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(Item.getDefaultInstance(), extensionRegistry));
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -153,7 +151,7 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        if (PARSER == null) { synchronized (ItemList.class) { if (PARSER == null) { PARSER = new ct<ItemList>(DEFAULT_INSTANCE); } } } return PARSER;
+        if (PARSER == null) { synchronized (ItemList.class) { if (PARSER == null) { PARSER = new DefaultInstanceBasedParser<ItemList>(DEFAULT_INSTANCE); } } } return PARSER;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
@@ -182,14 +180,14 @@ public final class ItemList extends cq<ItemList, ItemListBuilder> implements Ite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<ItemList> PARSER;
+  private static volatile Parser<ItemList> PARSER;
 
   static final ItemList DEFAULT_INSTANCE;
   static {
     ItemList defaultInstance = new ItemList();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ItemList.class, defaultInstance);
   }
 }

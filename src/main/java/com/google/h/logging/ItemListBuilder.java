@@ -1,12 +1,12 @@
 package com.google.h.logging;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link ItemList}.
  */
 public final class ItemListBuilder
-    extends cs<ItemList, ItemListBuilder> implements
+    extends GeneratedMessageLite.Builder<ItemList, ItemListBuilder> implements
     ItemListOrBuilder {
   /**
    * Package-private; outside code obtains one through ItemList's NEW_BUILDER case.

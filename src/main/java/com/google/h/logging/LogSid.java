@@ -1,11 +1,13 @@
 package com.google.h.logging;
 
+import com.google.protobuf.Internal;
+
 /**
  * Value of the logSid and itemLogSid extensions.
  */
 public enum LogSid
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   LOGSID_NONE(0),
   ;
 
@@ -27,11 +29,11 @@ public enum LogSid
     return null;
   }
 
-  public static com.google.g.dh<LogSid> getValueFinder() {
+  public static Internal.EnumLiteMap<LogSid> getValueFinder() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<LogSid>
+  private static final Internal.EnumLiteMap<LogSid>
       INTERNAL_VALUE_MAP = new EnumValueFinder();
 
   private final int number;

@@ -1,18 +1,16 @@
 package com.google.h.messages;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class BooleanPairMessage extends
-    cq<BooleanPairMessage, BooleanPairMessageBuilder> implements
+    GeneratedMessageLite<BooleanPairMessage, BooleanPairMessageBuilder> implements
     BooleanPairMessageOrBuilder {
   private BooleanPairMessage() {
   }
@@ -23,19 +21,19 @@ public final class BooleanPairMessage extends
   private boolean c;
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeBool(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, c);
+      output.writeBool(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -50,14 +48,14 @@ public final class BooleanPairMessage extends
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, b);
+      size += CodedOutputStream
+        .computeBoolSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, c);
+      size += CodedOutputStream
+        .computeBoolSize(2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -69,7 +67,7 @@ public final class BooleanPairMessage extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new BooleanPairMessage();
@@ -81,12 +79,12 @@ public final class BooleanPairMessage extends
         return defaultInstance;
       }
       case GET_PARSER: {
-        fg<BooleanPairMessage> parser = PARSER;
+        Parser<BooleanPairMessage> parser = PARSER;
         if (parser == null) {
           synchronized (BooleanPairMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new ct<BooleanPairMessage>(defaultInstance);
+              PARSER = parser = new DefaultInstanceBasedParser<BooleanPairMessage>(defaultInstance);
             }
           }
         }
@@ -99,8 +97,8 @@ public final class BooleanPairMessage extends
         return defaultInstance;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -111,19 +109,19 @@ public final class BooleanPairMessage extends
             return defaultInstance;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
                 a |= 0x00000001;
-                b = input.i();
+                b = input.readBool();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.i();
+                c = input.readBool();
                 break;
               }
               default: {
@@ -134,11 +132,11 @@ public final class BooleanPairMessage extends
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return defaultInstance;
       }
@@ -170,9 +168,9 @@ public final class BooleanPairMessage extends
   static {
     defaultInstance = new BooleanPairMessage();
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         BooleanPairMessage.class, defaultInstance);
   }
 
-  private static volatile fg<BooleanPairMessage> PARSER;
+  private static volatile Parser<BooleanPairMessage> PARSER;
 }

@@ -1,11 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link BooleanPairMessage}.
  */
-public final class BooleanPairMessageBuilder extends cs<
+public final class BooleanPairMessageBuilder extends GeneratedMessageLite.Builder<
     BooleanPairMessage, BooleanPairMessageBuilder> implements
     BooleanPairMessageOrBuilder {
   /**

@@ -1,5 +1,7 @@
 package com.google.h.messages;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /**
  * Maps each da constant's ordinal to a fixed case number from 1 to 9.
  */
@@ -8,54 +10,54 @@ class DynamicMethodSwitchMapA {
    * Sized by da.values().length, so every current ordinal is a valid index; unlisted constants
    * stay 0.
    */
-  static final int[] $SwitchMap$com$google$g$da = new int[com.google.g.da
+  static final int[] $SwitchMap$com$google$g$da = new int[MethodToInvoke
       .values().length];
   static {
     // Each store has its own try, so a constant missing at run time leaves just its slot at 0.
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+          MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
       // ignore
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.IS_INITIALIZED.ordinal()] = 2;
+          MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.MAKE_IMMUTABLE.ordinal()] = 3;
+          MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.NEW_BUILDER.ordinal()] = 4;
+          MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.MERGE_FROM_STREAM.ordinal()] = 5;
+          MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.GET_DEFAULT_INSTANCE.ordinal()] = 6;
+          MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.GET_PARSER.ordinal()] = 7;
+          MethodToInvoke.GET_PARSER.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 8;
+          MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$g$da[
-          com.google.g.da.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 9;
+          MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 9;
     } catch (NoSuchFieldError e) {
     }
   }

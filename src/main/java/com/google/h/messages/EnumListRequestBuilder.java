@@ -1,11 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link EnumListRequest}.
  */
-public final class EnumListRequestBuilder extends cs<
+public final class EnumListRequestBuilder extends GeneratedMessageLite.Builder<
     EnumListRequest, EnumListRequestBuilder> implements
     EnumListRequestOrBuilder {
   /**

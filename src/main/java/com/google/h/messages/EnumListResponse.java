@@ -1,42 +1,40 @@
 package com.google.h.messages;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dj;
-import com.google.g.dl;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class EnumListResponse extends cq<EnumListResponse, EnumListResponseBuilder>
+public final class EnumListResponse
+    extends GeneratedMessageLite<EnumListResponse, EnumListResponseBuilder>
     implements EnumListResponseOrBuilder {
   /**
    * Maps raw values of field 1 to {@link Status2}; unknown values become ST_NOT_SPECIFIED.
    */
-  private static final dl<Integer, Status2> converter =
+  private static final Internal.ListAdapter.Converter<Integer, Status2> converter =
       new EnumListResponseConverter();
   // Field 1, repeated enum values. The name "a" is looked up through the message info.
-  private dj a;
+  private Internal.IntList a;
 
   private EnumListResponse() {
     a = emptyIntList();
   }
 
   @Override
-  public void writeTo(ae output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int i = 0; i < a.size(); i++) {
-      output.g(1, a.c(i));
+      output.writeEnum(1, a.getInt(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -53,13 +51,13 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
     {
       int dataSize = 0;
       for (int i = 0; i < a.size(); i++) {
-        dataSize += ae
-            .n(a.c(i));
+        dataSize += CodedOutputStream
+            .computeEnumSizeNoTag(a.getInt(i));
       }
       size += dataSize;
       size += 1 * a.size();
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -71,7 +69,7 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new EnumListResponse();
@@ -83,27 +81,27 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
         return defaultInstance;
       }
       case GET_PARSER: {
-        fg<EnumListResponse> parser = PARSER;
+        Parser<EnumListResponse> parser = PARSER;
         if (parser == null) {
           synchronized (EnumListResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new ct<EnumListResponse>(defaultInstance);
+              PARSER = parser = new DefaultInstanceBasedParser<EnumListResponse>(defaultInstance);
             }
           }
         }
         return parser;
       }
       case MAKE_IMMUTABLE: {
-        a.b();
+        a.makeImmutable();
         return null;
       }
       case IS_INITIALIZED: {
         return defaultInstance;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -114,40 +112,40 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
             return defaultInstance;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                if (!a.a()) {
+                if (!a.isModifiable()) {
                   a = mutableCopy(a);
                 }
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 Status2 value = Status2.forNumber(rawValue);
                 if (value == null) {
                   super.mergeVarintField(1, rawValue);
                 } else {
-                  a.d(rawValue);
+                  a.addInt(rawValue);
                 }
                 break;
               }
               case 10: {
-                if (!a.a()) {
+                if (!a.isModifiable()) {
                   a = mutableCopy(a);
                 }
-                int length = input.s();
-                int oldLimit = input.c(length);
-                while(input.u() > 0) {
-                  int rawValue = input.n();
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
+                while(input.getBytesUntilLimit() > 0) {
+                  int rawValue = input.readEnum();
                   Status2 value = Status2.forNumber(rawValue);
                   if (value == null) {
                     super.mergeVarintField(1, rawValue);
                   } else {
-                    a.d(rawValue);
+                    a.addInt(rawValue);
                   }
                 }
-                input.d(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               default: {
@@ -158,11 +156,11 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         return defaultInstance;
       }
@@ -192,9 +190,9 @@ public final class EnumListResponse extends cq<EnumListResponse, EnumListRespons
   static {
     defaultInstance = new EnumListResponse();
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         EnumListResponse.class, defaultInstance);
   }
 
-  private static volatile fg<EnumListResponse> PARSER;
+  private static volatile Parser<EnumListResponse> PARSER;
 }

@@ -1,11 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link EnumListResponse}.
  */
-public final class EnumListResponseBuilder extends cs<
+public final class EnumListResponseBuilder extends GeneratedMessageLite.Builder<
     EnumListResponse, EnumListResponseBuilder> implements
     EnumListResponseOrBuilder {
   /**

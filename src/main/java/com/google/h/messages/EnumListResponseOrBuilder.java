@@ -1,11 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Common type of the message and its builder; adds no accessors.
  */
 public interface EnumListResponseOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
 }

@@ -1,11 +1,13 @@
 package com.google.h.messages;
 
+import com.google.protobuf.Internal;
+
 /**
  * Value of the clientFallback extension.
  */
 public enum Fallback
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   DF_NONE(0),
   ;
 
@@ -27,11 +29,11 @@ public enum Fallback
     return null;
   }
 
-  public static com.google.g.dh<Fallback> internalGetValueMap() {
+  public static Internal.EnumLiteMap<Fallback> internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<Fallback>
+  private static final Internal.EnumLiteMap<Fallback>
       INTERNAL_VALUE_MAP = new FallbackValueFinder();
 
   private final int number;

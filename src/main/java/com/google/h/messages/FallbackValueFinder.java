@@ -1,12 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves wire numbers to Fallback values; every lookup goes through Fallback.forNumber.
  */
-class FallbackValueFinder implements dh {
+class FallbackValueFinder implements Internal.EnumLiteMap {
   /** Returns the {@link Fallback} value for the specified {@code number}. */
   public Fallback getEnum(int number) {
     return Fallback.forNumber(number);
@@ -14,7 +13,7 @@ class FallbackValueFinder implements dh {
 
   /** Same lookup as {@link #getEnum(int)}, typed for the enum map interface. */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return getEnum(number);
   }
 }

@@ -1,18 +1,16 @@
 package com.google.h.messages;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class FlagsMessage extends
-    cq<FlagsMessage, FlagsMessageBuilder> implements
+    GeneratedMessageLite<FlagsMessage, FlagsMessageBuilder> implements
     FlagsMessageOrBuilder {
   private FlagsMessage() {
   }
@@ -34,49 +32,49 @@ public final class FlagsMessage extends
   private boolean m;
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeBool(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, c);
+      output.writeBool(2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, d);
+      output.writeBool(3, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.a(4, e);
+      output.writeBool(4, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.a(5, f);
+      output.writeBool(5, f);
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      output.a(6, g);
+      output.writeBool(6, g);
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      output.a(7, h);
+      output.writeBool(7, h);
     }
     if (((a & 0x00000080) == 0x00000080)) {
-      output.b(8, i);
+      output.writeInt32(8, i);
     }
     if (((a & 0x00000100) == 0x00000100)) {
-      output.a(9, j);
+      output.writeBool(9, j);
     }
     if (((a & 0x00000200) == 0x00000200)) {
-      output.a(10, k);
+      output.writeBool(10, k);
     }
     if (((a & 0x00000400) == 0x00000400)) {
-      output.a(11, l);
+      output.writeBool(11, l);
     }
     if (((a & 0x00000800) == 0x00000800)) {
-      output.a(12, m);
+      output.writeBool(12, m);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -91,54 +89,54 @@ public final class FlagsMessage extends
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, b);
+      size += CodedOutputStream
+        .computeBoolSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, c);
+      size += CodedOutputStream
+        .computeBoolSize(2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .b(3, d);
+      size += CodedOutputStream
+        .computeBoolSize(3, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae
-        .b(4, e);
+      size += CodedOutputStream
+        .computeBoolSize(4, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += ae
-        .b(5, f);
+      size += CodedOutputStream
+        .computeBoolSize(5, f);
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      size += ae
-        .b(6, g);
+      size += CodedOutputStream
+        .computeBoolSize(6, g);
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      size += ae
-        .b(7, h);
+      size += CodedOutputStream
+        .computeBoolSize(7, h);
     }
     if (((a & 0x00000080) == 0x00000080)) {
-      size += ae
-        .h(8, i);
+      size += CodedOutputStream
+        .computeInt32Size(8, i);
     }
     if (((a & 0x00000100) == 0x00000100)) {
-      size += ae
-        .b(9, j);
+      size += CodedOutputStream
+        .computeBoolSize(9, j);
     }
     if (((a & 0x00000200) == 0x00000200)) {
-      size += ae
-        .b(10, k);
+      size += CodedOutputStream
+        .computeBoolSize(10, k);
     }
     if (((a & 0x00000400) == 0x00000400)) {
-      size += ae
-        .b(11, l);
+      size += CodedOutputStream
+        .computeBoolSize(11, l);
     }
     if (((a & 0x00000800) == 0x00000800)) {
-      size += ae
-        .b(12, m);
+      size += CodedOutputStream
+        .computeBoolSize(12, m);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -150,7 +148,7 @@ public final class FlagsMessage extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FlagsMessage();
@@ -162,12 +160,12 @@ public final class FlagsMessage extends
         return defaultInstance;
       }
       case GET_PARSER: {
-        fg<FlagsMessage> parser = PARSER;
+        Parser<FlagsMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FlagsMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new ct<FlagsMessage>(defaultInstance);
+              PARSER = parser = new DefaultInstanceBasedParser<FlagsMessage>(defaultInstance);
             }
           }
         }
@@ -180,8 +178,8 @@ public final class FlagsMessage extends
         return defaultInstance;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -192,69 +190,69 @@ public final class FlagsMessage extends
             return defaultInstance;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
                 a |= 0x00000001;
-                b = input.i();
+                b = input.readBool();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.i();
+                c = input.readBool();
                 break;
               }
               case 24: {
                 a |= 0x00000004;
-                d = input.i();
+                d = input.readBool();
                 break;
               }
               case 32: {
                 a |= 0x00000008;
-                e = input.i();
+                e = input.readBool();
                 break;
               }
               case 40: {
                 a |= 0x00000010;
-                f = input.i();
+                f = input.readBool();
                 break;
               }
               case 48: {
                 a |= 0x00000020;
-                g = input.i();
+                g = input.readBool();
                 break;
               }
               case 56: {
                 a |= 0x00000040;
-                h = input.i();
+                h = input.readBool();
                 break;
               }
               case 64: {
                 a |= 0x00000080;
-                i = input.f();
+                i = input.readInt32();
                 break;
               }
               case 72: {
                 a |= 0x00000100;
-                j = input.i();
+                j = input.readBool();
                 break;
               }
               case 80: {
                 a |= 0x00000200;
-                k = input.i();
+                k = input.readBool();
                 break;
               }
               case 88: {
                 a |= 0x00000400;
-                l = input.i();
+                l = input.readBool();
                 break;
               }
               case 96: {
                 a |= 0x00000800;
-                m = input.i();
+                m = input.readBool();
                 break;
               }
               default: {
@@ -265,11 +263,11 @@ public final class FlagsMessage extends
               }
             }
           }
-        } catch (do_ ex) {
-          throw new RuntimeException(ex.a(this));
+        } catch (InvalidProtocolBufferException ex) {
+          throw new RuntimeException(ex.setUnfinishedMessage(this));
         } catch (IOException ex) {
           throw new RuntimeException(
-              new do_(ex.getMessage()).a(this));
+              new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
         }
         return defaultInstance;
       }
@@ -312,9 +310,9 @@ public final class FlagsMessage extends
   static {
     defaultInstance = new FlagsMessage();
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         FlagsMessage.class, defaultInstance);
   }
 
-  private static volatile fg<FlagsMessage> PARSER;
+  private static volatile Parser<FlagsMessage> PARSER;
 }

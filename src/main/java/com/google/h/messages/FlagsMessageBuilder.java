@@ -1,11 +1,11 @@
 package com.google.h.messages;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link FlagsMessage}.
  */
-public final class FlagsMessageBuilder extends cs<
+public final class FlagsMessageBuilder extends GeneratedMessageLite.Builder<
     FlagsMessage, FlagsMessageBuilder> implements
     FlagsMessageOrBuilder {
   /**

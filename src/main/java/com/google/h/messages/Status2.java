@@ -1,11 +1,13 @@
 package com.google.h.messages;
 
+import com.google.protobuf.Internal;
+
 /**
  * Status carried by the config messages and the clientStatus/topStatus extensions.
  */
 public enum Status2
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   ST_NOT_SPECIFIED(0),
   ;
 
@@ -27,11 +29,11 @@ public enum Status2
     return null;
   }
 
-  public static com.google.g.dh<Status2> internalGetValueMap() {
+  public static Internal.EnumLiteMap<Status2> internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<Status2>
+  private static final Internal.EnumLiteMap<Status2>
       INTERNAL_VALUE_MAP = new StatusValueMap();
 
   private final int number;

@@ -1,17 +1,16 @@
 package com.google.h.messages;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 class StatusValueMap
 implements
-dh {
+Internal.EnumLiteMap {
     public Status2 forNumber(int value) {
         return Status2.forNumber(value);
     }
 
     @Override
-    public dg findValueByNumber(int n) {
+    public Internal.EnumLite findValueByNumber(int n) {
         // Delegates to Status2.forNumber; the covariant overload returns Status2 directly.
         return forNumber(n);
     }

@@ -1,11 +1,13 @@
 package com.google.h.messages;
 
+import com.google.protobuf.Internal;
+
 /**
  * Kind of a TargetSpec (field 1). No kind is named by the app, so every number stays raw.
  */
 public enum TargetKind
     implements
-    com.google.g.dg {
+    Internal.EnumLite {
   ;
 
   @java.lang.Override
@@ -26,11 +28,11 @@ public enum TargetKind
     return null;
   }
 
-  public static com.google.g.dh<TargetKind> internalGetValueMap() {
+  public static Internal.EnumLiteMap<TargetKind> internalGetValueMap() {
     return INTERNAL_VALUE_MAP;
   }
 
-  private static final com.google.g.dh<TargetKind>
+  private static final Internal.EnumLiteMap<TargetKind>
       INTERNAL_VALUE_MAP = new TargetKindValueMap();
 
   private final int number;

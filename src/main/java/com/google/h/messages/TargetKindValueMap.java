@@ -1,17 +1,16 @@
 package com.google.h.messages;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 class TargetKindValueMap
 implements
-dh {
+Internal.EnumLiteMap {
     public TargetKind forNumber(int value) {
         return TargetKind.forNumber(value);
     }
 
     @Override
-    public dg findValueByNumber(int n) {
+    public Internal.EnumLite findValueByNumber(int n) {
         // Delegates to TargetKind.forNumber; TargetSpec keeps unmapped numbers as unknown varints.
         return forNumber(n);
     }

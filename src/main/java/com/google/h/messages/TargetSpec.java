@@ -1,15 +1,14 @@
 package com.google.h.messages;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class TargetSpec extends
-        cq<
+        GeneratedMessageLite<
         TargetSpec, TargetSpecBuilder> implements
         TargetSpecOrBuilder {
   private TargetSpec() {
@@ -24,19 +23,19 @@ public  final class TargetSpec extends
     return c;
   }
   @java.lang.Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.g(1, b);
+      output.writeEnum(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getPattern());
+      output.writeString(2, getPattern());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -50,14 +49,14 @@ public  final class TargetSpec extends
         return memoizedSerializedSize;
       }
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .m(1, b);
+      size += CodedOutputStream
+        .computeEnumSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getPattern());
+      size += CodedOutputStream
+        .computeStringSize(2, getPattern());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -65,7 +64,7 @@ public  final class TargetSpec extends
   @java.lang.Override
 
   protected final Object dynamicMethod(
-      da
+      MethodToInvoke
           method,
       Object arg0, Object arg1) {
 
@@ -83,10 +82,10 @@ public  final class TargetSpec extends
         return new TargetSpecBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input =
-            (com.google.g.w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -97,7 +96,7 @@ public  final class TargetSpec extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -109,7 +108,7 @@ public  final class TargetSpec extends
                 }
                 break;
               case 8: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
               TargetKind value = TargetKind.forNumber(rawValue);
                 if (value == null) {
                   super.mergeVarintField(1, rawValue);
@@ -120,19 +119,19 @@ public  final class TargetSpec extends
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new do_(
-                e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -148,7 +147,7 @@ public  final class TargetSpec extends
         if (PARSER == null) {
           synchronized (TargetSpec.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -169,7 +168,7 @@ public  final class TargetSpec extends
     TargetSpec defaultInstance = new TargetSpec();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       TargetSpec.class, defaultInstance);
   }
 
@@ -177,6 +176,6 @@ public  final class TargetSpec extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<TargetSpec> PARSER;
+  private static volatile Parser<TargetSpec> PARSER;
 
 }

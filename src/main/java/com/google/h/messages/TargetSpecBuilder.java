@@ -1,9 +1,9 @@
 package com.google.h.messages;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TargetSpecBuilder extends
-        cs<
+        GeneratedMessageLite.Builder<
         TargetSpec, TargetSpecBuilder> implements
         TargetSpecOrBuilder {
   /**

@@ -1,10 +1,10 @@
 package com.google.h.messages;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by TargetSpec and TargetSpecBuilder; declares no members of its own.
  */
 public interface TargetSpecOrBuilder extends
-                es {
+                MessageLiteOrBuilder {
 }

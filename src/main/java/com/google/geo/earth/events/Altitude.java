@@ -1,18 +1,16 @@
 package com.google.geo.earth.events;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class Altitude extends cq<Altitude, AltitudeBuilder> implements AltitudeOrBuilder {
-    private static volatile fg<Altitude> PARSER;
+public final class Altitude extends GeneratedMessageLite<Altitude, AltitudeBuilder> implements AltitudeOrBuilder {
+    private static volatile Parser<Altitude> PARSER;
     static final Altitude DEFAULT_INSTANCE = new Altitude();
 
     // Field names are resolved by name through buildMessageInfo.
@@ -20,15 +18,15 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
     private double b;
 
     @Override
-    public void writeTo(ae codedOutput) throws IOException {
+    public void writeTo(CodedOutputStream codedOutput) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutput);
             return;
         }
         if ((this.a & 1) == 1) {
-            codedOutput.a(1, this.b);
+            codedOutput.writeDouble(1, this.b);
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
@@ -44,23 +42,23 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
         }
         size = 0;
         if ((this.a & 1) == 1) {
-            size = 0 + ae.b(1, this.b);
+            size = 0 + CodedOutputStream.computeDoubleSize(1, this.b);
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(Altitude.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Altitude.class, DEFAULT_INSTANCE);
     }
 
     private Altitude() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object inputObject, Object registryObject) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object inputObject, Object registryObject) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Altitude();
@@ -72,8 +70,8 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
             case NEW_BUILDER:
                 return new AltitudeBuilder();
             case MERGE_FROM_STREAM: {
-                w input = (w) inputObject;
-                ca extensions = (ca) registryObject;
+                CodedInputStream input = (CodedInputStream) inputObject;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) registryObject;
                 if (extensions == null) {
                     throw new NullPointerException();
                 }
@@ -84,14 +82,14 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 9:
                                 this.a |= 1;
-                                this.b = input.b();
+                                this.b = input.readDouble();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {
@@ -100,10 +98,10 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -113,7 +111,7 @@ public final class Altitude extends cq<Altitude, AltitudeBuilder> implements Alt
                 if (PARSER == null) {
                     synchronized (Altitude.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

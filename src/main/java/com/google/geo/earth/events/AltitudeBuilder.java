@@ -1,12 +1,12 @@
 package com.google.geo.earth.events;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private; Altitude's NEW_BUILDER branch creates it, starting from the shared default
  * instance.
  */
-public final class AltitudeBuilder extends cs<Altitude, AltitudeBuilder> implements AltitudeOrBuilder {
+public final class AltitudeBuilder extends GeneratedMessageLite.Builder<Altitude, AltitudeBuilder> implements AltitudeOrBuilder {
     AltitudeBuilder() {
         super(Altitude.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Altitude and AltitudeBuilder.
  */
-public interface AltitudeOrBuilder extends es {
+public interface AltitudeOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,16 @@
 package com.google.geo.earth.events;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class Annotation extends cq<Annotation, AnnotationBuilder> implements AnnotationOrBuilder {
-    private static volatile fg<Annotation> PARSER;
+public final class Annotation extends GeneratedMessageLite<Annotation, AnnotationBuilder> implements AnnotationOrBuilder {
+    private static volatile Parser<Annotation> PARSER;
     static final Annotation DEFAULT_INSTANCE = new Annotation();
 
     // Field names are resolved by name through buildMessageInfo.
@@ -54,24 +52,24 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
     }
 
     @Override
-    public void writeTo(ae codedOutput) throws IOException {
+    public void writeTo(CodedOutputStream codedOutput) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutput);
             return;
         }
         if ((this.a & 1) == 1) {
-            codedOutput.a(1, getTitle());
+            codedOutput.writeString(1, getTitle());
         }
         if ((this.a & 2) == 2) {
-            codedOutput.a(2, getSubtitle());
+            codedOutput.writeString(2, getSubtitle());
         }
         if ((this.a & 4) == 4) {
-            codedOutput.c(3, this.d);
+            codedOutput.writeUInt32(3, this.d);
         }
         if ((this.a & 8) == 8) {
-            codedOutput.a(4, getNote());
+            codedOutput.writeString(4, getNote());
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
@@ -87,18 +85,18 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
         }
         size = 0;
         if ((this.a & 1) == 1) {
-            size = 0 + ae.b(1, getTitle());
+            size = 0 + CodedOutputStream.computeStringSize(1, getTitle());
         }
         if ((this.a & 2) == 2) {
-            size += ae.b(2, getSubtitle());
+            size += CodedOutputStream.computeStringSize(2, getSubtitle());
         }
         if ((this.a & 4) == 4) {
-            size += ae.i(3, this.d);
+            size += CodedOutputStream.computeUInt32Size(3, this.d);
         }
         if ((this.a & 8) == 8) {
-            size += ae.b(4, getNote());
+            size += CodedOutputStream.computeStringSize(4, getNote());
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -109,14 +107,14 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(Annotation.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Annotation.class, DEFAULT_INSTANCE);
     }
 
     private Annotation() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object inputObject, Object registryObject) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object inputObject, Object registryObject) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Annotation();
@@ -128,8 +126,8 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
             case NEW_BUILDER:
                 return new AnnotationBuilder();
             case MERGE_FROM_STREAM: {
-                w input = (w) inputObject;
-                ca extensions = (ca) registryObject;
+                CodedInputStream input = (CodedInputStream) inputObject;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) registryObject;
                 if (extensions == null) {
                     throw new NullPointerException();
                 }
@@ -140,29 +138,29 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 1;
                                 this.b = value;
                                 break;
                             }
                             case 18: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 2;
                                 this.c = value;
                                 break;
                             }
                             case 24:
                                 this.a |= 4;
-                                this.d = input.m();
+                                this.d = input.readUInt32();
                                 break;
                             case 34: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 8;
                                 this.e = value;
                                 break;
@@ -174,10 +172,10 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -187,7 +185,7 @@ public final class Annotation extends cq<Annotation, AnnotationBuilder> implemen
                 if (PARSER == null) {
                     synchronized (Annotation.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

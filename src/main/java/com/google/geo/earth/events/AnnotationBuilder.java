@@ -1,8 +1,8 @@
 package com.google.geo.earth.events;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AnnotationBuilder extends cs<Annotation, AnnotationBuilder> implements AnnotationOrBuilder {
+public final class AnnotationBuilder extends GeneratedMessageLite.Builder<Annotation, AnnotationBuilder> implements AnnotationOrBuilder {
     AnnotationBuilder() {
         super(Annotation.DEFAULT_INSTANCE);
     }

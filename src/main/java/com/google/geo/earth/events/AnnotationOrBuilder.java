@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Annotation and AnnotationBuilder.
  */
-public interface AnnotationOrBuilder extends es {
+public interface AnnotationOrBuilder extends MessageLiteOrBuilder {
 }

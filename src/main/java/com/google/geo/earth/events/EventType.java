@@ -1,10 +1,12 @@
 package com.google.geo.earth.events;
 
+import com.google.protobuf.Internal;
+
 /**
  * Protobuf enum {@code EventType}
  */
 public enum EventType
-    implements com.google.g.dg {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */
@@ -550,7 +552,7 @@ public enum EventType
   /**
    * Always returns the same shared instance, built once when the class is initialised.
    */
-  public static com.google.g.dh<EventType>
+  public static Internal.EnumLiteMap<EventType>
       getValueMap() {
     return internalValueMap;
   }
@@ -559,7 +561,7 @@ public enum EventType
    * already existing. It holds no table of its own and delegates each lookup to forNumber, so
    * unknown numbers give null here too.
    */
-  private static final com.google.g.dh<EventType>
+  private static final Internal.EnumLiteMap<EventType>
       internalValueMap =
         new EventTypeValueMap();
 

@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything is inherited from es.
  */
-public interface EventTypeOrBuilder extends es {
+public interface EventTypeOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,17 @@
 package com.google.geo.earth.events;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup by number that delegates to EventType.forNumber; unknown numbers give null.
  */
-class EventTypeValueMap implements dh {
+class EventTypeValueMap implements Internal.EnumLiteMap {
   public EventType forNumber(int value) {
     return EventType.forNumber(value);
   }
 
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

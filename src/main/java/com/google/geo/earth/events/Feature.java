@@ -147,48 +147,48 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!GeneratedMessageLite.usingExperimentalRuntime) {
             if ((this.a & 1) == 1) {
-                output.g(1, this.b);
+                output.writeEnum(1, this.b);
             }
             if ((this.a & 2) == 2) {
-                output.a(2, getGeometry());
+                output.writeMessage(2, getGeometry());
             }
             if ((this.a & 4) == 4) {
                 output.writeString(3, getName());
             }
             if ((this.a & 8) == 8) {
-                output.a(4, getExtent());
+                output.writeMessage(4, getExtent());
             }
             if ((this.a & 16) == 16) {
-                output.a(5, getLayer());
+                output.writeMessage(5, getLayer());
             }
             if ((this.a & 32) == 32) {
                 output.writeString(6, getDescription());
             }
             if ((this.a & 64) == 64) {
-                output.a(7, getMetadata());
+                output.writeMessage(7, getMetadata());
             }
             if ((this.a & 128) == 128) {
-                output.a(8, getAttributes());
+                output.writeMessage(8, getAttributes());
             }
             if ((this.a & 256) == 256) {
-                output.a(9, getLinks());
+                output.writeMessage(9, getLinks());
             }
             if ((this.a & 512) == 512) {
-                output.a(10, getViewport());
+                output.writeMessage(10, getViewport());
             }
             if ((this.a & 1024) == 1024) {
-                output.a(11, getCamera());
+                output.writeMessage(11, getCamera());
             }
             if ((this.a & 2048) == 2048) {
-                output.a(12, getExtras());
+                output.writeMessage(12, getExtras());
             }
             if ((this.a & 4096) == 4096) {
-                output.a(13, getTimeline());
+                output.writeMessage(13, getTimeline());
             }
             if ((this.a & 8192) == 8192) {
-                output.a(14, getIcon());
+                output.writeMessage(14, getIcon());
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -203,48 +203,48 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
         if (!GeneratedMessageLite.usingExperimentalRuntime) {
             int size2 = 0;
             if ((this.a & 1) == 1) {
-                size2 = 0 + CodedOutputStream.m(1, this.b);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.b);
             }
             if ((this.a & 2) == 2) {
-                size2 += CodedOutputStream.c(2, getGeometry());
+                size2 += CodedOutputStream.computeMessageSize(2, getGeometry());
             }
             if ((this.a & 4) == 4) {
                 size2 += CodedOutputStream.computeStringSize(3, getName());
             }
             if ((this.a & 8) == 8) {
-                size2 += CodedOutputStream.c(4, getExtent());
+                size2 += CodedOutputStream.computeMessageSize(4, getExtent());
             }
             if ((this.a & 16) == 16) {
-                size2 += CodedOutputStream.c(5, getLayer());
+                size2 += CodedOutputStream.computeMessageSize(5, getLayer());
             }
             if ((this.a & 32) == 32) {
                 size2 += CodedOutputStream.computeStringSize(6, getDescription());
             }
             if ((this.a & 64) == 64) {
-                size2 += CodedOutputStream.c(7, getMetadata());
+                size2 += CodedOutputStream.computeMessageSize(7, getMetadata());
             }
             if ((this.a & 128) == 128) {
-                size2 += CodedOutputStream.c(8, getAttributes());
+                size2 += CodedOutputStream.computeMessageSize(8, getAttributes());
             }
             if ((this.a & 256) == 256) {
-                size2 += CodedOutputStream.c(9, getLinks());
+                size2 += CodedOutputStream.computeMessageSize(9, getLinks());
             }
             if ((this.a & 512) == 512) {
-                size2 += CodedOutputStream.c(10, getViewport());
+                size2 += CodedOutputStream.computeMessageSize(10, getViewport());
             }
             if ((this.a & 1024) == 1024) {
-                size2 += CodedOutputStream.c(11, getCamera());
+                size2 += CodedOutputStream.computeMessageSize(11, getCamera());
             }
             if ((this.a & 2048) == 2048) {
-                size2 += CodedOutputStream.c(12, getExtras());
+                size2 += CodedOutputStream.computeMessageSize(12, getExtras());
             }
             if ((this.a & 4096) == 4096) {
-                size2 += CodedOutputStream.c(13, getTimeline());
+                size2 += CodedOutputStream.computeMessageSize(13, getTimeline());
             }
             if ((this.a & 8192) == 8192) {
-                size2 += CodedOutputStream.c(14, getIcon());
+                size2 += CodedOutputStream.computeMessageSize(14, getIcon());
             }
-            this.memoizedSerializedSize = size2 + this.unknownFields.f();
+            this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
         }
         this.memoizedSerializedSize = getSerializedSizeInternal();
@@ -279,13 +279,13 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                int rawValue = input.n();
+                                int rawValue = input.readEnum();
                                 if (EventType.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                     break;
@@ -299,7 +299,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 2) == 2) {
                                     subBuilder = this.c.toBuilder();
                                 }
-                                this.c = input.a(Heading.getDefaultInstance(), extensionRegistry);
+                                this.c = input.readMessage(Heading.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.c);
                                     this.c = subBuilder.buildPartial();
@@ -307,7 +307,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 this.a |= 2;
                                 break;
                             case 26:
-                                String nameValue = input.j();
+                                String nameValue = input.readString();
                                 this.a |= 4;
                                 this.d = nameValue;
                                 break;
@@ -316,7 +316,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 8) == 8) {
                                     subBuilder2 = this.e.toBuilder();
                                 }
-                                this.e = input.a(Annotation.getDefaultInstance(), extensionRegistry);
+                                this.e = input.readMessage(Annotation.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.e);
                                     this.e = subBuilder2.buildPartial();
@@ -328,7 +328,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 16) == 16) {
                                     subBuilder3 = this.f.toBuilder();
                                 }
-                                this.f = input.a(Layer.getDefaultInstance(), extensionRegistry);
+                                this.f = input.readMessage(Layer.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder3 != null) {
                                     subBuilder3.mergeFrom(this.f);
                                     this.f = subBuilder3.buildPartial();
@@ -336,7 +336,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 this.a |= 16;
                                 break;
                             case 50:
-                                String descriptionValue = input.j();
+                                String descriptionValue = input.readString();
                                 this.a |= 32;
                                 this.g = descriptionValue;
                                 break;
@@ -345,7 +345,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 64) == 64) {
                                     subBuilder4 = this.h.toBuilder();
                                 }
-                                this.h = input.a(Metadata.getDefaultInstance(), extensionRegistry);
+                                this.h = input.readMessage(Metadata.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder4 != null) {
                                     subBuilder4.mergeFrom(this.h);
                                     this.h = subBuilder4.buildPartial();
@@ -357,7 +357,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 128) == 128) {
                                     subBuilder5 = this.i.toBuilder();
                                 }
-                                this.i = input.a(Caption.defaultInstance(), extensionRegistry);
+                                this.i = input.readMessage(Caption.defaultInstance(), extensionRegistry);
                                 if (subBuilder5 != null) {
                                     subBuilder5.mergeFrom(this.i);
                                     this.i = subBuilder5.buildPartial();
@@ -369,7 +369,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 256) == 256) {
                                     subBuilder6 = this.j.toBuilder();
                                 }
-                                this.j = input.a(LayerList.getDefaultLayerList(), extensionRegistry);
+                                this.j = input.readMessage(LayerList.getDefaultLayerList(), extensionRegistry);
                                 if (subBuilder6 != null) {
                                     subBuilder6.mergeFrom(this.j);
                                     this.j = subBuilder6.buildPartial();
@@ -381,7 +381,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 512) == 512) {
                                     subBuilder7 = this.k.toBuilder();
                                 }
-                                this.k = input.a(Landmark.getDefaultInstance(), extensionRegistry);
+                                this.k = input.readMessage(Landmark.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder7 != null) {
                                     subBuilder7.mergeFrom(this.k);
                                     this.k = subBuilder7.buildPartial();
@@ -393,7 +393,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 1024) == 1024) {
                                     subBuilder8 = this.l.toBuilder();
                                 }
-                                this.l = input.a(Altitude.getDefaultInstance(), extensionRegistry);
+                                this.l = input.readMessage(Altitude.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder8 != null) {
                                     subBuilder8.mergeFrom(this.l);
                                     this.l = subBuilder8.buildPartial();
@@ -405,7 +405,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 2048) == 2048) {
                                     subBuilder9 = this.m.toBuilder();
                                 }
-                                this.m = input.a(Label.defaultInstance(), extensionRegistry);
+                                this.m = input.readMessage(Label.defaultInstance(), extensionRegistry);
                                 if (subBuilder9 != null) {
                                     subBuilder9.mergeFrom(this.m);
                                     this.m = subBuilder9.buildPartial();
@@ -417,7 +417,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 4096) == 4096) {
                                     subBuilder10 = this.n.toBuilder();
                                 }
-                                this.n = input.a(LatLng.getDefaultInstance(), extensionRegistry);
+                                this.n = input.readMessage(LatLng.getDefaultInstance(), extensionRegistry);
                                 if (subBuilder10 != null) {
                                     subBuilder10.mergeFrom(this.n);
                                     this.n = subBuilder10.buildPartial();
@@ -429,7 +429,7 @@ public final class Feature extends GeneratedMessageLite<Feature, FeatureBuilder2
                                 if ((this.a & 8192) == 8192) {
                                     subBuilder11 = this.o.toBuilder();
                                 }
-                                this.o = input.a(Note.defaultInstance(), extensionRegistry);
+                                this.o = input.readMessage(Note.defaultInstance(), extensionRegistry);
                                 if (subBuilder11 != null) {
                                     subBuilder11.mergeFrom(this.o);
                                     this.o = subBuilder11.buildPartial();

@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Heading and HeadingBuilder.
  */
-public interface HeadingOrBuilder extends es {
+public interface HeadingOrBuilder extends MessageLiteOrBuilder {
 }

@@ -54,7 +54,7 @@ public  final class Label extends
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, getLabel());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -96,13 +96,13 @@ public  final class Label extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;

@@ -1,18 +1,16 @@
 package com.google.geo.earth.events;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class Landmark extends cq<Landmark, LandmarkBuilder> implements LandmarkOrBuilder {
-    private static volatile fg<Landmark> PARSER;
+public final class Landmark extends GeneratedMessageLite<Landmark, LandmarkBuilder> implements LandmarkOrBuilder {
+    private static volatile Parser<Landmark> PARSER;
     static final Landmark DEFAULT_INSTANCE = new Landmark();
 
     // Field names are resolved by name through buildMessageInfo.
@@ -44,27 +42,27 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
     private double f;
 
     @Override
-    public void writeTo(ae codedOutput) throws IOException {
+    public void writeTo(CodedOutputStream codedOutput) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutput);
             return;
         }
         if ((this.a & 1) == 1) {
-            codedOutput.a(1, getName());
+            codedOutput.writeString(1, getName());
         }
         if ((this.a & 2) == 2) {
-            codedOutput.a(2, getLabel());
+            codedOutput.writeString(2, getLabel());
         }
         if ((this.a & 4) == 4) {
-            codedOutput.a(3, getCategory());
+            codedOutput.writeString(3, getCategory());
         }
         if ((this.a & 8) == 8) {
-            codedOutput.a(4, getUri());
+            codedOutput.writeString(4, getUri());
         }
         if ((this.a & 16) == 16) {
-            codedOutput.a(5, this.f);
+            codedOutput.writeDouble(5, this.f);
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
@@ -80,35 +78,35 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
         }
         size = 0;
         if ((this.a & 1) == 1) {
-            size = 0 + ae.b(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.a & 2) == 2) {
-            size += ae.b(2, getLabel());
+            size += CodedOutputStream.computeStringSize(2, getLabel());
         }
         if ((this.a & 4) == 4) {
-            size += ae.b(3, getCategory());
+            size += CodedOutputStream.computeStringSize(3, getCategory());
         }
         if ((this.a & 8) == 8) {
-            size += ae.b(4, getUri());
+            size += CodedOutputStream.computeStringSize(4, getUri());
         }
         if ((this.a & 16) == 16) {
-            size += ae.b(5, this.f);
+            size += CodedOutputStream.computeDoubleSize(5, this.f);
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(Landmark.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Landmark.class, DEFAULT_INSTANCE);
     }
 
     private Landmark() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object inputObject, Object registryObject) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object inputObject, Object registryObject) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Landmark();
@@ -120,8 +118,8 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
             case NEW_BUILDER:
                 return new LandmarkBuilder();
             case MERGE_FROM_STREAM: {
-                w input = (w) inputObject;
-                ca extensions = (ca) registryObject;
+                CodedInputStream input = (CodedInputStream) inputObject;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) registryObject;
                 if (extensions == null) {
                     throw new NullPointerException();
                 }
@@ -132,38 +130,38 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 1;
                                 this.b = value;
                                 break;
                             }
                             case 18: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 2;
                                 this.c = value;
                                 break;
                             }
                             case 26: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 4;
                                 this.d = value;
                                 break;
                             }
                             case 34: {
-                                String value = input.j();
+                                String value = input.readString();
                                 this.a |= 8;
                                 this.e = value;
                                 break;
                             }
                             case 41:
                                 this.a |= 16;
-                                this.f = input.b();
+                                this.f = input.readDouble();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {
@@ -172,10 +170,10 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -185,7 +183,7 @@ public final class Landmark extends cq<Landmark, LandmarkBuilder> implements Lan
                 if (PARSER == null) {
                     synchronized (Landmark.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

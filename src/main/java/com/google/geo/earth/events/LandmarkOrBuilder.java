@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Landmark and LandmarkBuilder.
  */
-public interface LandmarkOrBuilder extends es {
+public interface LandmarkOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,16 @@
 package com.google.geo.earth.events;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrBuilder {
-    private static volatile fg<LatLng> PARSER;
+public final class LatLng extends GeneratedMessageLite<LatLng, LatLngBuilder> implements LatLngOrBuilder {
+    private static volatile Parser<LatLng> PARSER;
     static final LatLng DEFAULT_INSTANCE = new LatLng();
 
     // Field names are resolved by name through buildMessageInfo.
@@ -32,18 +30,18 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
     }
 
     @Override
-    public void writeTo(ae codedOutput) throws IOException {
+    public void writeTo(CodedOutputStream codedOutput) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutput);
             return;
         }
         if ((this.a & 1) == 1) {
-            codedOutput.a(1, this.b);
+            codedOutput.writeDouble(1, this.b);
         }
         if ((this.a & 2) == 2) {
-            codedOutput.a(2, this.c);
+            codedOutput.writeDouble(2, this.c);
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
@@ -59,12 +57,12 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
         }
         size = 0;
         if ((this.a & 1) == 1) {
-            size = 0 + ae.b(1, this.b);
+            size = 0 + CodedOutputStream.computeDoubleSize(1, this.b);
         }
         if ((this.a & 2) == 2) {
-            size += ae.b(2, this.c);
+            size += CodedOutputStream.computeDoubleSize(2, this.c);
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -75,14 +73,14 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(LatLng.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LatLng.class, DEFAULT_INSTANCE);
     }
 
     private LatLng() {
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object inputObject, Object registryObject) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object inputObject, Object registryObject) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LatLng();
@@ -94,8 +92,8 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
             case NEW_BUILDER:
                 return new LatLngBuilder();
             case MERGE_FROM_STREAM: {
-                w input = (w) inputObject;
-                ca extensions = (ca) registryObject;
+                CodedInputStream input = (CodedInputStream) inputObject;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) registryObject;
                 if (extensions == null) {
                     throw new NullPointerException();
                 }
@@ -106,18 +104,18 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 9:
                                 this.a |= 1;
-                                this.b = input.b();
+                                this.b = input.readDouble();
                                 break;
                             case 17:
                                 this.a |= 2;
-                                this.c = input.b();
+                                this.c = input.readDouble();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {
@@ -126,10 +124,10 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -139,7 +137,7 @@ public final class LatLng extends cq<LatLng, LatLngBuilder> implements LatLngOrB
                 if (PARSER == null) {
                     synchronized (LatLng.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LatLngBuilder extends cs<LatLng, LatLngBuilder> implements LatLngOrBuilder {
+public final class LatLngBuilder extends GeneratedMessageLite.Builder<LatLng, LatLngBuilder>
+        implements LatLngOrBuilder {
     LatLngBuilder() {
         super(LatLng.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.events;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both LatLng and LatLngBuilder.
  */
-public interface LatLngOrBuilder extends es {
+public interface LatLngOrBuilder extends MessageLiteOrBuilder {
 }

@@ -28,15 +28,15 @@ public final class Layer extends GeneratedMessageLite<Layer, LayerBuilder> imple
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!GeneratedMessageLite.usingExperimentalRuntime) {
             if ((this.a & 1) == 1) {
-                output.c(1, this.b);
+                output.writeUInt32(1, this.b);
             }
             if ((this.a & 2) == 2) {
                 output.writeBool(2, this.c);
             }
             if ((this.a & 4) == 4) {
-                output.c(3, this.d);
+                output.writeUInt32(3, this.d);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -51,15 +51,15 @@ public final class Layer extends GeneratedMessageLite<Layer, LayerBuilder> imple
         if (!GeneratedMessageLite.usingExperimentalRuntime) {
             int size2 = 0;
             if ((this.a & 1) == 1) {
-                size2 = 0 + CodedOutputStream.i(1, this.b);
+                size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.b);
             }
             if ((this.a & 2) == 2) {
                 size2 += CodedOutputStream.computeBoolSize(2, this.c);
             }
             if ((this.a & 4) == 4) {
-                size2 += CodedOutputStream.i(3, this.d);
+                size2 += CodedOutputStream.computeUInt32Size(3, this.d);
             }
-            this.memoizedSerializedSize = size2 + this.unknownFields.f();
+            this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
         }
         this.memoizedSerializedSize = getSerializedSizeInternal();
@@ -91,22 +91,22 @@ public final class Layer extends GeneratedMessageLite<Layer, LayerBuilder> imple
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.a |= 1;
-                                this.b = input.m();
+                                this.b = input.readUInt32();
                                 break;
                             case 16:
                                 this.a |= 2;
-                                this.c = input.i();
+                                this.c = input.readBool();
                                 break;
                             case 24:
                                 this.a |= 4;
-                                this.d = input.m();
+                                this.d = input.readUInt32();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {

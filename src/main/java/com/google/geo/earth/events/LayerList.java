@@ -1,25 +1,23 @@
 package com.google.geo.earth.events;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
 public final class LayerList
-    extends cq<LayerList, FeatureBuilder>
+    extends GeneratedMessageLite<LayerList, FeatureBuilder>
     implements FeatureOrBuilder {
   static final LayerList DEFAULT_INSTANCE;
-  private static volatile fg<LayerList> parser;
+  private static volatile Parser<LayerList> parser;
   // Field name is looked up by the message info below
-  private dn<String> a = emptyProtobufList();
+  private Internal.ProtobufList<String> a = emptyProtobufList();
 
   // ctors
 
@@ -36,16 +34,16 @@ public final class LayerList
 
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int idx = 0; idx < a.size(); idx++) {
-      output.a(1, a.get(idx));
+      output.writeString(1, a.get(idx));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
 
@@ -64,12 +62,12 @@ public final class LayerList
     {
       int dataSize = 0;
       for (int idx = 0; idx < a.size(); idx++) {
-        dataSize += ae.b(a.get(idx));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(a.get(idx));
       }
       size += dataSize;
       size += 1 * getLayers().size();
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -93,7 +91,7 @@ public final class LayerList
   // dynamicMethod
 
   @Override
-  protected final Object dynamicMethod(da methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new LayerList();
@@ -101,17 +99,17 @@ public final class LayerList
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        a.b();
+        a.makeImmutable();
 
         return null;
       }
       case NEW_BUILDER:
         return new FeatureBuilder();
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -122,7 +120,7 @@ public final class LayerList
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -134,11 +132,11 @@ public final class LayerList
                 continue;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
 
-                if (!a.a()) {
+                if (!a.isModifiable()) {
                   a =
-                      cq.mutableCopy(a);
+                      GeneratedMessageLite.mutableCopy(a);
                 }
                 a.add(s);
                 continue;
@@ -146,24 +144,24 @@ public final class LayerList
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<LayerList> parser = LayerList.parser;
+        Parser<LayerList> parser = LayerList.parser;
         if (parser == null) {
           synchronized (LayerList.class) {
             parser = LayerList.parser;
             if (parser == null) {
-              parser = new ct<LayerList>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<LayerList>(DEFAULT_INSTANCE);
               LayerList.parser = parser;
             }
             return parser;
@@ -185,7 +183,7 @@ public final class LayerList
     LayerList defaultInstance = new LayerList();
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         LayerList.class, defaultInstance);
   }
 

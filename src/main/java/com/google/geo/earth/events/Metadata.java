@@ -36,7 +36,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, MetadataBuild
             if ((this.a & 2) == 2) {
                 output.writeBool(2, this.c);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
             return;
         }
         writeToInternal(output);
@@ -56,7 +56,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, MetadataBuild
             if ((this.a & 2) == 2) {
                 size2 += CodedOutputStream.computeBoolSize(2, this.c);
             }
-            this.memoizedSerializedSize = size2 + this.unknownFields.f();
+            this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
         }
         this.memoizedSerializedSize = getSerializedSizeInternal();
@@ -88,19 +88,19 @@ public final class Metadata extends GeneratedMessageLite<Metadata, MetadataBuild
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                String valueValue = input.j();
+                                String valueValue = input.readString();
                                 this.a |= 1;
                                 this.b = valueValue;
                                 break;
                             case 16:
                                 this.a |= 2;
-                                this.c = input.i();
+                                this.c = input.readBool();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {

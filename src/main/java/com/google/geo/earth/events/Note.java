@@ -91,7 +91,7 @@ public  final class Note extends
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(3, d);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -133,26 +133,26 @@ public  final class Note extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 24: {
                 a |= 0x00000004;
-                d = input.i();
+                d = input.readBool();
                 break;
               }
               default: {

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dl;
+import com.google.protobuf.Internal;
 
-class ActionConverter implements dl<Integer, ItemAction> {
+class ActionConverter implements Internal.ListAdapter.Converter<Integer, ItemAction> {
   @Override
-  public ItemAction a(Integer from) {
+  public ItemAction convert(Integer from) {
     ItemAction result = ItemAction.forNumber(from);
 
     // Numbers with no ItemAction come back as ACTION_UNSPECIFIED, never null.

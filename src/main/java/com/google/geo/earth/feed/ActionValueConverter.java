@@ -1,9 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class ActionValueConverter implements dh {
+class ActionValueConverter implements Internal.EnumLiteMap {
   public ItemAction forNumber(int value) {
     return ItemAction.forNumber(value);
   }
@@ -12,7 +11,7 @@ class ActionValueConverter implements dh {
    * Passed to buildMessageInfo through getValueMap; unlisted numbers give null.
    */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

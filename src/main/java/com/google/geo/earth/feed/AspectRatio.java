@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum AspectRatio
-    implements dg {
+    implements Internal.EnumLite {
   ASPECT_RATIO_FOR_GRID_UNSPECIFIED(0),
   ONE_TO_ONE(1),
   TWO_TO_ONE(2),
@@ -26,10 +25,10 @@ public enum AspectRatio
     }
   }
 
-  public static dh<AspectRatio> getValueMap() {
+  public static Internal.EnumLiteMap<AspectRatio> getValueMap() {
     return valueMap;
   }
-  private static final dh<AspectRatio> valueMap =
+  private static final Internal.EnumLiteMap<AspectRatio> valueMap =
       new AspectRatioValueConverter();
 
   private final int value;

@@ -1,9 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class AspectRatioValueConverter implements dh {
+class AspectRatioValueConverter implements Internal.EnumLiteMap {
   public AspectRatio forNumber(int value) {
     return AspectRatio.forNumber(value);
   }
@@ -12,7 +11,7 @@ class AspectRatioValueConverter implements dh {
    * Same lookup as AspectRatio.forNumber, so unlisted numbers yield null.
    */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

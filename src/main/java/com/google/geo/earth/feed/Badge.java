@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum Badge
-    implements dg {
+    implements Internal.EnumLite {
   BADGE_UNSPECIFIED(0),
   LINEAR_STORY(1),
   INTERACTIVE_STORY(2),
@@ -30,10 +29,10 @@ public enum Badge
     }
   }
 
-  public static dh<Badge> getValueMap() {
+  public static Internal.EnumLiteMap<Badge> getValueMap() {
     return valueMap;
   }
-  private static final dh<Badge> valueMap =
+  private static final Internal.EnumLiteMap<Badge> valueMap =
       new BadgeValueConverter();
 
   private final int value;

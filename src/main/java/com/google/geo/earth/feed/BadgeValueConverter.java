@@ -1,9 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class BadgeValueConverter implements dh {
+class BadgeValueConverter implements Internal.EnumLiteMap {
   public Badge forNumber(int value) {
     return Badge.forNumber(value);
   }
@@ -12,7 +11,7 @@ class BadgeValueConverter implements dh {
    * Same lookup as Badge.forNumber, so unlisted numbers yield null.
    */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum CameraMode
-		implements dg {
+		implements Internal.EnumLite {
 	/**
 	 * <code>STATIC = 0;</code>
 	 */
@@ -41,11 +40,12 @@ public enum CameraMode
 		}
 	}
 
-	public static dh<CameraMode> internalGetValueMap() {
+	public static Internal.EnumLiteMap<CameraMode> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static final dh<CameraMode> internalValueMap = new CameraModeValueMap();
+	private static final Internal.EnumLiteMap<CameraMode> internalValueMap =
+			new CameraModeValueMap();
 
 	private final int value;
 

@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 class CameraModeValueMap
-		implements dh {
+		implements Internal.EnumLiteMap {
 	public CameraMode forNumber(int value) {
 		return CameraMode.forNumber(value);
 	}
@@ -13,7 +12,7 @@ class CameraModeValueMap
 	 * Delegates to CameraMode.forNumber, so numbers outside 0..2 give null.
 	 */
 	@Override
-	public dg findValueByNumber(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return forNumber(number);
 	}
 }

@@ -1,13 +1,12 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * EVERYTHING (3) and TAG (4) are declared last, so ordinal() differs from getNumber() for all but
  * the first three constants; persist getNumber().
  */
-public enum DisplayType implements dg {
+public enum DisplayType implements Internal.EnumLite {
   /**
    * <code>DISPLAY_TYPE_UNSPECIFIED = 0;</code>
    */
@@ -85,11 +84,11 @@ public enum DisplayType implements dg {
     }
   }
 
-  public static dh<DisplayType>
+  public static Internal.EnumLiteMap<DisplayType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       DisplayType> internalValueMap =
         new DisplayTypeValueMap();
 

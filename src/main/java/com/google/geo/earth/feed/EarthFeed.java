@@ -1,28 +1,26 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
 public final class EarthFeed
-    extends cq<EarthFeed, EarthFeedBuilder>
+    extends GeneratedMessageLite<EarthFeed, EarthFeedBuilder>
     implements FeedListOrBuilder {
   static final EarthFeed DEFAULT_INSTANCE;
-  private static volatile fg<EarthFeed> parser;
+  private static volatile Parser<EarthFeed> parser;
   // Field names are looked up by the message info below; a holds the presence bits
   private int a;
   private String b = "";
   private String c = "";
-  private dn<FeedEntry> d = emptyProtobufList();
+  private Internal.ProtobufList<FeedEntry> d = emptyProtobufList();
   private String e = "";
 
   // ctors
@@ -55,25 +53,25 @@ public final class EarthFeed
 
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if ((a & 1) == 1) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if ((a & 2) == 2) {
-      output.a(2, getDescription());
+      output.writeString(2, getDescription());
     }
     for (int idx = 0; idx < d.size(); idx++) {
-      output.a(3, d.get(idx));
+      output.writeMessage(3, d.get(idx));
     }
     if ((a & 4) == 4) {
-      output.a(4, getUrl());
+      output.writeString(4, getUrl());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
 
@@ -90,30 +88,30 @@ public final class EarthFeed
     }
     size = 0;
     if ((a & 1) == 1) {
-      size += ae
-          .b(1, getName());
+      size += CodedOutputStream
+          .computeStringSize(1, getName());
     }
     if ((a & 2) == 2) {
-      size += ae
-          .b(2, getDescription());
+      size += CodedOutputStream
+          .computeStringSize(2, getDescription());
     }
     for (int idx = 0; idx < d.size(); idx++) {
-      size += ae
-          .c(3, d.get(idx));
+      size += CodedOutputStream
+          .computeMessageSize(3, d.get(idx));
     }
     if ((a & 4) == 4) {
-      size += ae
-          .b(4, getUrl());
+      size += CodedOutputStream
+          .computeStringSize(4, getUrl());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static EarthFeed
       fromBytes(byte[] data)
-      throws do_ {
-    return cq
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -132,7 +130,7 @@ public final class EarthFeed
   // dynamicMethod
 
   @Override
-  protected final Object dynamicMethod(da methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new EarthFeed();
@@ -140,17 +138,17 @@ public final class EarthFeed
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        d.b();
+        d.makeImmutable();
 
         return null;
       }
       case NEW_BUILDER:
         return new EarthFeedBuilder();
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -161,7 +159,7 @@ public final class EarthFeed
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -173,30 +171,30 @@ public final class EarthFeed
                 continue;
               }
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 1;
                 b = s;
                 continue;
               }
               case 18: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 2;
                 c = s;
                 continue;
               }
               case 26: {
-                if (!d.a()) {
+                if (!d.isModifiable()) {
                   d =
-                      cq.mutableCopy(d);
+                      GeneratedMessageLite.mutableCopy(d);
                 }
                 d.add(
-                    input.a(FeedEntry.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(FeedEntry.getDefaultInstance(), extensionRegistry));
                 continue;
               }
               case 34: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 4;
                 e = s;
@@ -205,24 +203,24 @@ public final class EarthFeed
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<EarthFeed> parser = EarthFeed.parser;
+        Parser<EarthFeed> parser = EarthFeed.parser;
         if (parser == null) {
           synchronized (EarthFeed.class) {
             parser = EarthFeed.parser;
             if (parser == null) {
-              parser = new ct<EarthFeed>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<EarthFeed>(DEFAULT_INSTANCE);
               EarthFeed.parser = parser;
             }
             return parser;
@@ -244,7 +242,7 @@ public final class EarthFeed
     EarthFeed defaultInstance = new EarthFeed();
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         EarthFeed.class, defaultInstance);
   }
 

@@ -1,8 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EarthFeedBuilder extends cs<EarthFeed, EarthFeedBuilder> implements FeedListOrBuilder {
+public final class EarthFeedBuilder extends GeneratedMessageLite.Builder<EarthFeed, EarthFeedBuilder> implements FeedListOrBuilder {
   /**
    * Package-private; builders start from EarthFeed's shared default instance.
    */

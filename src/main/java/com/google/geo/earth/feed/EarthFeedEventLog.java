@@ -1,21 +1,19 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class EarthFeedEventLog
-    extends cq<EarthFeedEventLog, EarthFeedEventLogBuilder>
+    extends GeneratedMessageLite<EarthFeedEventLog, EarthFeedEventLogBuilder>
     implements EarthFeedEventLogOrBuilder {
   static final EarthFeedEventLog DEFAULT_INSTANCE;
-  private static volatile fg<EarthFeedEventLog> parser;
+  private static volatile Parser<EarthFeedEventLog> parser;
   // Field names are looked up by the message info below; a holds the presence bits
   private int a;
   private int b;
@@ -46,22 +44,22 @@ public final class EarthFeedEventLog
 
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if ((a & 1) == 1) {
-      output.b(1, b);
+      output.writeInt32(1, b);
     }
     if ((a & 2) == 2) {
-      output.a(2, getSource());
+      output.writeString(2, getSource());
     }
     if ((a & 4) == 4) {
-      output.a(3, getDetail());
+      output.writeString(3, getDetail());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
 
@@ -78,26 +76,26 @@ public final class EarthFeedEventLog
     }
     size = 0;
     if ((a & 1) == 1) {
-      size += ae
-          .h(1, b);
+      size += CodedOutputStream
+          .computeInt32Size(1, b);
     }
     if ((a & 2) == 2) {
-      size += ae
-          .b(2, getSource());
+      size += CodedOutputStream
+          .computeStringSize(2, getSource());
     }
     if ((a & 4) == 4) {
-      size += ae
-          .b(3, getDetail());
+      size += CodedOutputStream
+          .computeStringSize(3, getDetail());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static EarthFeedEventLog
       fromBytes(byte[] data)
-      throws do_ {
-    return cq
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -116,7 +114,7 @@ public final class EarthFeedEventLog
   // dynamicMethod
 
   @Override
-  protected final Object dynamicMethod(da methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new EarthFeedEventLog();
@@ -129,10 +127,10 @@ public final class EarthFeedEventLog
       case NEW_BUILDER:
         return new EarthFeedEventLogBuilder();
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -143,7 +141,7 @@ public final class EarthFeedEventLog
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -156,18 +154,18 @@ public final class EarthFeedEventLog
               }
               case 8: {
                 a |= 1;
-                b = input.f();
+                b = input.readInt32();
                 continue;
               }
               case 18: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 2;
                 c = s;
                 continue;
               }
               case 26: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 4;
                 d = s;
@@ -176,24 +174,24 @@ public final class EarthFeedEventLog
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<EarthFeedEventLog> parser = EarthFeedEventLog.parser;
+        Parser<EarthFeedEventLog> parser = EarthFeedEventLog.parser;
         if (parser == null) {
           synchronized (EarthFeedEventLog.class) {
             parser = EarthFeedEventLog.parser;
             if (parser == null) {
-              parser = new ct<EarthFeedEventLog>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<EarthFeedEventLog>(DEFAULT_INSTANCE);
               EarthFeedEventLog.parser = parser;
             }
             return parser;
@@ -215,7 +213,7 @@ public final class EarthFeedEventLog
     EarthFeedEventLog defaultInstance = new EarthFeedEventLog();
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         EarthFeedEventLog.class, defaultInstance);
   }
 

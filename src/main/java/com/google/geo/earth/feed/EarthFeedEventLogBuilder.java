@@ -1,8 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EarthFeedEventLogBuilder extends cs<EarthFeedEventLog, EarthFeedEventLogBuilder> implements EarthFeedEventLogOrBuilder {
+public final class EarthFeedEventLogBuilder extends GeneratedMessageLite.Builder<EarthFeedEventLog, EarthFeedEventLogBuilder> implements EarthFeedEventLogOrBuilder {
   /**
    * Package-private; builders start from EarthFeedEventLog's shared default instance.
    */

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond es; EarthFeedEventLogBuilder implements it.
  */
 public interface EarthFeedEventLogOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,28 +1,26 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dj;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
 public final class EarthFeedLayer
-    extends cq<EarthFeedLayer, EarthFeedLayerBuilder>
+    extends GeneratedMessageLite<EarthFeedLayer, EarthFeedLayerBuilder>
     implements EarthFeedLayerOrBuilder {
   static final EarthFeedLayer DEFAULT_INSTANCE;
-  private static volatile fg<EarthFeedLayer> parser;
+  private static volatile Parser<EarthFeedLayer> parser;
   // Field names are looked up by the message info below; a holds the presence bits
   private int a;
   private int c;
   private String b = "";
-  private dj d = emptyIntList();
+  private Internal.IntList d = emptyIntList();
 
   // ctors
 
@@ -44,22 +42,22 @@ public final class EarthFeedLayer
 
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if ((a & 1) == 1) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if ((a & 2) == 2) {
-      output.g(2, c);
+      output.writeEnum(2, c);
     }
     for (int idx = 0; idx < d.size(); idx++) {
-      output.b(3, d.c(idx));
+      output.writeInt32(3, d.getInt(idx));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
 
@@ -76,23 +74,23 @@ public final class EarthFeedLayer
     }
     size = 0;
     if ((a & 1) == 1) {
-      size += ae
-          .b(1, getName());
+      size += CodedOutputStream
+          .computeStringSize(1, getName());
     }
     if ((a & 2) == 2) {
-      size += ae
-          .m(2, c);
+      size += CodedOutputStream
+          .computeEnumSize(2, c);
     }
     {
       int dataSize = 0;
       for (int idx = 0; idx < d.size(); idx++) {
-        dataSize += ae
-            .i(d.c(idx));
+        dataSize += CodedOutputStream
+            .computeInt32SizeNoTag(d.getInt(idx));
       }
       size += dataSize;
       size += 1 * getValues().size();
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -116,7 +114,7 @@ public final class EarthFeedLayer
   // dynamicMethod
 
   @Override
-  protected final Object dynamicMethod(da methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new EarthFeedLayer();
@@ -124,17 +122,17 @@ public final class EarthFeedLayer
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        d.b();
+        d.makeImmutable();
 
         return null;
       }
       case NEW_BUILDER:
         return new EarthFeedLayerBuilder();
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -145,7 +143,7 @@ public final class EarthFeedLayer
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -157,14 +155,14 @@ public final class EarthFeedLayer
                 continue;
               }
               case 10: {
-                java.lang.String s = input.j();
+                java.lang.String s = input.readString();
 
                 a |= 1;
                 b = s;
                 continue;
               }
               case 16: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
 
                 if (LayerType.forNumber(rawValue) == null) {
                   super.mergeVarintField(2, rawValue);
@@ -175,48 +173,48 @@ public final class EarthFeedLayer
                 continue;
               }
               case 24: {
-                if (!d.a()) {
+                if (!d.isModifiable()) {
                   d =
-                      cq.mutableCopy(d);
+                      GeneratedMessageLite.mutableCopy(d);
                 }
-                d.d(input.f());
+                d.addInt(input.readInt32());
                 continue;
               }
               case 26: {
-                int length = input.c(
-                    input.s());
-                if (!d.a()
-                    && (input.u() > 0)) {
+                int length = input.pushLimit(
+                    input.readRawVarint32());
+                if (!d.isModifiable()
+                    && (input.getBytesUntilLimit() > 0)) {
                   d =
-                      cq.mutableCopy(d);
+                      GeneratedMessageLite.mutableCopy(d);
                 }
-                while (input.u() > 0) {
-                  d.d(input.f());
+                while (input.getBytesUntilLimit() > 0) {
+                  d.addInt(input.readInt32());
                 }
-                input.d(length);
+                input.popLimit(length);
                 continue;
               }
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<EarthFeedLayer> parser = EarthFeedLayer.parser;
+        Parser<EarthFeedLayer> parser = EarthFeedLayer.parser;
         if (parser == null) {
           synchronized (EarthFeedLayer.class) {
             parser = EarthFeedLayer.parser;
             if (parser == null) {
-              parser = new ct<EarthFeedLayer>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<EarthFeedLayer>(DEFAULT_INSTANCE);
               EarthFeedLayer.parser = parser;
             }
             return parser;
@@ -238,7 +236,7 @@ public final class EarthFeedLayer
     EarthFeedLayer defaultInstance = new EarthFeedLayer();
     DEFAULT_INSTANCE = defaultInstance;
     defaultInstance.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         EarthFeedLayer.class, defaultInstance);
   }
 

@@ -1,9 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EarthFeedLayerBuilder
-    extends cs<EarthFeedLayer, EarthFeedLayerBuilder>
+    extends GeneratedMessageLite.Builder<EarthFeedLayer, EarthFeedLayerBuilder>
     implements EarthFeedLayerOrBuilder {
   /**
    * Package-private: builders come from EarthFeedLayer's NEW_BUILDER case and start from its

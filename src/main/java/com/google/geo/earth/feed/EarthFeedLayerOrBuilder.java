@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both EarthFeedLayer and its builder; declares nothing beyond es.
  */
 public interface EarthFeedLayerOrBuilder
-    extends es {
+    extends MessageLiteOrBuilder {
 }

@@ -1,8 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FeatureOptionsBuilder extends cs<SpecialFeatureList, FeatureOptionsBuilder> implements FeatureOptionsOrBuilder {
+public final class FeatureOptionsBuilder extends GeneratedMessageLite.Builder<SpecialFeatureList, FeatureOptionsBuilder> implements FeatureOptionsOrBuilder {
   /**
    * Package-private; every builder starts from SpecialFeatureList's shared default instance.
    */

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond es; FeatureOptionsBuilder implements it.
  */
 public interface FeatureOptionsOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,9 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-public enum FeatureType implements dg {
+public enum FeatureType implements Internal.EnumLite {
   /**
    * <code>SPECIAL_FEATURE_TYPE_UNSPECIFIED = 0;</code>
    */
@@ -33,11 +32,11 @@ public enum FeatureType implements dg {
     }
   }
 
-  public static dh<FeatureType>
+  public static Internal.EnumLiteMap<FeatureType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       FeatureType> internalValueMap =
         new FeatureTypeValueMap();
 

@@ -1,11 +1,11 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Delegates to forNumber, so unknown numbers yield null here too.
  */
-class FeatureTypeValueMap implements dh<FeatureType> {
+class FeatureTypeValueMap implements Internal.EnumLiteMap<FeatureType> {
 
   @Override
   public FeatureType findValueByNumber(int number) {

@@ -1,17 +1,17 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class FeedEntry extends cq<
+public final class FeedEntry extends GeneratedMessageLite<
     FeedEntry, FeedEntryBuilder> implements
     FeedEntryOrBuilder {
   private FeedEntry() {
@@ -38,7 +38,7 @@ public final class FeedEntry extends cq<
   }
 
   // Entries, field 3.
-  private dn<FeedItem> d;
+  private Internal.ProtobufList<FeedItem> d;
 
   public List<FeedItem> getEntriesList() {
     return d;
@@ -70,32 +70,32 @@ public final class FeedEntry extends cq<
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += com.google.g.ae
-        .b(1, getTitle());
+      size += CodedOutputStream
+        .computeStringSize(1, getTitle());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += com.google.g.ae
-        .b(2, getSubtitle());
+      size += CodedOutputStream
+        .computeStringSize(2, getSubtitle());
     }
     for (int i = 0; i < d.size(); i++) {
-      size += com.google.g.ae
-        .c(3, d.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(3, d.get(i));
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += com.google.g.ae
-        .b(4, getIconUrl());
+      size += CodedOutputStream
+        .computeStringSize(4, getIconUrl());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += com.google.g.ae
-        .m(5, f);
+      size += CodedOutputStream
+        .computeEnumSize(5, f);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(com.google.g.ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -103,26 +103,26 @@ public final class FeedEntry extends cq<
     }
 
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getTitle());
+      output.writeString(1, getTitle());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getSubtitle());
+      output.writeString(2, getSubtitle());
     }
     for (int i = 0; i < d.size(); i++) {
-      output.a(3, d.get(i));
+      output.writeMessage(3, d.get(i));
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(4, getIconUrl());
+      output.writeString(4, getIconUrl());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.g(5, f);
+      output.writeEnum(5, f);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -132,15 +132,15 @@ public final class FeedEntry extends cq<
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        d.b();
+        d.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new FeedEntryBuilder();
       }
       case MERGE_FROM_STREAM: {
-        com.google.g.w input = (com.google.g.w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -151,38 +151,38 @@ public final class FeedEntry extends cq<
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 26: {
-                if (!d.a()) {
-                  d = cq.mutableCopy(d);
+                if (!d.isModifiable()) {
+                  d = GeneratedMessageLite.mutableCopy(d);
                 }
-                d.add(input.a(FeedItem.getDefaultFeedItem(), extensionRegistry));
+                d.add(input.readMessage(FeedItem.getDefaultFeedItem(), extensionRegistry));
                 break;
               }
               case 34: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000004;
                 e = s;
                 break;
               }
               case 40: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (DisplayType.forNumber(rawValue) == null) {
                   // Unknown enum numbers are kept as unknown fields.
                   super.mergeVarintField(5, rawValue);
@@ -199,10 +199,10 @@ public final class FeedEntry extends cq<
                 break;
             }
           }
-        } catch (do_ ex) {
-          throw new RuntimeException(ex.a(this));
+        } catch (InvalidProtocolBufferException ex) {
+          throw new RuntimeException(ex.setUnfinishedMessage(this));
         } catch (IOException ex) {
-          throw new RuntimeException(new do_(ex.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
         }
       }
       // fall through
@@ -210,14 +210,14 @@ public final class FeedEntry extends cq<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<FeedEntry> parser = PARSER;
+        Parser<FeedEntry> parser = PARSER;
         if (parser == null) {
           synchronized (FeedEntry.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new ct<FeedEntry>(
+                      new DefaultInstanceBasedParser<FeedEntry>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -256,12 +256,12 @@ public final class FeedEntry extends cq<
     FeedEntry defaultInstance = new FeedEntry();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(FeedEntry.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FeedEntry.class, defaultInstance);
   }
 
   public static FeedEntry getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<FeedEntry> PARSER;
+  private static volatile Parser<FeedEntry> PARSER;
 }

@@ -1,8 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FeedEntryBuilder extends cs<FeedEntry, FeedEntryBuilder> implements FeedEntryOrBuilder {
+public final class FeedEntryBuilder extends GeneratedMessageLite.Builder<FeedEntry, FeedEntryBuilder> implements FeedEntryOrBuilder {
   /**
    * Package-private; builders start from FeedEntry's shared default instance.
    */

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing beyond es; FeedEntryBuilder implements it.
  */
 public interface FeedEntryOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

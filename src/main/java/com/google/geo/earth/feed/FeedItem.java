@@ -1,27 +1,23 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dj;
-import com.google.g.dl;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
+public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItemBuilder>
     implements FeedItemOrBuilder {
   // The instance field names are looked up by name through buildMessageInfo.
   private int a; // presence bits
   private long k; // timestamp
   private String b; // title
   private String c; // summary
-  private dn<ViewpointInfo> d; // items
+  private Internal.ProtobufList<ViewpointInfo> d; // items
   private String e; // credit
   private PlacemarkOptions f; // viewport
   private String g; // link
@@ -29,13 +25,13 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
   private int n; // badge
   private String l; // category
   private String m; // attribution
-  private dn<SpecialFeatureList> p; // extensions
-  private dj h; // tags
-  private static final dl<Integer, FeedTag> tags_converter_ =
+  private Internal.ProtobufList<SpecialFeatureList> p; // extensions
+  private Internal.IntList h; // tags
+  private static final Internal.ListAdapter.Converter<Integer, FeedTag> tags_converter_ =
       new TagConverter();
   private int o; // aspect ratio
-  private dj q; // actions
-  private static final dl<Integer, ItemAction> actions_converter_ =
+  private Internal.IntList q; // actions
+  private static final Internal.ListAdapter.Converter<Integer, ItemAction> actions_converter_ =
       new ActionConverter();
   private String s; // legacy description
 
@@ -98,60 +94,60 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
   }
 
   @Override
-  public void writeTo(ae output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getTitle());
+      output.writeString(1, getTitle());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getSummary());
+      output.writeString(2, getSummary());
     }
     for (int i = 0; i < d.size(); i++) {
-      output.a(3, d.get(i));
+      output.writeMessage(3, d.get(i));
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(4, getCredit());
+      output.writeString(4, getCredit());
     }
     for (int i = 0; i < q.size(); i++) {
-      output.g(5, q.c(i));
+      output.writeEnum(5, q.getInt(i));
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.a(6, getLink());
+      output.writeString(6, getLink());
     }
     if (((a & 0x00000800) == 0x00000800)) {
-      output.a(7, getLegacyDescription());
+      output.writeString(7, getLegacyDescription());
     }
     for (int i = 0; i < h.size(); i++) {
-      output.g(8, h.c(i));
+      output.writeEnum(8, h.getInt(i));
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      output.a(9, getCaption());
+      output.writeString(9, getCaption());
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      output.a(10, k);
+      output.writeInt64(10, k);
     }
     if (((a & 0x00000080) == 0x00000080)) {
-      output.a(11, getCategory());
+      output.writeString(11, getCategory());
     }
     if (((a & 0x00000100) == 0x00000100)) {
-      output.a(12, getAttribution());
+      output.writeString(12, getAttribution());
     }
     if (((a & 0x00000200) == 0x00000200)) {
-      output.g(13, n);
+      output.writeEnum(13, n);
     }
     if (((a & 0x00000400) == 0x00000400)) {
-      output.g(14, o);
+      output.writeEnum(14, o);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.a(15, getViewport());
+      output.writeMessage(15, getViewport());
     }
     for (int i = 0; i < p.size(); i++) {
-      output.a(16, p.get(i));
+      output.writeMessage(16, p.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -165,71 +161,71 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae.b(1, getTitle());
+      size += CodedOutputStream.computeStringSize(1, getTitle());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae.b(2, getSummary());
+      size += CodedOutputStream.computeStringSize(2, getSummary());
     }
     for (int i = 0; i < d.size(); i++) {
-      size += ae.c(3, d.get(i));
+      size += CodedOutputStream.computeMessageSize(3, d.get(i));
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae.b(4, getCredit());
+      size += CodedOutputStream.computeStringSize(4, getCredit());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < q.size(); i++) {
-        dataSize += ae.n(q.c(i));
+        dataSize += CodedOutputStream.computeEnumSizeNoTag(q.getInt(i));
       }
       size += dataSize;
       size += 1 * q.size();
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += ae.b(6, getLink());
+      size += CodedOutputStream.computeStringSize(6, getLink());
     }
     if (((a & 0x00000800) == 0x00000800)) {
-      size += ae.b(7, getLegacyDescription());
+      size += CodedOutputStream.computeStringSize(7, getLegacyDescription());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < h.size(); i++) {
-        dataSize += ae.n(h.c(i));
+        dataSize += CodedOutputStream.computeEnumSizeNoTag(h.getInt(i));
       }
       size += dataSize;
       size += 1 * h.size();
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      size += ae.b(9, getCaption());
+      size += CodedOutputStream.computeStringSize(9, getCaption());
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      size += ae.f(10, k);
+      size += CodedOutputStream.computeInt64Size(10, k);
     }
     if (((a & 0x00000080) == 0x00000080)) {
-      size += ae.b(11, getCategory());
+      size += CodedOutputStream.computeStringSize(11, getCategory());
     }
     if (((a & 0x00000100) == 0x00000100)) {
-      size += ae.b(12, getAttribution());
+      size += CodedOutputStream.computeStringSize(12, getAttribution());
     }
     if (((a & 0x00000200) == 0x00000200)) {
-      size += ae.m(13, n);
+      size += CodedOutputStream.computeEnumSize(13, n);
     }
     if (((a & 0x00000400) == 0x00000400)) {
-      size += ae.m(14, o);
+      size += CodedOutputStream.computeEnumSize(14, o);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae.c(15, getViewport());
+      size += CodedOutputStream.computeMessageSize(15, getViewport());
     }
     for (int i = 0; i < p.size(); i++) {
-      size += ae.c(16, p.get(i));
+      size += CodedOutputStream.computeMessageSize(16, p.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method, Object arg1, Object arg2) {
+      MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FeedItem();
@@ -241,15 +237,15 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        d.b();
-        h.b();
-        p.b();
-        q.b();
+        d.makeImmutable();
+        h.makeImmutable();
+        p.makeImmutable();
+        q.makeImmutable();
         return null;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg1;
-        ca extensionRegistry = (ca) arg2;
+        CodedInputStream input = (CodedInputStream) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -260,139 +256,139 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
             break;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
                 break;
               }
               case 10: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000001;
                 b = str;
                 break;
               }
               case 18: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000002;
                 c = str;
                 break;
               }
               case 26: {
-                if (!d.a()) {
+                if (!d.isModifiable()) {
                   d =
                       mutableCopy(d);
                 }
 
                 d.add(
-                    input.a(ViewpointInfo.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(ViewpointInfo.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 34: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000004;
                 e = str;
                 break;
               }
               case 40: {
-                if (!q.a()) {
+                if (!q.isModifiable()) {
                   q =
                       mutableCopy(q);
                 }
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (ItemAction.forNumber(rawValue) == null) {
                   super.mergeVarintField(5, rawValue);
                 } else {
-                  q.d(rawValue);
+                  q.addInt(rawValue);
                 }
                 break;
               }
               case 42: {
-                if (!q.a()) {
+                if (!q.isModifiable()) {
                   q =
                       mutableCopy(q);
                 }
-                int length = input.s();
-                int oldLimit = input.c(length);
-                while(input.u() > 0) {
-                  int rawValue = input.n();
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
+                while(input.getBytesUntilLimit() > 0) {
+                  int rawValue = input.readEnum();
                   if (ItemAction.forNumber(rawValue) == null) {
                     super.mergeVarintField(5, rawValue);
                   } else {
-                    q.d(rawValue);
+                    q.addInt(rawValue);
                   }
                 }
-                input.d(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               case 50: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000010;
                 g = str;
                 break;
               }
               case 58: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000800;
                 s = str;
                 break;
               }
               case 64: {
-                if (!h.a()) {
+                if (!h.isModifiable()) {
                   h =
                       mutableCopy(h);
                 }
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (FeedTag.forNumber(rawValue) == null) {
                   super.mergeVarintField(8, rawValue);
                 } else {
-                  h.d(rawValue);
+                  h.addInt(rawValue);
                 }
                 break;
               }
               case 66: {
-                if (!h.a()) {
+                if (!h.isModifiable()) {
                   h =
                       mutableCopy(h);
                 }
-                int length = input.s();
-                int oldLimit = input.c(length);
-                while(input.u() > 0) {
-                  int rawValue = input.n();
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
+                while(input.getBytesUntilLimit() > 0) {
+                  int rawValue = input.readEnum();
                   if (FeedTag.forNumber(rawValue) == null) {
                     super.mergeVarintField(8, rawValue);
                   } else {
-                    h.d(rawValue);
+                    h.addInt(rawValue);
                   }
                 }
-                input.d(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               case 74: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000020;
                 j = str;
                 break;
               }
               case 80: {
                 a |= 0x00000040;
-                k = input.e();
+                k = input.readInt64();
                 break;
               }
               case 90: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000080;
                 l = str;
                 break;
               }
               case 98: {
-                String str = input.j();
+                String str = input.readString();
                 a |= 0x00000100;
                 m = str;
                 break;
               }
               case 104: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (Badge.forNumber(rawValue) == null) {
                   super.mergeVarintField(13, rawValue);
                 } else {
@@ -402,7 +398,7 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
                 break;
               }
               case 112: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 if (AspectRatio.forNumber(rawValue) == null) {
                   super.mergeVarintField(14, rawValue);
                 } else {
@@ -416,7 +412,7 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
                 if (((a & 0x00000008) == 0x00000008)) {
                   subBuilder = f.toBuilder();
                 }
-                f = input.a(
+                f = input.readMessage(
                       PlacemarkOptions.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(f);
@@ -427,12 +423,12 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
                 break;
               }
               case 130: {
-                if (!p.a()) {
+                if (!p.isModifiable()) {
                   p =
                       mutableCopy(p);
                 }
                 p.add(
-                    input.a(SpecialFeatureList.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(SpecialFeatureList.getDefaultInstance(), extensionRegistry));
                 break;
               }
               default: {
@@ -444,11 +440,11 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
             }
           }
           break;
-        } catch (do_ ex) {
-          throw new RuntimeException(ex.a(this));
+        } catch (InvalidProtocolBufferException ex) {
+          throw new RuntimeException(ex.setUnfinishedMessage(this));
         } catch (java.io.IOException ex) {
           throw new RuntimeException(
-              new do_(ex.getMessage()).a(this));
+              new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -459,7 +455,7 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
         if (PARSER == null) {
           synchronized (FeedItem.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -488,14 +484,14 @@ public final class FeedItem extends cq<FeedItem, FeedItemBuilder>
         objects);
   }
 
-  private static volatile fg<FeedItem> PARSER;
+  private static volatile Parser<FeedItem> PARSER;
 
   static final FeedItem DEFAULT_INSTANCE;
   static {
     FeedItem defaultInstance = new FeedItem();
     defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
-    cq.registerDefaultInstance(FeedItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FeedItem.class, defaultInstance);
   }
 
   public static FeedItem getDefaultFeedItem() {

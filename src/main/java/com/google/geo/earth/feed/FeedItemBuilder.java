@@ -1,9 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class FeedItemBuilder extends
-    cs<FeedItem, FeedItemBuilder> implements
+    GeneratedMessageLite.Builder<FeedItem, FeedItemBuilder> implements
     FeedItemOrBuilder {
   /**
    * Package-private; FeedItem's NEW_BUILDER case is where builders are created.

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by FeedItem and FeedItemBuilder; declares no members of its own.
  */
 public interface FeedItemOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

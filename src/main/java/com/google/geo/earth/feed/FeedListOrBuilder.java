@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own.
  */
 public interface FeedListOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum FeedTag
-    implements dg {
+    implements Internal.EnumLite {
   TAG_UNSPECIFIED(0),
   GLOBAL_AWARENESS(1),
   HISTORY(2),
@@ -36,10 +35,10 @@ public enum FeedTag
     }
   }
 
-  public static dh<FeedTag> getValueMap() {
+  public static Internal.EnumLiteMap<FeedTag> getValueMap() {
     return valueMap;
   }
-  private static final dh<FeedTag> valueMap =
+  private static final Internal.EnumLiteMap<FeedTag> valueMap =
       new TagValueConverter();
 
   private final int value;

@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum ItemAction
-    implements dg {
+    implements Internal.EnumLite {
   ACTION_UNSPECIFIED(0),
   FLY_TO_BOUNDING_VIEW(1),
   PLAY_TOUR(2),
@@ -28,10 +27,10 @@ public enum ItemAction
     }
   }
 
-  public static dh<ItemAction> getValueMap() {
+  public static Internal.EnumLiteMap<ItemAction> getValueMap() {
     return valueMap;
   }
-  private static final dh<ItemAction> valueMap =
+  private static final Internal.EnumLiteMap<ItemAction> valueMap =
       new ActionValueConverter();
 
   private final int value;

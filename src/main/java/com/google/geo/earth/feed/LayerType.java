@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum LayerType
-      implements dg {
+      implements Internal.EnumLite {
   BASE_LAYER(0),
   ;
 
@@ -27,12 +26,12 @@ public enum LayerType
     }
   }
 
-  public static dh<LayerType>
+  public static Internal.EnumLiteMap<LayerType>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final dh<LayerType>
+  private static final Internal.EnumLiteMap<LayerType>
       internalValueMap =
     new LayerTypeMap();
 

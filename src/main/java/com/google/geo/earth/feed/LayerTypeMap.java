@@ -1,20 +1,19 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * EarthFeedLayer's message info looks up enum numbers here; unmatched numbers give null.
  */
 class LayerTypeMap
-    implements dh {
+    implements Internal.EnumLiteMap {
   public LayerType findByNumber(int number) {
     return LayerType
         .forNumber(number);
   }
 
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return findByNumber(number);
   }
 }

@@ -1,5 +1,12 @@
 package com.google.geo.earth.feed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,18 +14,18 @@ import java.io.IOException;
  * engine sends is kept as unknown fields and written back unchanged.
  */
 public final class PlacemarkItem extends
-    com.google.g.cq<PlacemarkItem, PlacemarkItemBuilder> implements com.google.g.es {
+    GeneratedMessageLite<PlacemarkItem, PlacemarkItemBuilder> implements MessageLiteOrBuilder {
   private PlacemarkItem() {
   }
 
       @Override
-    public void writeTo(com.google.g.ae output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
 
       @Override
@@ -34,7 +41,7 @@ public final class PlacemarkItem extends
       }
 
       memoizedSerializedSize = 0;
-      memoizedSerializedSize += unknownFields.f();
+      memoizedSerializedSize += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = memoizedSerializedSize;
       return memoizedSerializedSize;
     }
@@ -42,7 +49,7 @@ public final class PlacemarkItem extends
       @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.g.da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -58,10 +65,10 @@ public final class PlacemarkItem extends
           return null;
         }
         case MERGE_FROM_STREAM: {
-          com.google.g.w input = 
-              (com.google.g.w) arg0;
-          com.google.g.ca extensionRegistry =
-              (com.google.g.ca) arg1;
+          CodedInputStream input = 
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -73,7 +80,7 @@ public final class PlacemarkItem extends
               }
 
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -87,25 +94,25 @@ public final class PlacemarkItem extends
               }
             }
             return DEFAULT_INSTANCE;
-          } catch (com.google.g.do_ e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.g.do_(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.g.fg<PlacemarkItem> parser = PARSER;
+          Parser<PlacemarkItem> parser = PARSER;
           if (parser == null) {
             synchronized (PlacemarkItem.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = 
-                    new com.google.g.ct<PlacemarkItem>(
+                    new DefaultInstanceBasedParser<PlacemarkItem>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -139,8 +146,8 @@ public final class PlacemarkItem extends
   static {
     DEFAULT_INSTANCE = new PlacemarkItem();
     DEFAULT_INSTANCE.makeImmutable();
-    com.google.g.cq.registerDefaultInstance(PlacemarkItem.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlacemarkItem.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile com.google.g.fg<PlacemarkItem> PARSER;
+  private static volatile Parser<PlacemarkItem> PARSER;
 }

@@ -1,9 +1,12 @@
 package com.google.geo.earth.feed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class PlacemarkItemBuilder extends
-    com.google.g.cs<
+    GeneratedMessageLite.Builder<
       PlacemarkItem, PlacemarkItemBuilder> implements
-      com.google.g.es {
+      MessageLiteOrBuilder {
   /** Package-private; PlacemarkItem's NEW_BUILDER case creates it. */
   PlacemarkItemBuilder() {
     super(PlacemarkItem.DEFAULT_INSTANCE);

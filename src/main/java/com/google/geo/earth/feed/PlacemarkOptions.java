@@ -1,17 +1,17 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class PlacemarkOptions extends
-		cq<PlacemarkOptions, PlacemarkOptionsBuilder>
+		GeneratedMessageLite<PlacemarkOptions, PlacemarkOptionsBuilder>
 		implements PlacemarkOptionsOrBuilder {
 	private PlacemarkOptions() {
 		b = "";
@@ -37,36 +37,36 @@ public final class PlacemarkOptions extends
 
 	private int g;
 
-	private dn<PlacemarkItem> h;
+	private Internal.ProtobufList<PlacemarkItem> h;
 
 	@Override
-	public void writeTo(final ae output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		if (usingExperimentalRuntime) {
 			writeToInternal(output);
 			return;
 		}
 		if (((a & 0x00000001) == 0x00000001)) {
-			output.a(1, getLabel());
+			output.writeString(1, getLabel());
 		}
 		if (((a & 0x00000002) == 0x00000002)) {
-			output.a(2, c);
+			output.writeBool(2, c);
 		}
 		if (((a & 0x00000004) == 0x00000004)) {
-			output.a(3, d);
+			output.writeBool(3, d);
 		}
 		if (((a & 0x00000008) == 0x00000008)) {
-			output.a(4, e);
+			output.writeBool(4, e);
 		}
 		if (((a & 0x00000010) == 0x00000010)) {
-			output.g(5, f);
+			output.writeEnum(5, f);
 		}
 		if (((a & 0x00000020) == 0x00000020)) {
-			output.g(6, g);
+			output.writeEnum(6, g);
 		}
 		for (int i = 0; i < h.size(); i++) {
-			output.a(7, h.get(i));
+			output.writeMessage(7, h.get(i));
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
@@ -82,34 +82,34 @@ public final class PlacemarkOptions extends
 
 		size = 0;
 		if (((a & 0x00000001) == 0x00000001)) {
-			size += ae.b(1, getLabel());
+			size += CodedOutputStream.computeStringSize(1, getLabel());
 		}
 		if (((a & 0x00000002) == 0x00000002)) {
-			size += ae.b(2, c);
+			size += CodedOutputStream.computeBoolSize(2, c);
 		}
 		if (((a & 0x00000004) == 0x00000004)) {
-			size += ae.b(3, d);
+			size += CodedOutputStream.computeBoolSize(3, d);
 		}
 		if (((a & 0x00000008) == 0x00000008)) {
-			size += ae.b(4, e);
+			size += CodedOutputStream.computeBoolSize(4, e);
 		}
 		if (((a & 0x00000010) == 0x00000010)) {
-			size += ae.m(5, f);
+			size += CodedOutputStream.computeEnumSize(5, f);
 		}
 		if (((a & 0x00000020) == 0x00000020)) {
-			size += ae.m(6, g);
+			size += CodedOutputStream.computeEnumSize(6, g);
 		}
 		for (int i = 0; i < h.size(); i++) {
-			size += ae.c(7, h.get(i));
+			size += CodedOutputStream.computeMessageSize(7, h.get(i));
 		}
-		size += unknownFields.f();
+		size += unknownFields.getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
 	@SuppressWarnings({ "unchecked", "fallthrough" })
-	protected final Object dynamicMethod(final da method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
 			return new PlacemarkOptions();
@@ -118,12 +118,12 @@ public final class PlacemarkOptions extends
 			return new PlacemarkOptionsBuilder();
 		}
 		case GET_PARSER: {
-			com.google.g.fg<PlacemarkOptions> parser = PARSER;
+			Parser<PlacemarkOptions> parser = PARSER;
 			if (parser == null) {
 				synchronized (PlacemarkOptions.class) {
 					parser = PARSER;
 					if (parser == null) {
-						PARSER = parser = new ct<PlacemarkOptions>(
+						PARSER = parser = new DefaultInstanceBasedParser<PlacemarkOptions>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -137,15 +137,15 @@ public final class PlacemarkOptions extends
 			return null;
 		}
 		case MAKE_IMMUTABLE: {
-			h.b();
+			h.makeImmutable();
 			return null;
 		}
 		case IS_INITIALIZED: {
 			return DEFAULT_INSTANCE;
 		}
 		case MERGE_FROM_STREAM: {
-			com.google.g.w input = (com.google.g.w) arg0;
-			ca extensionRegistry = (ca) arg1;
+			CodedInputStream input = (CodedInputStream) arg0;
+			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
@@ -156,34 +156,34 @@ public final class PlacemarkOptions extends
 					done = true;
 				}
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 10: {
-						String s = input.j();
+						String s = input.readString();
 						a |= 0x00000001;
 						b = s;
 						break;
 					}
 					case 16: {
 						a |= 0x00000002;
-						c = input.i();
+						c = input.readBool();
 						break;
 					}
 					case 24: {
 						a |= 0x00000004;
-						d = input.i();
+						d = input.readBool();
 						break;
 					}
 					case 32: {
 						a |= 0x00000008;
-						this.e = input.i();
+						this.e = input.readBool();
 						break;
 					}
 					case 40: {
-						int raw = input.n();
+						int raw = input.readEnum();
 						if (TransitionType.forNumber(raw) == null) {
 							mergeVarintField(5, raw);
 						} else {
@@ -193,7 +193,7 @@ public final class PlacemarkOptions extends
 						break;
 					}
 					case 48: {
-						int raw = input.n();
+						int raw = input.readEnum();
 						if (CameraMode.forNumber(raw) == null) {
 							mergeVarintField(6, raw);
 						} else {
@@ -203,11 +203,11 @@ public final class PlacemarkOptions extends
 						break;
 					}
 					case 58: {
-						if (!h.a()) {
-							h = cq
+						if (!h.isModifiable()) {
+							h = GeneratedMessageLite
 									.mutableCopy(h);
 						}
-						h.add(input.a(
+						h.add(input.readMessage(
 								PlacemarkItem.getDefaultInstance(),
 								extensionRegistry));
 						break;
@@ -220,10 +220,10 @@ public final class PlacemarkOptions extends
 					}
 					}
 				}
-			} catch (do_ e) {
-				throw new RuntimeException(e.a(this));
+			} catch (InvalidProtocolBufferException e) {
+				throw new RuntimeException(e.setUnfinishedMessage(this));
 			} catch (IOException e) {
-				throw new RuntimeException(new do_(e.getMessage()).a(this));
+				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 			}
 		}
 		// fall through
@@ -255,7 +255,7 @@ public final class PlacemarkOptions extends
 		return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 	}
 
-	private static volatile com.google.g.fg<PlacemarkOptions> PARSER;
+	private static volatile Parser<PlacemarkOptions> PARSER;
 
 	static final PlacemarkOptions DEFAULT_INSTANCE;
 	static {
@@ -268,7 +268,7 @@ public final class PlacemarkOptions extends
 	}
 
 	static {
-		cq.registerDefaultInstance(PlacemarkOptions.class,
+		GeneratedMessageLite.registerDefaultInstance(PlacemarkOptions.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PlacemarkOptionsBuilder
-		extends cs<PlacemarkOptions, PlacemarkOptionsBuilder>
+		extends GeneratedMessageLite.Builder<PlacemarkOptions, PlacemarkOptionsBuilder>
 		implements PlacemarkOptionsOrBuilder {
 	PlacemarkOptionsBuilder() {
 		// Seeds the builder with the immutable default PlacemarkOptions instance.

@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both PlacemarkOptions and PlacemarkOptionsBuilder; adds no members.
  */
 public interface PlacemarkOptionsOrBuilder
-        extends es {
+        extends MessageLiteOrBuilder {
 }

@@ -1,18 +1,17 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dj;
-import com.google.g.dl;
-import com.google.g.do_;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class SpecialFeatureList extends
-		cq<SpecialFeatureList, FeatureOptionsBuilder> implements
+		GeneratedMessageLite<SpecialFeatureList, FeatureOptionsBuilder> implements
 		FeatureOptionsOrBuilder {
 	private SpecialFeatureList() {
 		b = "";
@@ -28,22 +27,22 @@ public final class SpecialFeatureList extends
 		return b;
 	}
 
-	private static final dl<Integer, FeatureType> type_converter_ = new SpecialFeatureTypeConverter();
-	private dj c;
+	private static final Internal.ListAdapter.Converter<Integer, FeatureType> type_converter_ = new SpecialFeatureTypeConverter();
+	private Internal.IntList c;
 
 	@Override
-	public void writeTo(final ae output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		if (usingExperimentalRuntime) {
 			writeToInternal(output);
 			return;
 		}
 		if (((a & 0x00000001) == 0x00000001)) {
-			output.a(1, getName());
+			output.writeString(1, getName());
 		}
 		for (int i = 0; i < c.size(); i++) {
-			output.g(2, c.c(i));
+			output.writeEnum(2, c.getInt(i));
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
@@ -59,25 +58,25 @@ public final class SpecialFeatureList extends
 
 		size = 0;
 		if (((a & 0x00000001) == 0x00000001)) {
-			size += ae.b(1, getName());
+			size += CodedOutputStream.computeStringSize(1, getName());
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < c.size(); i++) {
-				dataSize += ae
-						.n(c.c(i));
+				dataSize += CodedOutputStream
+						.computeEnumSizeNoTag(c.getInt(i));
 			}
 			size += dataSize;
 			size += 1 * c.size();
 		}
-		size += unknownFields.f();
+		size += unknownFields.getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
 	@SuppressWarnings({ "unchecked", "fallthrough" })
-	protected final Object dynamicMethod(final da method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
 			return new SpecialFeatureList();
@@ -86,12 +85,12 @@ public final class SpecialFeatureList extends
 			return new FeatureOptionsBuilder();
 		}
 		case GET_PARSER: {
-			com.google.g.fg<SpecialFeatureList> parser = PARSER;
+			Parser<SpecialFeatureList> parser = PARSER;
 			if (parser == null) {
 				synchronized (SpecialFeatureList.class) {
 					parser = PARSER;
 					if (parser == null) {
-						PARSER = parser = new ct<SpecialFeatureList>(
+						PARSER = parser = new DefaultInstanceBasedParser<SpecialFeatureList>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -105,15 +104,15 @@ public final class SpecialFeatureList extends
 			return null;
 		}
 		case MAKE_IMMUTABLE: {
-			c.b();
+			c.makeImmutable();
 			return null;
 		}
 		case IS_INITIALIZED: {
 			return DEFAULT_INSTANCE;
 		}
 		case MERGE_FROM_STREAM: {
-			com.google.g.w input = (com.google.g.w) arg0;
-			ca extensionRegistry = (ca) arg1;
+			CodedInputStream input = (CodedInputStream) arg0;
+			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
@@ -124,47 +123,47 @@ public final class SpecialFeatureList extends
 					done = true;
 				}
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 10: {
-						String s = input.j();
+						String s = input.readString();
 						a |= 0x00000001;
 						b = s;
 						break;
 					}
 					case 16: {
-						if (!c.a()) {
-							c = cq
+						if (!c.isModifiable()) {
+							c = GeneratedMessageLite
 									.mutableCopy(c);
 						}
-						int rawValue = input.n();
+						int rawValue = input.readEnum();
 						if (FeatureType.forNumber(rawValue) == null) {
 							mergeVarintField(2, rawValue);
 						} else {
-							c.d(rawValue);
+							c.addInt(rawValue);
 						}
 						break;
 					}
 					case 18: {
 						// packed encoding
-						if (!c.a()) {
-							c = cq
+						if (!c.isModifiable()) {
+							c = GeneratedMessageLite
 									.mutableCopy(c);
 						}
-						int length = input.s();
-						int oldLimit = input.c(length);
-						while (input.u() > 0) {
-							int rawValue = input.n();
+						int length = input.readRawVarint32();
+						int oldLimit = input.pushLimit(length);
+						while (input.getBytesUntilLimit() > 0) {
+							int rawValue = input.readEnum();
 							if (FeatureType.forNumber(rawValue) == null) {
 								mergeVarintField(2, rawValue);
 							} else {
-								c.d(rawValue);
+								c.addInt(rawValue);
 							}
 						}
-						input.d(oldLimit);
+						input.popLimit(oldLimit);
 						break;
 					}
 					default: {
@@ -175,10 +174,10 @@ public final class SpecialFeatureList extends
 					}
 					}
 				}
-			} catch (do_ e) {
-				throw new RuntimeException(e.a(this));
+			} catch (InvalidProtocolBufferException e) {
+				throw new RuntimeException(e.setUnfinishedMessage(this));
 			} catch (IOException e) {
-				throw new RuntimeException(new do_(e.getMessage()).a(this));
+				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 			}
 		}
 		// fall through
@@ -202,7 +201,7 @@ public final class SpecialFeatureList extends
 		return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 	}
 
-	private static volatile com.google.g.fg<SpecialFeatureList> PARSER;
+	private static volatile Parser<SpecialFeatureList> PARSER;
 
 	static final SpecialFeatureList DEFAULT_INSTANCE;
 	static {
@@ -215,7 +214,7 @@ public final class SpecialFeatureList extends
 	}
 
 	static {
-		cq.registerDefaultInstance(SpecialFeatureList.class,
+		GeneratedMessageLite.registerDefaultInstance(SpecialFeatureList.class,
 				DEFAULT_INSTANCE);
 	}
 }

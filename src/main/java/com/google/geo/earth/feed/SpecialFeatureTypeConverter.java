@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dl;
+import com.google.protobuf.Internal;
 
-class SpecialFeatureTypeConverter implements dl<Integer, FeatureType> {
+class SpecialFeatureTypeConverter implements Internal.ListAdapter.Converter<Integer, FeatureType> {
 	@Override
-	public FeatureType a(Integer from) {
+	public FeatureType convert(Integer from) {
 		FeatureType result = FeatureType.forNumber(from.intValue());
 		// Unrecognised numbers map to SPECIAL_FEATURE_TYPE_UNSPECIFIED, so this never returns
 		// null.

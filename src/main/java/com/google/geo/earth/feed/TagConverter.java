@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dl;
+import com.google.protobuf.Internal;
 
-class TagConverter implements dl<Integer, FeedTag> {
+class TagConverter implements Internal.ListAdapter.Converter<Integer, FeedTag> {
   @Override
-  public FeedTag a(Integer from) {
+  public FeedTag convert(Integer from) {
     FeedTag result = FeedTag.forNumber(from);
 
     // Numbers with no FeedTag come back as TAG_UNSPECIFIED, never null.

@@ -1,9 +1,8 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
-class TagValueConverter implements dh {
+class TagValueConverter implements Internal.EnumLiteMap {
   public FeedTag forNumber(int value) {
     return FeedTag.forNumber(value);
   }
@@ -12,7 +11,7 @@ class TagValueConverter implements dh {
    * Same lookup as FeedTag.forNumber, so unlisted numbers yield null.
    */
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,10 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum TransitionType
-		implements dg {
+		implements Internal.EnumLite {
 	/**
 	 * <code>PARABOLIC = 0;</code>
 	 */
@@ -41,11 +40,12 @@ public enum TransitionType
 		}
 	}
 
-	public static dh<TransitionType> internalGetValueMap() {
+	public static Internal.EnumLiteMap<TransitionType> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static final dh<TransitionType> internalValueMap = new TransitionTypeValueMap();
+	private static final Internal.EnumLiteMap<TransitionType> internalValueMap =
+			new TransitionTypeValueMap();
 
 	private final int value;
 

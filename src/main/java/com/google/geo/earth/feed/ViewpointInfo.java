@@ -1,16 +1,16 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class ViewpointInfo extends
-		cq<ViewpointInfo, ViewpointInfoBuilder> implements
+		GeneratedMessageLite<ViewpointInfo, ViewpointInfoBuilder> implements
 		ViewpointInfoOrBuilder {
 	private ViewpointInfo() {
 		d = "";
@@ -38,21 +38,21 @@ public final class ViewpointInfo extends
 	}
 
 	@Override
-	public void writeTo(final ae output) throws IOException {
+	public void writeTo(final CodedOutputStream output) throws IOException {
 		if (usingExperimentalRuntime) {
 			writeToInternal(output);
 			return;
 		}
 		if (((a & 0x00000001) == 0x00000001)) {
-			output.b(2, b);
+			output.writeInt32(2, b);
 		}
 		if (((a & 0x00000002) == 0x00000002)) {
-			output.b(3, c);
+			output.writeInt32(3, c);
 		}
 		if (((a & 0x00000004) == 0x00000004)) {
-			output.a(4, getName());
+			output.writeString(4, getName());
 		}
-		unknownFields.a(output);
+		unknownFields.writeTo(output);
 	}
 
 	@Override
@@ -68,22 +68,22 @@ public final class ViewpointInfo extends
 
 		size = 0;
 		if (((a & 0x00000001) == 0x00000001)) {
-			size += ae.h(2, b);
+			size += CodedOutputStream.computeInt32Size(2, b);
 		}
 		if (((a & 0x00000002) == 0x00000002)) {
-			size += ae.h(3, c);
+			size += CodedOutputStream.computeInt32Size(3, c);
 		}
 		if (((a & 0x00000004) == 0x00000004)) {
-			size += ae.b(4, getName());
+			size += CodedOutputStream.computeStringSize(4, getName());
 		}
-		size += unknownFields.f();
+		size += unknownFields.getSerializedSize();
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
 	@SuppressWarnings({ "unchecked", "fallthrough" })
-	protected final Object dynamicMethod(final da method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
 			return new ViewpointInfo();
@@ -92,12 +92,12 @@ public final class ViewpointInfo extends
 			return new ViewpointInfoBuilder();
 		}
 		case GET_PARSER: {
-			com.google.g.fg<ViewpointInfo> parser = PARSER;
+			Parser<ViewpointInfo> parser = PARSER;
 			if (parser == null) {
 				synchronized (ViewpointInfo.class) {
 					parser = PARSER;
 					if (parser == null) {
-						PARSER = parser = new ct<ViewpointInfo>(
+						PARSER = parser = new DefaultInstanceBasedParser<ViewpointInfo>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -117,8 +117,8 @@ public final class ViewpointInfo extends
 			return DEFAULT_INSTANCE;
 		}
 		case MERGE_FROM_STREAM: {
-			com.google.g.w input = (com.google.g.w) arg0;
-			ca extensionRegistry = (ca) arg1;
+			CodedInputStream input = (CodedInputStream) arg0;
+			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
@@ -129,23 +129,23 @@ public final class ViewpointInfo extends
 					done = true;
 				}
 				while (!done) {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 16: {
 						a |= 0x00000001;
-						b = input.f();
+						b = input.readInt32();
 						break;
 					}
 					case 24: {
 						a |= 0x00000002;
-						c = input.f();
+						c = input.readInt32();
 						break;
 					}
 					case 34: {
-						String s = input.j();
+						String s = input.readString();
 						a |= 0x00000004;
 						d = s;
 						break;
@@ -158,10 +158,10 @@ public final class ViewpointInfo extends
 					}
 					}
 				}
-			} catch (do_ e) {
-				throw new RuntimeException(e.a(this));
+			} catch (InvalidProtocolBufferException e) {
+				throw new RuntimeException(e.setUnfinishedMessage(this));
 			} catch (IOException e) {
-				throw new RuntimeException(new do_(e.getMessage()).a(this));
+				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 			}
 		}
 		// fall through
@@ -186,7 +186,7 @@ public final class ViewpointInfo extends
 		return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 	}
 
-	private static volatile com.google.g.fg<ViewpointInfo> PARSER;
+	private static volatile Parser<ViewpointInfo> PARSER;
 
 	static final ViewpointInfo DEFAULT_INSTANCE;
 	static {
@@ -199,7 +199,7 @@ public final class ViewpointInfo extends
 	}
 
 	static {
-		cq.registerDefaultInstance(ViewpointInfo.class,
+		GeneratedMessageLite.registerDefaultInstance(ViewpointInfo.class,
 				DEFAULT_INSTANCE);
 	}
 }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ViewpointInfoBuilder
-		extends cs<ViewpointInfo, ViewpointInfoBuilder>
+		extends GeneratedMessageLite.Builder<ViewpointInfo, ViewpointInfoBuilder>
 		implements ViewpointInfoOrBuilder {
 	ViewpointInfoBuilder() {
 		// Seeds the builder with the immutable default ViewpointInfo instance.

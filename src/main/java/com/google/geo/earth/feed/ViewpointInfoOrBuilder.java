@@ -1,10 +1,10 @@
 package com.google.geo.earth.feed;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ViewpointInfo and ViewpointInfoBuilder; adds no members.
  */
 public interface ViewpointInfoOrBuilder
-        extends es {
+        extends MessageLiteOrBuilder {
 }

@@ -24,7 +24,7 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
 
   private void ensureMutableFlags()
   {
-    if (!a.a())
+    if (!a.isModifiable())
     {
       a = mutableCopy(a);
     }
@@ -48,9 +48,9 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
 
     for (int i0 = 0; (i0 < a.size()); i0++)
     {
-      output.a(1, a.get(i0));
+      output.writeMessage(1, a.get(i0));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -72,9 +72,9 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
     int size = 0;
     for (int i0 = 0; (i0 < a.size()); i0++)
     {
-      size += (com.google.protobuf.CodedOutputStream.c(1, a.get(i0)));
+      size += (com.google.protobuf.CodedOutputStream.computeMessageSize(1, a.get(i0)));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
@@ -100,7 +100,7 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
       }
       case MAKE_IMMUTABLE:
       {
-        a.b();
+        a.makeImmutable();
         return null;
       }
       case NEW_BUILDER:
@@ -126,7 +126,7 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
           }
           while (!done)
           {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
               case 0:
@@ -144,7 +144,7 @@ public final class ExperimentFlags extends com.google.protobuf.GeneratedMessageL
               }
               case 10:
               {
-                if (!this.a.a())
+                if (!this.a.isModifiable())
                 {
                   this.a = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.a);
                 }

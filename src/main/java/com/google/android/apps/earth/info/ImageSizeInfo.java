@@ -1,20 +1,19 @@
 package com.google.android.apps.earth.info;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class ImageSizeInfo
-    extends cq<ImageSizeInfo, ImageSizeInfoBuilder> implements ImageSizeInfoOrBuilder {
+    extends GeneratedMessageLite<ImageSizeInfo, ImageSizeInfoBuilder>
+    implements ImageSizeInfoOrBuilder {
   private ImageSizeInfo() {}
-  private static volatile fg<ImageSizeInfo> PARSER;
+  private static volatile Parser<ImageSizeInfo> PARSER;
   // Field names are looked up by name through buildMessageInfo().
   private int a;
   private int b;
@@ -22,18 +21,18 @@ public final class ImageSizeInfo
 
 
   @Override
-  public void writeTo(ae output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.c(1, b);
+      output.writeUInt32(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.c(2, c);
+      output.writeUInt32(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -48,19 +47,19 @@ public final class ImageSizeInfo
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae.i(1, b);
+      size += CodedOutputStream.computeUInt32Size(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae.i(2, c);
+      size += CodedOutputStream.computeUInt32Size(2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-        da method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -76,10 +75,10 @@ public final class ImageSizeInfo
         return new ImageSizeInfoBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input =
-            (w) arg0;
-        ca extensionRegistry =
-            (ca) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -90,7 +89,7 @@ public final class ImageSizeInfo
             return defaultInstance;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -103,22 +102,22 @@ public final class ImageSizeInfo
               }
               case 8: {
                 a |= 0x00000001;
-                b = input.m();
+                b = input.readUInt32();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.m();
+                c = input.readUInt32();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -127,7 +126,7 @@ public final class ImageSizeInfo
       case GET_PARSER: {
         if (PARSER == null) {  synchronized (ImageSizeInfo.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(defaultInstance);
+              PARSER = new DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

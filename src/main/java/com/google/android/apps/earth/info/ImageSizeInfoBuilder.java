@@ -1,10 +1,13 @@
 package com.google.android.apps.earth.info;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for ImageSizeInfo, starting from its default instance.
  */
 public final class ImageSizeInfoBuilder
-    extends com.google.g.cs<ImageSizeInfo, ImageSizeInfoBuilder> implements ImageSizeInfoOrBuilder {
+    extends GeneratedMessageLite.Builder<ImageSizeInfo, ImageSizeInfoBuilder>
+    implements ImageSizeInfoOrBuilder {
   ImageSizeInfoBuilder() {
     super(ImageSizeInfo.defaultInstance);
   }

@@ -1,8 +1,10 @@
 package com.google.android.apps.earth.info;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Shared interface of ImageSizeInfo and its builder; declares no members.
  */
-public interface ImageSizeInfoOrBuilder extends com.google.g.es {
+public interface ImageSizeInfoOrBuilder extends MessageLiteOrBuilder {
 
 }

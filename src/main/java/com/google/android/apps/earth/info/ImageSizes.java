@@ -1,44 +1,43 @@
 package com.google.android.apps.earth.info;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /** A list of image sizes. */
-public final class ImageSizes extends cq<ImageSizes, ImageSizesBuilder> implements ImageSizesOrBuilder {
+public final class ImageSizes extends GeneratedMessageLite<ImageSizes, ImageSizesBuilder> implements ImageSizesOrBuilder {
 
-    private static volatile fg<ImageSizes> PARSER;
+    private static volatile Parser<ImageSizes> PARSER;
     static final ImageSizes DEFAULT_INSTANCE = new ImageSizes();
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(ImageSizes.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageSizes.class, DEFAULT_INSTANCE);
     }
 
     // Looked up by name through the message info.
-    private dn<ImageSizeInfo> a;
+    private Internal.ProtobufList<ImageSizeInfo> a;
 
     private ImageSizes() {
         this.a = emptyProtobufList();
     }
 
     @Override
-    public void writeTo(ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         for (int i = 0; i < this.a.size(); i++) {
-            output.a(1, this.a.get(i));
+            output.writeMessage(1, this.a.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -53,29 +52,29 @@ public final class ImageSizes extends cq<ImageSizes, ImageSizesBuilder> implemen
         }
         size = 0;
         for (int i = 0; i < this.a.size(); i++) {
-            size += ae.c(1, this.a.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.a.get(i));
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ImageSizes();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.a.b();
+                this.a.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ImageSizesBuilder();
             case MERGE_FROM_STREAM:
                 try {
-                    w input = (w) arg0;
-                    ca extensionRegistry = (ca) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }
@@ -86,16 +85,16 @@ public final class ImageSizes extends cq<ImageSizes, ImageSizesBuilder> implemen
                         }
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    if (!this.a.a()) {
-                                        this.a = cq.mutableCopy(this.a);
+                                    if (!this.a.isModifiable()) {
+                                        this.a = GeneratedMessageLite.mutableCopy(this.a);
                                     }
-                                    this.a.add(input.a(ImageSizeInfo.getDefaultInstance(), extensionRegistry));
+                                    this.a.add(input.readMessage(ImageSizeInfo.getDefaultInstance(), extensionRegistry));
                                     break;
                                 default:
                                     if (parseUnknownField(tag, input)) {
@@ -106,10 +105,10 @@ public final class ImageSizes extends cq<ImageSizes, ImageSizesBuilder> implemen
                             }
                         }
                         return DEFAULT_INSTANCE;
-                    } catch (do_ e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 } catch (Throwable th) {
                     throw th;
@@ -120,7 +119,7 @@ public final class ImageSizes extends cq<ImageSizes, ImageSizesBuilder> implemen
                 if (PARSER == null) {
                     synchronized (ImageSizes.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.g.ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,10 +1,13 @@
 package com.google.android.apps.earth.info;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for ImageSizes, starting from its default instance.
  */
 public final class ImageSizesBuilder
-    extends com.google.g.cs<ImageSizes, ImageSizesBuilder> implements ImageSizesOrBuilder {
+    extends GeneratedMessageLite.Builder<ImageSizes, ImageSizesBuilder>
+    implements ImageSizesOrBuilder {
   ImageSizesBuilder() {
     super(ImageSizes.DEFAULT_INSTANCE);
   }

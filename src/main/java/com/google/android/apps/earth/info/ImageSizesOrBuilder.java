@@ -1,7 +1,9 @@
 package com.google.android.apps.earth.info;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Shared interface of ImageSizes and its builder; declares no members.
  */
-public interface ImageSizesOrBuilder extends com.google.g.es {
+public interface ImageSizesOrBuilder extends MessageLiteOrBuilder {
 }

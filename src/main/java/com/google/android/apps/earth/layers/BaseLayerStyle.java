@@ -1,14 +1,12 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dj;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -16,7 +14,8 @@ import java.util.List;
 /**
  * A single base layer style message.
  */
-public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuilder>
+public final class BaseLayerStyle
+    extends GeneratedMessageLite<BaseLayerStyle, BaseLayerStyleBuilder>
     implements BaseLayerStyleOrBuilder {
   private BaseLayerStyle() {
     b = "";
@@ -59,7 +58,7 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
     return f;
   }
 
-  private dj g;
+  private Internal.IntList g;
   /**
    * Feature category ids, field 6.
    */
@@ -71,31 +70,31 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
   private boolean e;
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getLabel());
+      output.writeString(2, getLabel());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, d);
+      output.writeBool(3, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.a(4, e);
+      output.writeBool(4, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.a(5, getUrl());
+      output.writeString(5, getUrl());
     }
     for (int i = 0; i < g.size(); i++) {
-      output.c(6, g.c(i));
+      output.writeUInt32(6, g.getInt(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -109,35 +108,35 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getName());
+      size += CodedOutputStream
+        .computeStringSize(1, getName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getLabel());
+      size += CodedOutputStream
+        .computeStringSize(2, getLabel());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .b(3, d);
+      size += CodedOutputStream
+        .computeBoolSize(3, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae
-        .b(4, e);
+      size += CodedOutputStream
+        .computeBoolSize(4, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += ae
-        .b(5, getUrl());
+      size += CodedOutputStream
+        .computeStringSize(5, getUrl());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < g.size(); i++) {
-        dataSize += ae
-            .j(g.c(i));
+        dataSize += CodedOutputStream
+            .computeUInt32SizeNoTag(g.getInt(i));
       }
       size += dataSize;
       size += 1 * getFeatureCategories().size();
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -145,7 +144,7 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -155,15 +154,15 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        g.b();
+        g.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new BaseLayerStyleBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -174,7 +173,7 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -186,61 +185,61 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
                 break;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 24: {
                 a |= 0x00000004;
-                d = input.i();
+                d = input.readBool();
                 break;
               }
               case 32: {
                 a |= 0x00000008;
-                e = input.i();
+                e = input.readBool();
                 break;
               }
               case 42: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000010;
                 f = s;
                 break;
               }
               case 48: {
-                if (!g.a()) {
-                  g = cq.mutableCopy(g);
+                if (!g.isModifiable()) {
+                  g = GeneratedMessageLite.mutableCopy(g);
                 }
-                g.d(input.m());
+                g.addInt(input.readUInt32());
                 break;
               }
               case 50: {
                 // Packed encoding of field 6.
-                int length = input.c(input.s());
-                if (!g.a()
-                    && input.u() > 0) {
-                  g = cq.mutableCopy(g);
+                int length = input.pushLimit(input.readRawVarint32());
+                if (!g.isModifiable()
+                    && input.getBytesUntilLimit() > 0) {
+                  g = GeneratedMessageLite.mutableCopy(g);
                 }
-                while (input.u() > 0) {
-                  g.d(input.m());
+                while (input.getBytesUntilLimit() > 0) {
+                  g.addInt(input.readUInt32());
                 }
-                input.d(length);
+                input.popLimit(length);
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -249,7 +248,7 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (BaseLayerStyle.class) {
             if (PARSER == null) {
-              PARSER = new ct(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -287,12 +286,12 @@ public final class BaseLayerStyle extends cq<BaseLayerStyle, BaseLayerStyleBuild
   static {
     DEFAULT_INSTANCE = new BaseLayerStyle();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(BaseLayerStyle.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerStyle.class, DEFAULT_INSTANCE);
   }
 
   public static BaseLayerStyle getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<BaseLayerStyle> PARSER;
+  private static volatile Parser<BaseLayerStyle> PARSER;
 }

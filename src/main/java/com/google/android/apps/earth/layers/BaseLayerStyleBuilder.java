@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link BaseLayerStyle}.
  */
 public final class BaseLayerStyleBuilder extends
-    cs<BaseLayerStyle, BaseLayerStyleBuilder>
+    GeneratedMessageLite.Builder<BaseLayerStyle, BaseLayerStyleBuilder>
     implements BaseLayerStyleOrBuilder {
   BaseLayerStyleBuilder() {
     // The builder starts from the shared default instance, so every field begins unset.

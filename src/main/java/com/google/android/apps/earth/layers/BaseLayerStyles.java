@@ -1,14 +1,12 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -16,7 +14,8 @@ import java.util.List;
 /**
  * A list of base layer styles plus a style for the map.
  */
-public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBuilder>
+public final class BaseLayerStyles
+    extends GeneratedMessageLite<BaseLayerStyles, BaseLayerStylesBuilder>
     implements BaseLayerStylesOrBuilder {
   private BaseLayerStyles() {
     b = emptyProtobufList();
@@ -24,7 +23,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
 
   // Field names are referenced by name in buildMessageInfo().
   private int a;
-  private dn<BaseLayerStyle> b;
+  private Internal.ProtobufList<BaseLayerStyle> b;
   /**
    * Base layer styles, field 1.
    */
@@ -41,19 +40,19 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int i = 0; i < b.size(); i++) {
-      output.a(1, b.get(i));
+      output.writeMessage(1, b.get(i));
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(2, getMapStyle());
+      output.writeMessage(2, getMapStyle());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -67,24 +66,24 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
     }
     size = 0;
     for (int i = 0; i < b.size(); i++) {
-      size += ae.c(1, b.get(i));
+      size += CodedOutputStream.computeMessageSize(1, b.get(i));
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae.c(2, getMapStyle());
+      size += CodedOutputStream.computeMessageSize(2, getMapStyle());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static BaseLayerStyles parseFromBytes(byte[] input)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -94,15 +93,15 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        b.b();
+        b.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new BaseLayerStylesBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -113,7 +112,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -125,12 +124,12 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
                 break;
               }
               case 10: {
-                if (!b.a()) {
+                if (!b.isModifiable()) {
                   b =
-                      cq.mutableCopy(b);
+                      GeneratedMessageLite.mutableCopy(b);
                 }
                 b.add(
-                    input.a(BaseLayerStyle.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(BaseLayerStyle.getDefaultInstance(), extensionRegistry));
                 break;
               }
               case 18: {
@@ -138,7 +137,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = c.toBuilder();
                 }
-                c = input.a(
+                c = input.readMessage(
                     LayerStyleProto.defaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);
@@ -149,12 +148,12 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -163,7 +162,7 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (BaseLayerStyles.class) {
             if (PARSER == null) {
-              PARSER = new ct(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -197,8 +196,8 @@ public final class BaseLayerStyles extends cq<BaseLayerStyles, BaseLayerStylesBu
   static {
     DEFAULT_INSTANCE = new BaseLayerStyles();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fg<BaseLayerStyles> PARSER;
+  private static volatile Parser<BaseLayerStyles> PARSER;
 }

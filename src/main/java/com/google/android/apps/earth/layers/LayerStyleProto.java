@@ -1,22 +1,20 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBuilder> implements LayerStyleProtoOrBuilder {
-    private static volatile fg<LayerStyleProto> PARSER;
+public final class LayerStyleProto extends GeneratedMessageLite<LayerStyleProto, LayerStyleProtoBuilder> implements LayerStyleProtoOrBuilder {
+    private static volatile Parser<LayerStyleProto> PARSER;
     static final LayerStyleProto DEFAULT_INSTANCE = new LayerStyleProto();
     // Field names a, b, c and d are looked up by name through buildMessageInfo().
-    private dn<LayerStyleProto> d;
+    private Internal.ProtobufList<LayerStyleProto> d;
     private String c;
     private int b;
     private int a;
@@ -31,21 +29,21 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
     }
     
     @Override
-    public void writeTo(final ae codedOutput) throws IOException {
+    public void writeTo(final CodedOutputStream codedOutput) throws IOException {
         if (LayerStyleProto.usingExperimentalRuntime) {
             this.writeToInternal(codedOutput);
             return;
         }
         if ((this.a & 0x1) == 0x1) {
-            codedOutput.b(1, this.b);
+            codedOutput.writeInt32(1, this.b);
         }
         if ((this.a & 0x2) == 0x2) {
-            codedOutput.a(2, this.getName());
+            codedOutput.writeString(2, this.getName());
         }
         for (int i = 0; i < this.d.size(); ++i) {
-            codedOutput.a(3, this.d.get(i));
+            codedOutput.writeMessage(3, this.d.get(i));
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
     
     @Override
@@ -61,34 +59,34 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
         }
         int i = 0;
         if ((this.a & 0x1) == 0x1) {
-            i = 0 + ae.h(1, this.b);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.b);
         }
         if ((this.a & 0x2) == 0x2) {
-            i += ae.b(2, this.getName());
+            i += CodedOutputStream.computeStringSize(2, this.getName());
         }
         while (j < this.d.size()) {
-            i += ae.c(3, this.d.get(j));
+            i += CodedOutputStream.computeMessageSize(3, this.d.get(j));
             ++j;
         }
-        i += this.unknownFields.f();
+        i += this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize = i;
     }
     
     @Override
-    protected final Object dynamicMethod(final da method, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LayerStyleProto();
             case IS_INITIALIZED:
                 return LayerStyleProto.DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.d.b();
+                this.d.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new LayerStyleProtoBuilder();
             case MERGE_FROM_STREAM:
-                final w codedInput = (w)arg1;
-                final ca extensionRegistry = (ca)arg2;
+                final CodedInputStream codedInput = (CodedInputStream)arg1;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -101,7 +99,7 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
                             done = true;
                             continue;
                         }
-                        tag = codedInput.a();
+                        tag = codedInput.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -109,20 +107,20 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
                             }
                             case 8: {
                                 this.a |= 0x1;
-                                this.b = codedInput.f();
+                                this.b = codedInput.readInt32();
                                 break;
                             }
                             case 18: {
-                                final String s = codedInput.j();
+                                final String s = codedInput.readString();
                                 this.a |= 0x2;
                                 this.c = s;
                                 break;
                             }
                             case 26: {
-                                if (!this.d.a()) {
-                                    this.d = cq.mutableCopy(this.d);
+                                if (!this.d.isModifiable()) {
+                                    this.d = GeneratedMessageLite.mutableCopy(this.d);
                                 }
-                                this.d.add(codedInput.a(LayerStyleProto.DEFAULT_INSTANCE, extensionRegistry));
+                                this.d.add(codedInput.readMessage(LayerStyleProto.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             }
                             default: {
@@ -135,11 +133,11 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
                         }
                     }
                 }
-                catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return LayerStyleProto.DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
@@ -148,7 +146,7 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
                 if (LayerStyleProto.PARSER == null) {
                     synchronized (LayerStyleProto.class) {
                         if (LayerStyleProto.PARSER == null) {
-                            LayerStyleProto.PARSER = new ct<>(LayerStyleProto.DEFAULT_INSTANCE);
+                            LayerStyleProto.PARSER = new DefaultInstanceBasedParser<>(LayerStyleProto.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -164,7 +162,7 @@ public final class LayerStyleProto extends cq<LayerStyleProto, LayerStyleProtoBu
     
     static {
         LayerStyleProto.DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(LayerStyleProto.class, LayerStyleProto.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LayerStyleProto.class, LayerStyleProto.DEFAULT_INSTANCE);
     }
 
     public static LayerStyleProto defaultInstance(){

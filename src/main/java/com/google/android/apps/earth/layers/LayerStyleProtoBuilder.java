@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Package-private; instances come from the NEW_BUILDER case in LayerStyleProto.
  */
-public final class LayerStyleProtoBuilder extends cs<LayerStyleProto, LayerStyleProtoBuilder> implements LayerStyleProtoOrBuilder {
+public final class LayerStyleProtoBuilder extends GeneratedMessageLite.Builder<LayerStyleProto, LayerStyleProtoBuilder> implements LayerStyleProtoOrBuilder {
     LayerStyleProtoBuilder() {
         super(LayerStyleProto.DEFAULT_INSTANCE);
     }

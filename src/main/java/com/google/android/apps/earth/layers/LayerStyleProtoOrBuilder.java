@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.layers;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members; both LayerStyleProto and its builder implement it.
  */
-public interface LayerStyleProtoOrBuilder extends es {
+public interface LayerStyleProtoOrBuilder extends MessageLiteOrBuilder {
 }

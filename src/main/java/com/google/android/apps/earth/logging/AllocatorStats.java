@@ -1,18 +1,16 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class AllocatorStats extends
-    cq<
+    GeneratedMessageLite<
         AllocatorStats, AllocatorStatsBuilder> implements AllocatorStatsOrBuilder {
   private AllocatorStats() {}
 
@@ -34,19 +32,19 @@ public final class AllocatorStats extends
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeDouble(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, c);
+      output.writeDouble(2, c);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -61,21 +59,21 @@ public final class AllocatorStats extends
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, b);
+      size += CodedOutputStream
+        .computeDoubleSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, c);
+      size += CodedOutputStream
+        .computeDoubleSize(2, c);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -92,8 +90,8 @@ public final class AllocatorStats extends
         return builder;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -104,7 +102,7 @@ public final class AllocatorStats extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -117,35 +115,35 @@ public final class AllocatorStats extends
               }
               case 9: {
                 a |= 0x00000001;
-                b = input.b();
+                b = input.readDouble();
                 break;
               }
               case 17: {
                 a |= 0x00000002;
-                c = input.b();
+                c = input.readDouble();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<AllocatorStats> parser = PARSER;
+        Parser<AllocatorStats> parser = PARSER;
         if (parser == null) {
           synchronized (AllocatorStats.class) {
             parser = PARSER;
             if (parser == null) {
                PARSER = parser =
-                   new ct<AllocatorStats>(
+                   new DefaultInstanceBasedParser<AllocatorStats>(
                        DEFAULT_INSTANCE);
             }
           }
@@ -176,10 +174,10 @@ public final class AllocatorStats extends
   static {
     DEFAULT_INSTANCE = new AllocatorStats();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         AllocatorStats.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fg<AllocatorStats> PARSER;
+  private static volatile Parser<AllocatorStats> PARSER;
 
 }

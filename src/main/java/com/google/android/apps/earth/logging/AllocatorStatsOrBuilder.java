@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own beyond those it inherits.
  */
 public interface AllocatorStatsOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
 }

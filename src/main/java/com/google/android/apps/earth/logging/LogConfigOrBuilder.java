@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members of its own to what it extends.
  */
 public interface LogConfigOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,20 +1,18 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class LogEvent extends cq<LogEvent, LogEventBuilder>
+public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEventBuilder>
     implements LogEventOrBuilder {
 
-  private static volatile fg<LogEvent> PARSER;
+  private static volatile Parser<LogEvent> PARSER;
 
   // Field names a..d are looked up by name through buildMessageInfo().
   // Presence bits for b, c and d.
@@ -27,27 +25,27 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
   }
 
   private LogEvent() {}
 
   @Override
-  public void writeTo(ae output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.b(1, b);
+      output.writeInt32(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.b(2, c);
+      output.writeInt32(2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.b(3, d);
+      output.writeInt32(3, d);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -62,18 +60,18 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .h(1, b);
+      size += CodedOutputStream
+        .computeInt32Size(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .h(2, c);
+      size += CodedOutputStream
+        .computeInt32Size(2, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .h(3, d);
+      size += CodedOutputStream
+        .computeInt32Size(3, d);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -81,7 +79,7 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -98,8 +96,8 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
         return new LogEventBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -110,7 +108,7 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -123,26 +121,26 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
               }
               case 8: {
                 a |= 0x00000001;
-                b = input.f();
+                b = input.readInt32();
                 break;
               }
               case 16: {
                 a |= 0x00000002;
-                c = input.f();
+                c = input.readInt32();
                 break;
               }
               case 24: {
                 a |= 0x00000004;
-                d = input.f();
+                d = input.readInt32();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         // Falls through to return the default instance.
       }
@@ -152,7 +150,7 @@ public final class LogEvent extends cq<LogEvent, LogEventBuilder>
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (LogEvent.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class LogEventBuilder extends
-    cs<LogEvent, LogEventBuilder>
+    GeneratedMessageLite.Builder<LogEvent, LogEventBuilder>
     implements LogEventOrBuilder {
   /**
    * Package-private, so only this package creates builders; each starts from the immutable default

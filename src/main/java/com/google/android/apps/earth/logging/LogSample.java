@@ -1,20 +1,18 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class LogSample extends cq<LogSample, LogSampleBuilder>
+public final class LogSample extends GeneratedMessageLite<LogSample, LogSampleBuilder>
     implements LogSampleOrBuilder {
 
-  private static volatile fg<LogSample> PARSER;
+  private static volatile Parser<LogSample> PARSER;
 
   // Field names a..h are looked up by name through buildMessageInfo().
   // Presence bits for b..h.
@@ -31,7 +29,7 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(LogSample.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LogSample.class, DEFAULT_INSTANCE);
   }
 
   private LogSample() {}
@@ -77,33 +75,33 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
   }
 
   @Override
-  public void writeTo(ae output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeDouble(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(3, c);
+      output.writeDouble(3, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.b(4, d);
+      output.writeInt32(4, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.b(5, e);
+      output.writeInt32(5, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      output.b(6, f);
+      output.writeInt32(6, f);
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      output.b(7, g);
+      output.writeInt32(7, g);
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      output.b(8, h);
+      output.writeInt32(8, h);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -118,34 +116,34 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, b);
+      size += CodedOutputStream
+        .computeDoubleSize(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(3, c);
+      size += CodedOutputStream
+        .computeDoubleSize(3, c);
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .h(4, d);
+      size += CodedOutputStream
+        .computeInt32Size(4, d);
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae
-        .h(5, e);
+      size += CodedOutputStream
+        .computeInt32Size(5, e);
     }
     if (((a & 0x00000010) == 0x00000010)) {
-      size += ae
-        .h(6, f);
+      size += CodedOutputStream
+        .computeInt32Size(6, f);
     }
     if (((a & 0x00000020) == 0x00000020)) {
-      size += ae
-        .h(7, g);
+      size += CodedOutputStream
+        .computeInt32Size(7, g);
     }
     if (((a & 0x00000040) == 0x00000040)) {
-      size += ae
-        .h(8, h);
+      size += CodedOutputStream
+        .computeInt32Size(8, h);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -153,7 +151,7 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -170,8 +168,8 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
         return new LogSampleBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -182,7 +180,7 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -195,46 +193,46 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
               }
               case 9: {
                 a |= 0x00000001;
-                b = input.b();
+                b = input.readDouble();
                 break;
               }
               case 25: {
                 a |= 0x00000002;
-                c = input.b();
+                c = input.readDouble();
                 break;
               }
               case 32: {
                 a |= 0x00000004;
-                d = input.f();
+                d = input.readInt32();
                 break;
               }
               case 40: {
                 a |= 0x00000008;
-                e = input.f();
+                e = input.readInt32();
                 break;
               }
               case 48: {
                 a |= 0x00000010;
-                f = input.f();
+                f = input.readInt32();
                 break;
               }
               case 56: {
                 a |= 0x00000020;
-                g = input.f();
+                g = input.readInt32();
                 break;
               }
               case 64: {
                 a |= 0x00000040;
-                h = input.f();
+                h = input.readInt32();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(e.getMessage()).a(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         // Falls through to return the default instance.
       }
@@ -244,7 +242,7 @@ public final class LogSample extends cq<LogSample, LogSampleBuilder>
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (LogSample.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class LogSampleBuilder extends
-    cs<LogSample, LogSampleBuilder>
+    GeneratedMessageLite.Builder<LogSample, LogSampleBuilder>
     implements LogSampleOrBuilder {
   /**
    * Package-private, so only this package creates builders; each starts from the immutable default

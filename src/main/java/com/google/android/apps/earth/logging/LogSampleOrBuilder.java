@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both LogSample and LogSampleBuilder; adds no members of its own.
  */
 public interface LogSampleOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,18 +1,16 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class NativeLog extends
-    cq<
+    GeneratedMessageLite<
         NativeLog, NativeLogBuilder> implements LogConfigOrBuilder {
   private NativeLog() {}
 
@@ -42,30 +40,30 @@ public final class NativeLog extends
   }
 
   public static NativeLog parseFromBytes(byte[] data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getFrameStats());
+      output.writeMessage(1, getFrameStats());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getAllocatorStats());
+      output.writeMessage(2, getAllocatorStats());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, getFeatureInfo());
+      output.writeMessage(3, getFeatureInfo());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      output.a(4, getProcessStats());
+      output.writeMessage(4, getProcessStats());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -80,29 +78,29 @@ public final class NativeLog extends
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .c(1, getFrameStats());
+      size += CodedOutputStream
+        .computeMessageSize(1, getFrameStats());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .c(2, getAllocatorStats());
+      size += CodedOutputStream
+        .computeMessageSize(2, getAllocatorStats());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .c(3, getFeatureInfo());
+      size += CodedOutputStream
+        .computeMessageSize(3, getFeatureInfo());
     }
     if (((a & 0x00000008) == 0x00000008)) {
-      size += ae
-        .c(4, getProcessStats());
+      size += CodedOutputStream
+        .computeMessageSize(4, getProcessStats());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -119,8 +117,8 @@ public final class NativeLog extends
         return builder;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -131,7 +129,7 @@ public final class NativeLog extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -147,7 +145,7 @@ public final class NativeLog extends
                 if (((a & 0x00000001) == 0x00000001)) {
                   subBuilder = b.toBuilder();
                 }
-                b = input.a(LogSample.getDefaultInstance(), extensionRegistry);
+                b = input.readMessage(LogSample.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(b);
                   b = subBuilder.buildPartial();
@@ -160,7 +158,7 @@ public final class NativeLog extends
                 if (((a & 0x00000002) == 0x00000002)) {
                   subBuilder = c.toBuilder();
                 }
-                c = input.a(AllocatorStats.getDefaultInstance(), extensionRegistry);
+                c = input.readMessage(AllocatorStats.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(c);
                   c = subBuilder.buildPartial();
@@ -173,7 +171,7 @@ public final class NativeLog extends
                 if (((a & 0x00000004) == 0x00000004)) {
                   subBuilder = d.toBuilder();
                 }
-                d = input.a(LogEvent.getDefaultInstance(), extensionRegistry);
+                d = input.readMessage(LogEvent.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(d);
                   d = subBuilder.buildPartial();
@@ -186,7 +184,7 @@ public final class NativeLog extends
                 if (((a & 0x00000008) == 0x00000008)) {
                   subBuilder = this.e.toBuilder();
                 }
-                this.e = input.a(ProcessStats.getDefaultInstance(), extensionRegistry);
+                this.e = input.readMessage(ProcessStats.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.e);
                   this.e = subBuilder.buildPartial();
@@ -196,25 +194,25 @@ public final class NativeLog extends
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<NativeLog> parser = PARSER;
+        Parser<NativeLog> parser = PARSER;
         if (parser == null) {
           synchronized (NativeLog.class) {
             parser = PARSER;
             if (parser == null) {
                PARSER = parser =
-                   new ct<NativeLog>(
+                   new DefaultInstanceBasedParser<NativeLog>(
                        DEFAULT_INSTANCE);
             }
           }
@@ -240,10 +238,10 @@ public final class NativeLog extends
   static final NativeLog DEFAULT_INSTANCE = new NativeLog();
   static {
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         NativeLog.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fg<NativeLog> PARSER;
+  private static volatile Parser<NativeLog> PARSER;
 
 }

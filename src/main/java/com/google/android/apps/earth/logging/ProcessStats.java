@@ -1,18 +1,16 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class ProcessStats extends
-    cq<
+    GeneratedMessageLite<
         ProcessStats, ProcessStatsBuilder> implements ProcessStatsOrBuilder {
   private ProcessStats() {}
 
@@ -21,16 +19,16 @@ public final class ProcessStats extends
   private double b;
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, b);
+      output.writeDouble(1, b);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -45,17 +43,17 @@ public final class ProcessStats extends
 
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, b);
+      size += CodedOutputStream
+        .computeDoubleSize(1, b);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -72,8 +70,8 @@ public final class ProcessStats extends
         return builder;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -84,7 +82,7 @@ public final class ProcessStats extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -97,30 +95,30 @@ public final class ProcessStats extends
               }
               case 9: {
                 a |= 0x00000001;
-                b = input.b();
+                b = input.readDouble();
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<ProcessStats> parser = PARSER;
+        Parser<ProcessStats> parser = PARSER;
         if (parser == null) {
           synchronized (ProcessStats.class) {
             parser = PARSER;
             if (parser == null) {
                PARSER = parser =
-                   new ct<ProcessStats>(
+                   new DefaultInstanceBasedParser<ProcessStats>(
                        DEFAULT_INSTANCE);
             }
           }
@@ -151,10 +149,10 @@ public final class ProcessStats extends
   static {
     DEFAULT_INSTANCE = new ProcessStats();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ProcessStats.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fg<ProcessStats> PARSER;
+  private static volatile Parser<ProcessStats> PARSER;
 
 }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.logging;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProcessStatsBuilder extends
-          cs<
+          GeneratedMessageLite.Builder<
         ProcessStats, ProcessStatsBuilder> implements ProcessStatsOrBuilder {
   /**
    * Package-private; starts from the shared default instance, so no fields are set.

@@ -107,7 +107,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
             writeToInternal(output);
         } else {
             if ((this.a & 1) == 1) {
-                output.b(1, this.b);
+                output.writeInt32(1, this.b);
             }
 
             if ((this.a & 2) == 2) {
@@ -135,11 +135,11 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
             }
 
             for (int i = 0; i < this.i.size(); ++i) {
-                output.g(8, this.i.c(i));
+                output.writeEnum(8, this.i.getInt(i));
             }
 
             if ((this.a & 128) == 128) {
-                output.g(9, this.k);
+                output.writeEnum(9, this.k);
             }
 
             if ((this.a & 256) == 256) {
@@ -147,14 +147,14 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
             }
 
             if ((this.a & 512) == 512) {
-                output.g(11, this.m);
+                output.writeEnum(11, this.m);
             }
 
             if ((this.a & 1024) == 1024) {
                 output.writeBool(12, this.n);
             }
 
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
     }
 
@@ -168,7 +168,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
             } else {
                 size = 0;
                 if ((this.a & 1) == 1) {
-                    size = CodedOutputStream.h(1, this.b) + 0;
+                    size = CodedOutputStream.computeInt32Size(1, this.b) + 0;
                 }
 
                 if ((this.a & 2) == 2) {
@@ -198,13 +198,13 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
                 int dataSize = 0;
 
                 for (int i = 0; i < this.i.size(); ++i) {
-                    dataSize += CodedOutputStream.n(this.i.c(i));
+                    dataSize += CodedOutputStream.computeEnumSizeNoTag(this.i.getInt(i));
                 }
 
                 size += dataSize;
                 size += 1 * this.i.size();
                 if ((this.a & 128) == 128) {
-                    size += CodedOutputStream.m(9, this.k);
+                    size += CodedOutputStream.computeEnumSize(9, this.k);
                 }
 
                 if ((this.a & 256) == 256) {
@@ -212,14 +212,14 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
                 }
 
                 if ((this.a & 512) == 512) {
-                    size += CodedOutputStream.m(11, this.m);
+                    size += CodedOutputStream.computeEnumSize(11, this.m);
                 }
 
                 if ((this.a & 1024) == 1024) {
                     size += CodedOutputStream.computeBoolSize(12, this.n);
                 }
 
-                size += this.unknownFields.f();
+                size += this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -239,7 +239,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.i.b();
+                this.i.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new DocumentMetadataBuilder();
@@ -257,84 +257,84 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
 
                     boolean done = false;
                     while(!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.a |= 1;
-                                this.b = input.f();
+                                this.b = input.readInt32();
                                 break;
                             case 16:
                                 this.a |= 2;
-                                this.c = input.i();
+                                this.c = input.readBool();
                                 break;
                             case 26: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 4;
                                 this.d = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 8;
                                 this.e = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 16;
                                 this.f = s;
                                 break;
                             }
                             case 50: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 32;
                                 this.g = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 64;
                                 this.h = s;
                                 break;
                             }
                             case 64: {
-                                if (!this.i.a()) {
+                                if (!this.i.isModifiable()) {
                                     this.i = mutableCopy(this.i);
                                 }
 
-                                int categoriesValue = input.n();
+                                int categoriesValue = input.readEnum();
                                 if (Capability.forNumber(categoriesValue) == null) {
                                     super.mergeVarintField(8, categoriesValue);
                                 } else {
-                                    this.i.d(categoriesValue);
+                                    this.i.addInt(categoriesValue);
                                 }
                                 break;
                             }
                             case 66: {
                                 // Packed encoding of field 8.
-                                if (!this.i.a()) {
+                                if (!this.i.isModifiable()) {
                                     this.i = mutableCopy(this.i);
                                 }
 
-                                int limit = input.c(input.s());
+                                int limit = input.pushLimit(input.readRawVarint32());
 
-                                while(input.u() > 0) {
-                                    int value = input.n();
+                                while(input.getBytesUntilLimit() > 0) {
+                                    int value = input.readEnum();
                                     if (Capability.forNumber(value) == null) {
                                         super.mergeVarintField(8, value);
                                     } else {
-                                        this.i.d(value);
+                                        this.i.addInt(value);
                                     }
                                 }
 
-                                input.d(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             case 72: {
-                                int storageStatus = input.n();
+                                int storageStatus = input.readEnum();
                                 if (StorageStatus.forNumber(storageStatus) == null) {
                                     super.mergeVarintField(9, storageStatus);
                                 } else {
@@ -344,13 +344,13 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
                                 break;
                             }
                             case 82: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 256;
                                 this.l = s;
                                 break;
                             }
                             case 88: {
-                                int visibility = input.n();
+                                int visibility = input.readEnum();
                                 if (IconType.forNumber(visibility) == null) {
                                     super.mergeVarintField(11, visibility);
                                 } else {
@@ -361,7 +361,7 @@ public final class DocumentMetadata extends GeneratedMessageLite<DocumentMetadat
                             }
                             case 96:
                                 this.a |= 1024;
-                                this.n = input.i();
+                                this.n = input.readBool();
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DocumentMetadataBuilder extends
-    cs<
+    GeneratedMessageLite.Builder<
       com.google.android.apps.earth.myplaces.DocumentMetadata, DocumentMetadataBuilder> implements
     DocumentMetadataOrBuilder {
   DocumentMetadataBuilder() {

@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by DocumentMetadataBuilder; it declares no members beyond those inherited from es.
  */
 public interface DocumentMetadataOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,17 +1,15 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuilder> implements MyPlaceMessageOrBuilder {
+public final class MyPlaceMessage extends GeneratedMessageLite<MyPlaceMessage, MyPlaceMessageBuilder> implements MyPlaceMessageOrBuilder {
 
   /**
    * Immutable empty message built in the static block; also returned after a merge and for
@@ -26,7 +24,7 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
   /** Field 2 (string). */
   private String c = "";
 
-  private static volatile fg<MyPlaceMessage> parser;
+  private static volatile Parser<MyPlaceMessage> parser;
 
   private MyPlaceMessage() {}
 
@@ -35,7 +33,7 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -44,12 +42,12 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
     // A field is written only when its presence bit is set, so unset fields are omitted; unknown
     // fields always go last.
     if (((a & 0x00000001) == 0x00000001)) {
-      output.b(1, b);
+      output.writeInt32(1, b);
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getText());
+      output.writeString(2, getText());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -67,14 +65,14 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
 
       size = 0;
       if (((a & 0x00000001) == 0x00000001)) {
-        size += ae
-          .h(1, b);
+        size += CodedOutputStream
+          .computeInt32Size(1, b);
       }
       if (((a & 0x00000002) == 0x00000002)) {
-        size += ae.b(2, getText());
+        size += CodedOutputStream.computeStringSize(2, getText());
       }
       // Unknown fields are counted too, so the size matches what writeTo emits.
-      size += unknownFields.f();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
   }
@@ -85,7 +83,7 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
   }
 
   @Override
-  protected final Object dynamicMethod(da method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -101,8 +99,8 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
         return null;
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -115,7 +113,7 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
           }
 
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of input.
               case 0:
@@ -124,14 +122,14 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
               // Tag 8 is field 1 as a varint: 1 << 3 | 0.
               case 8: {
                 a |= 0x00000001;
-                b = input.f();
+                b = input.readInt32();
                 break;
               }
               // Tag 18 is field 2 as length-delimited: 2 << 3 | 2.
               case 18: {
                 // The string is read before the presence bit is set, so a failed read leaves the
                 // field marked absent.
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
@@ -145,13 +143,13 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
               }
             }
           }
-        } catch (do_ e) {
+        } catch (InvalidProtocolBufferException e) {
           // Parse and I/O failures both surface as unchecked RuntimeException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
         return defaultInstance;
       }
@@ -160,7 +158,7 @@ public final class MyPlaceMessage extends cq<MyPlaceMessage, MyPlaceMessageBuild
         if (parser == null) {
           synchronized (MyPlaceMessage.class) {
             if (parser == null) {
-              parser = new ct<>(defaultInstance);
+              parser = new DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

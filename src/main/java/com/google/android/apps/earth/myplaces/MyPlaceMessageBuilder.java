@@ -1,12 +1,13 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MyPlaceMessage, started from its default instance; declares no setters of its own.
  */
 public final class MyPlaceMessageBuilder
-    extends cs<MyPlaceMessage, MyPlaceMessageBuilder> implements MyPlaceMessageOrBuilder {
+    extends GeneratedMessageLite.Builder<MyPlaceMessage, MyPlaceMessageBuilder>
+    implements MyPlaceMessageOrBuilder {
   MyPlaceMessageBuilder() {
         super(MyPlaceMessage.defaultInstance);
   }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by MyPlaceMessage and MyPlaceMessageBuilder; declares no members of its own.
  */
-public interface MyPlaceMessageOrBuilder extends es {
+public interface MyPlaceMessageOrBuilder extends MessageLiteOrBuilder {
 }

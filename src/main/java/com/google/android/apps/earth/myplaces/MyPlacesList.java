@@ -1,37 +1,36 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.ae;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> implements MyPlacesListOrBuilder {
+public final class MyPlacesList extends GeneratedMessageLite<MyPlacesList, MyPlacesListBuilder> implements MyPlacesListOrBuilder {
     static final MyPlacesList DEFAULT_INSTANCE = new MyPlacesList();
-    private static volatile fg<MyPlacesList> PARSER;
+    private static volatile Parser<MyPlacesList> PARSER;
     // Field names are resolved by name from the list in buildMessageInfo.
     private int a;
     private boolean c;
-    private dn<MyPlaceMessage> e;
-    private dn<MyPlaceMessage> f;
+    private Internal.ProtobufList<MyPlaceMessage> e;
+    private Internal.ProtobufList<MyPlaceMessage> f;
     private String b = "";
-    private dn<String> d = cq.emptyProtobufList();
+    private Internal.ProtobufList<String> d = GeneratedMessageLite.emptyProtobufList();
 
     private MyPlacesList() {
-        dn<MyPlaceMessage> emptyProtobufList = cq.emptyProtobufList();
+        Internal.ProtobufList<MyPlaceMessage> emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.e = emptyProtobufList;
         this.f = emptyProtobufList;
     }
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(MyPlacesList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MyPlacesList.class, DEFAULT_INSTANCE);
     }
 
     public String getName() {
@@ -43,27 +42,27 @@ public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> im
     }
 
     @Override
-    public void writeTo(ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if ((this.a & 1) == 1) {
-            output.a(1, getName());
+            output.writeString(1, getName());
         }
         if ((this.a & 2) == 2) {
-            output.a(2, this.c);
+            output.writeBool(2, this.c);
         }
         for (int i = 0; i < this.d.size(); i++) {
-            output.a(3, (String) this.d.get(i));
+            output.writeString(3, (String) this.d.get(i));
         }
         for (int i2 = 0; i2 < this.e.size(); i2++) {
-            output.a(4, this.e.get(i2));
+            output.writeMessage(4, this.e.get(i2));
         }
         for (int i3 = 0; i3 < this.f.size(); i3++) {
-            output.a(5, this.f.get(i3));
+            output.writeMessage(5, this.f.get(i3));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -78,44 +77,44 @@ public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> im
         }
         i = 0;
         if ((this.a & 1) == 1) {
-            i = 0 + ae.b(1, getName());
+            i = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.a & 2) == 2) {
-            i += ae.b(2, this.c);
+            i += CodedOutputStream.computeBoolSize(2, this.c);
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.d.size(); i3++) {
-            i2 += ae.b((String) this.d.get(i3));
+            i2 += CodedOutputStream.computeStringSizeNoTag((String) this.d.get(i3));
         }
         i = (i + i2) + (getTags().size() * 1);
         for (int i4 = 0; i4 < this.e.size(); i4++) {
-            i += ae.c(4, this.e.get(i4));
+            i += CodedOutputStream.computeMessageSize(4, this.e.get(i4));
         }
         for (i2 = 0; i2 < this.f.size(); i2++) {
-            i += ae.c(5, this.f.get(i2));
+            i += CodedOutputStream.computeMessageSize(5, this.f.get(i2));
         }
-        i += this.unknownFields.f();
+        i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MyPlacesList();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.d.b();
-                this.e.b();
-                this.f.b();
+                this.d.makeImmutable();
+                this.e.makeImmutable();
+                this.f.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new MyPlacesListBuilder();
             case MERGE_FROM_STREAM:
-                w r = (w) arg0;
-                com.google.g.ca extensionRegistry = (com.google.g.ca) arg1;
+                CodedInputStream r = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -126,38 +125,38 @@ public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> im
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = r.a();
+                        int tag = r.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                String s = r.j();
+                                String s = r.readString();
                                 this.a |= 1;
                                 this.b = s;
                                 break;
                             case 16:
                                 this.a |= 2;
-                                this.c = r.i();
+                                this.c = r.readBool();
                                 break;
                             case 26:
-                                String s2 = r.j();
-                                if (!this.d.a()) {
-                                    this.d = cq.mutableCopy(this.d);
+                                String s2 = r.readString();
+                                if (!this.d.isModifiable()) {
+                                    this.d = GeneratedMessageLite.mutableCopy(this.d);
                                 }
                                 this.d.add(s2);
                                 break;
                             case 34:
-                                if (!this.e.a()) {
-                                    this.e = cq.mutableCopy(this.e);
+                                if (!this.e.isModifiable()) {
+                                    this.e = GeneratedMessageLite.mutableCopy(this.e);
                                 }
-                                this.e.add((MyPlaceMessage) r.a(MyPlaceMessage.getDefaultInstance(), extensionRegistry));
+                                this.e.add((MyPlaceMessage) r.readMessage(MyPlaceMessage.getDefaultInstance(), extensionRegistry));
                                 break;
                             case 42:
-                                if (!this.f.a()) {
-                                    this.f = cq.mutableCopy(this.f);
+                                if (!this.f.isModifiable()) {
+                                    this.f = GeneratedMessageLite.mutableCopy(this.f);
                                 }
-                                this.f.add((MyPlaceMessage) r.a(MyPlaceMessage.getDefaultInstance(), extensionRegistry));
+                                this.f.add((MyPlaceMessage) r.readMessage(MyPlaceMessage.getDefaultInstance(), extensionRegistry));
                                 break;
                             default:
                                 if (!parseUnknownField(tag, r)) {
@@ -166,10 +165,10 @@ public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> im
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
@@ -178,7 +177,7 @@ public final class MyPlacesList extends cq<MyPlacesList, MyPlacesListBuilder> im
                 if (PARSER == null) {
                     synchronized (MyPlacesList.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

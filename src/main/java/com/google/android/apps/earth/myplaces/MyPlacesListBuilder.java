@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the shared default list and adds no setters of its own.
  */
-public final class MyPlacesListBuilder  extends cs<MyPlacesList, MyPlacesListBuilder> implements MyPlacesListOrBuilder {
+public final class MyPlacesListBuilder  extends GeneratedMessageLite.Builder<MyPlacesList, MyPlacesListBuilder> implements MyPlacesListOrBuilder {
     MyPlacesListBuilder() {
         super(MyPlacesList.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Common type of MyPlacesList and its builder; it declares no members.
  */
-public interface MyPlacesListOrBuilder  extends es {
+public interface MyPlacesListOrBuilder  extends MessageLiteOrBuilder {
 }

@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the shared default instance. Each setter calls copyOnWrite first so that default is
  * never modified, and returns this for chaining.
  */
-public final class PlaceBuilder  extends cs<SpreadsheetSheet, PlaceBuilder> implements PlaceOrBuilder {
+public final class PlaceBuilder  extends GeneratedMessageLite.Builder<SpreadsheetSheet, PlaceBuilder> implements PlaceOrBuilder {
     PlaceBuilder() {
         super(SpreadsheetSheet.DEFAULT_INSTANCE);
     }

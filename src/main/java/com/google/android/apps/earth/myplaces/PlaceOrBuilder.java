@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by PlaceBuilder; it adds no members to es.
  */
-public interface PlaceOrBuilder  extends es {
+public interface PlaceOrBuilder  extends MessageLiteOrBuilder {
 }

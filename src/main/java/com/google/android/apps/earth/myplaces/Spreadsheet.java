@@ -52,7 +52,7 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
     }
 
     private void ensureRowsMutable() {
-        if (!this.d.a()) {
+        if (!this.d.isModifiable()) {
             this.d = mutableCopy(this.d);
         }
     }
@@ -80,10 +80,10 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
             }
 
             for(int i = 0; i < this.d.size(); ++i) {
-                output.a(3, this.d.get(i));
+                output.writeMessage(3, this.d.get(i));
             }
 
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -105,10 +105,10 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
                 }
 
                 for(int i = 0; i < this.d.size(); ++i) {
-                    size += CodedOutputStream.c(3, this.d.get(i));
+                    size += CodedOutputStream.computeMessageSize(3, this.d.get(i));
                 }
 
-                size += this.unknownFields.f();
+                size += this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -128,7 +128,7 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.d.b();
+                this.d.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new SpreadsheetBuilder();
@@ -146,29 +146,29 @@ public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreads
 
                     boolean done = false;
                     while(!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 1;
                                 this.b = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.a |= 2;
                                 this.c = s;
                                 break;
                             }
                             case 26:
-                                if (!this.d.a()) {
+                                if (!this.d.isModifiable()) {
                                     this.d = mutableCopy(this.d);
                                 }
 
-                                this.d.add(input.a(SpreadsheetSheet.getDefaultInstance(), extensionRegistry));
+                                this.d.add(input.readMessage(SpreadsheetSheet.getDefaultInstance(), extensionRegistry));
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {

@@ -1,13 +1,12 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.ae;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Errors reported when a spreadsheet is imported into My Places.
  */
 public final class SpreadsheetErrors extends
-    cq<SpreadsheetErrors, SpreadsheetErrorsBuilder> implements
+    GeneratedMessageLite<SpreadsheetErrors, SpreadsheetErrorsBuilder> implements
     SpreadsheetErrorsOrBuilder {
   private SpreadsheetErrors() {
     b = "";
@@ -45,29 +44,29 @@ public final class SpreadsheetErrors extends
     return d;
   }
 
-  private dn<
+  private Internal.ProtobufList<
       com.google.android.apps.earth.myplaces.MyPlacesList> e;
 
   @java.lang.Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((a & 0x00000001) == 0x00000001)) {
-      output.a(1, getSheetName());
+      output.writeString(1, getSheetName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      output.a(2, getTabName());
+      output.writeString(2, getTabName());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      output.a(3, getRangeName());
+      output.writeString(3, getRangeName());
     }
     for (int i = 0; i < e.size(); i++) {
-      output.a(4, e.get(i));
+      output.writeMessage(4, e.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -81,35 +80,35 @@ public final class SpreadsheetErrors extends
     }
     size = 0;
     if (((a & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getSheetName());
+      size += CodedOutputStream
+        .computeStringSize(1, getSheetName());
     }
     if (((a & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getTabName());
+      size += CodedOutputStream
+        .computeStringSize(2, getTabName());
     }
     if (((a & 0x00000004) == 0x00000004)) {
-      size += ae
-        .b(3, getRangeName());
+      size += CodedOutputStream
+        .computeStringSize(3, getRangeName());
     }
     for (int i = 0; i < e.size(); i++) {
-      size += ae
-        .c(4, e.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(4, e.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static com.google.android.apps.earth.myplaces.SpreadsheetErrors parseFrom(
       byte[] data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -119,17 +118,17 @@ public final class SpreadsheetErrors extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        e.b();
+        e.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new SpreadsheetErrorsBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = 
-            (w) arg0;
-        com.google.g.ca extensionRegistry = 
-            (com.google.g.ca) arg1;
+        CodedInputStream input = 
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = 
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -140,35 +139,35 @@ public final class SpreadsheetErrors extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000001;
                 b = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000002;
                 c = s;
                 break;
               }
               case 26: {
-                String s = input.j();
+                String s = input.readString();
                 a |= 0x00000004;
                 d = s;
                 break;
               }
               case 34: {
-                if (!e.a()) {
-                  e = cq.mutableCopy(e);
+                if (!e.isModifiable()) {
+                  e = GeneratedMessageLite.mutableCopy(e);
                 }
                 e.add(
-                    input.a(com.google.android.apps.earth.myplaces.MyPlacesList.getDefault(), extensionRegistry));
+                    input.readMessage(com.google.android.apps.earth.myplaces.MyPlacesList.getDefault(), extensionRegistry));
                 break;
               }
               default: {
@@ -180,12 +179,12 @@ public final class SpreadsheetErrors extends
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ ex) {
-          throw new RuntimeException(ex.a(this));
+        } catch (InvalidProtocolBufferException ex) {
+          throw new RuntimeException(ex.setUnfinishedMessage(this));
         } catch (IOException ex) {
           throw new RuntimeException(
-              new do_(
-                  ex.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  ex.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -195,7 +194,7 @@ public final class SpreadsheetErrors extends
         if (PARSER == null) {
           synchronized (com.google.android.apps.earth.myplaces.SpreadsheetErrors.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -231,8 +230,8 @@ public final class SpreadsheetErrors extends
   static {
     DEFAULT_INSTANCE = new com.google.android.apps.earth.myplaces.SpreadsheetErrors();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(SpreadsheetErrors.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SpreadsheetErrors.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile fg<com.google.android.apps.earth.myplaces.SpreadsheetErrors> PARSER;
+  private static volatile Parser<com.google.android.apps.earth.myplaces.SpreadsheetErrors> PARSER;
 }

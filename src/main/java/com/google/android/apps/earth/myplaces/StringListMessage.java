@@ -1,13 +1,12 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.ae;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -16,14 +15,14 @@ import java.util.List;
  * Simple message-wrapper for string lists.
  */
 public final class StringListMessage extends
-    cq<StringListMessage, TextMessageBuilder> implements
+    GeneratedMessageLite<StringListMessage, TextMessageBuilder> implements
     TextMessageOrBuilder {
   private StringListMessage() {
     a = emptyProtobufList();
   }
 
   // The field name is looked up by name through buildMessageInfo().
-  private dn<String> a;
+  private Internal.ProtobufList<String> a;
 
   public List<String>
       getValueList() {
@@ -31,8 +30,8 @@ public final class StringListMessage extends
   }
 
   private void ensureMutable() {
-    if (!a.a()) {
-      a = cq.mutableCopy(
+    if (!a.isModifiable()) {
+      a = GeneratedMessageLite.mutableCopy(
           a);
      }
   }
@@ -46,16 +45,16 @@ public final class StringListMessage extends
   }
 
   @java.lang.Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     for (int i = 0; i < a.size(); i++) {
-      output.a(1, a.get(i));
+      output.writeString(1, a.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -71,12 +70,12 @@ public final class StringListMessage extends
     {
       int dataSize = 0;
       for (int i = 0; i < a.size(); i++) {
-        dataSize += ae.b(a.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(a.get(i));
       }
       size += dataSize;
       size += 1 * getValueList().size();
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -86,7 +85,7 @@ public final class StringListMessage extends
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -96,17 +95,17 @@ public final class StringListMessage extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        a.b();
+        a.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new com.google.android.apps.earth.myplaces.TextMessageBuilder();
       }
       case MERGE_FROM_STREAM: {
-        w input = 
-            (w) arg0;
-        com.google.g.ca extensionRegistry = 
-            (com.google.g.ca) arg1;
+        CodedInputStream input = 
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = 
+            (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -117,15 +116,15 @@ public final class StringListMessage extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.j();
-                if (!a.a()) {
-                  a = cq.mutableCopy(a);
+                String s = input.readString();
+                if (!a.isModifiable()) {
+                  a = GeneratedMessageLite.mutableCopy(a);
                 }
                 a.add(s);
                 break;
@@ -139,12 +138,12 @@ public final class StringListMessage extends
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -154,7 +153,7 @@ public final class StringListMessage extends
         if (PARSER == null) {
           synchronized (com.google.android.apps.earth.myplaces.StringListMessage.class) {
             if (PARSER == null) {
-              PARSER = new ct<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -185,12 +184,12 @@ public final class StringListMessage extends
   static {
     DEFAULT_INSTANCE = new com.google.android.apps.earth.myplaces.StringListMessage();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(StringListMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, DEFAULT_INSTANCE);
   }
 
   public static com.google.android.apps.earth.myplaces.StringListMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<com.google.android.apps.earth.myplaces.StringListMessage> PARSER;
+  private static volatile Parser<com.google.android.apps.earth.myplaces.StringListMessage> PARSER;
 }

@@ -1,8 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TextMessageBuilder extends cs<StringListMessage, TextMessageBuilder> implements
+public final class TextMessageBuilder
+    extends GeneratedMessageLite.Builder<StringListMessage, TextMessageBuilder> implements
     TextMessageOrBuilder {
   TextMessageBuilder() {
     super(StringListMessage.DEFAULT_INSTANCE);

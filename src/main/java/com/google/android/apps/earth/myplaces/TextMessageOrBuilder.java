@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.myplaces;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by TextMessageBuilder; declares no members beyond those of es.
  */
-public interface TextMessageOrBuilder extends es {
+public interface TextMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -93,7 +93,7 @@ public final class StreetViewPanoInfo
     if ((this.a & 0x20) == 32) {
       size += CodedOutputStream.computeStringSize(6, getG());
     }
-    size += this.unknownFields.f();
+    size += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
@@ -147,43 +147,43 @@ public final class StreetViewPanoInfo
           if (!this.usingExperimentalRuntime) {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 1;
                   this.b = s;
                   break;
                 }
                 case 18: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 2;
                   this.c = s;
                   break;
                 }
                 case 26: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 4;
                   this.d = s;
                   break;
                 }
                 case 34: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 8;
                   this.e = s;
                   break;
                 }
                 case 42: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 16;
                   this.f = s;
                   break;
                 }
                 case 50: {
-                  String s = input.j();
+                  String s = input.readString();
                   this.a |= 32;
                   this.g = s;
                   break;

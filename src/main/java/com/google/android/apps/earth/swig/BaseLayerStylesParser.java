@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.layers.BaseLayerStyles;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class BaseLayerStylesParser {
   public BaseLayerStyles parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class BaseLayerStylesParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = BaseLayerStyles.parseFromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.layers.BaseLayerStyles protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.time.DateTimeList;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class DateTimeListParser {
   public DateTimeList parse(byte[] bytes) {
@@ -10,7 +10,7 @@ class DateTimeListParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = DateTimeList.fromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.time.DateTimeList protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.time.DateTime;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class DateTimeParser {
   public DateTime parse(byte[] bytes) {
@@ -10,7 +10,7 @@ class DateTimeParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = DateTime.fromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.time.DateTime protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.myplaces.DocumentMetadata;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class DocumentMetadataBufferParser {
   public DocumentMetadata parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class DocumentMetadataBufferParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = DocumentMetadata.fromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.myplaces.DocumentMetadata protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
-import com.google.g.do_;
 import com.google.geo.earth.feed.EarthFeedEventLog;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class EarthFeedEventLogParser {
   public EarthFeedEventLog parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class EarthFeedEventLogParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = EarthFeedEventLog.fromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.geo.earth.feed.EarthFeedEventLog protocol message.", e);
       }

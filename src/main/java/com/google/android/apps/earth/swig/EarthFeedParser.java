@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
-import com.google.g.do_;
 import com.google.geo.earth.feed.EarthFeed;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class EarthFeedParser {
   public EarthFeed parse(byte[] bytes) {
@@ -10,7 +10,7 @@ class EarthFeedParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = EarthFeed.fromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.geo.earth.feed.EarthFeed protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.earth.EarthSearch$SearchResponse;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class EarthSearchResponseParser {
   public EarthSearch$SearchResponse parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class EarthSearchResponseParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = EarthSearch$SearchResponse.parseFromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.earth.EarthSearch.SearchResponse protocol message.", e);
       }

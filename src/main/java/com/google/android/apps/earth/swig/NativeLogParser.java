@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.logging.NativeLog;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class NativeLogParser {
   public NativeLog parse(byte[] bytes) {
@@ -10,7 +10,7 @@ class NativeLogParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = NativeLog.parseFromBytes(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.logging.NativeLog protocol message.", e);
       }

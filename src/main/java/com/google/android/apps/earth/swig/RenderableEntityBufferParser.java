@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
-import com.google.g.do_;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class RenderableEntityBufferParser {
   public RenderableEntity parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class RenderableEntityBufferParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = RenderableEntity.parseFrom(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.gws.plugins.earth.knowledge.RenderableEntity protocol message.", e);
       }

@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.myplaces.SpreadsheetErrors;
-import com.google.g.do_;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 class SpreadsheetErrorsParser {
   public SpreadsheetErrors parse(byte[] bytes) {
@@ -11,7 +11,7 @@ class SpreadsheetErrorsParser {
     if (bytes != null && bytes.length != 0) {
       try {
         result = SpreadsheetErrors.parseFrom(bytes);
-      } catch (do_ e) {
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol message.", e);
       }

@@ -1,17 +1,15 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class DateTime extends cq<DateTime, DateTimeBuilder> implements DateTimeOrBuilder {
+public final class DateTime extends GeneratedMessageLite<DateTime, DateTimeBuilder> implements DateTimeOrBuilder {
 
    // Field names must match the names listed in buildMessageInfo().
    // Presence bits for fields 1 to 9.
@@ -32,40 +30,40 @@ public final class DateTime extends cq<DateTime, DateTimeBuilder> implements Dat
    }
 
    @Override
-   public void writeTo(final ae output)
+   public void writeTo(final CodedOutputStream output)
                        throws IOException {
      if (usingExperimentalRuntime) {
        writeToInternal(output);
        return;
      }
      if (((a & 0x00000001) == 0x00000001)) {
-       output.a(1, b);
+       output.writeDouble(1, b);
      }
      if (((a & 0x00000002) == 0x00000002)) {
-       output.a(2, c);
+       output.writeInt64(2, c);
      }
      if (((a & 0x00000004) == 0x00000004)) {
-       output.c(3, d);
+       output.writeUInt32(3, d);
      }
      if (((a & 0x00000008) == 0x00000008)) {
-       output.c(4, e);
+       output.writeUInt32(4, e);
      }
      if (((a & 0x00000010) == 0x00000010)) {
-       output.c(5, f);
+       output.writeUInt32(5, f);
      }
      if (((a & 0x00000020) == 0x00000020)) {
-       output.c(6, g);
+       output.writeUInt32(6, g);
      }
      if (((a & 0x00000040) == 0x00000040)) {
-       output.c(7, h);
+       output.writeUInt32(7, h);
      }
      if (((a & 0x00000080) == 0x00000080)) {
-       output.c(8, i);
+       output.writeUInt32(8, i);
      }
      if (((a & 0x00000100) == 0x00000100)) {
-       output.a(9, getLabel());
+       output.writeString(9, getLabel());
      }
-     unknownFields.a(output);
+     unknownFields.writeTo(output);
    }
 
    @Override
@@ -82,45 +80,45 @@ public final class DateTime extends cq<DateTime, DateTimeBuilder> implements Dat
 
      size = 0;
      if (((a & 0x00000001) == 0x00000001)) {
-       size += ae.b(1, b);
+       size += CodedOutputStream.computeDoubleSize(1, b);
      }
      if (((a & 0x00000002) == 0x00000002)) {
-       size += ae.f(2, c);
+       size += CodedOutputStream.computeInt64Size(2, c);
      }
      if (((a & 0x00000004) == 0x00000004)) {
-       size += ae.i(3, d);
+       size += CodedOutputStream.computeUInt32Size(3, d);
      }
      if (((a & 0x00000008) == 0x00000008)) {
-       size += ae.i(4, e);
+       size += CodedOutputStream.computeUInt32Size(4, e);
      }
      if (((a & 0x00000010) == 0x00000010)) {
-       size += ae.i(5, f);
+       size += CodedOutputStream.computeUInt32Size(5, f);
      }
      if (((a & 0x00000020) == 0x00000020)) {
-       size += ae.i(6, g);
+       size += CodedOutputStream.computeUInt32Size(6, g);
      }
      if (((a & 0x00000040) == 0x00000040)) {
-       size += ae.i(7, h);
+       size += CodedOutputStream.computeUInt32Size(7, h);
      }
      if (((a & 0x00000080) == 0x00000080)) {
-       size += ae.i(8, i);
+       size += CodedOutputStream.computeUInt32Size(8, i);
      }
      if (((a & 0x00000100) == 0x00000100)) {
-       size += ae.b(9, getLabel());
+       size += CodedOutputStream.computeStringSize(9, getLabel());
      }
-     size += unknownFields.f();
+     size += unknownFields.getSerializedSize();
      memoizedSerializedSize = size;
      return size;
    }
 
    public static DateTime fromBytes(final byte[] bytes)
-       throws do_ {
-     return cq.parseFrom(DEFAULT_INSTANCE, bytes);
+       throws InvalidProtocolBufferException {
+     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    @Override
 protected final Object dynamicMethod(
-     final da method,
+     final MethodToInvoke method,
      final Object arg1,
      final Object arg2) {
    switch (method) {
@@ -137,8 +135,8 @@ protected final Object dynamicMethod(
        return new DateTimeBuilder();
      }
      case MERGE_FROM_STREAM: {
-       final w input = (w) arg1;
-       final ca extensionRegistry = (ca) arg2;
+       final CodedInputStream input = (CodedInputStream) arg1;
+       final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
        if (extensionRegistry == null) {
          throw new NullPointerException();
        }
@@ -149,53 +147,53 @@ protected final Object dynamicMethod(
          }
          boolean done = false;
          while (!done) {
-           final int tag = input.a();
+           final int tag = input.readTag();
            switch (tag) {
              case 0:
                done = true;
                break;
              case 9: {
                a |= 0x00000001;
-               b = input.b();
+               b = input.readDouble();
                break;
              }
              case 16: {
                a |= 0x00000002;
-               c = input.e();
+               c = input.readInt64();
                break;
              }
              case 24: {
                a |= 0x00000004;
-               d = input.m();
+               d = input.readUInt32();
                break;
              }
              case 32: {
                a |= 0x00000008;
-               e = input.m();
+               e = input.readUInt32();
                break;
              }
              case 40: {
                a |= 0x00000010;
-               f = input.m();
+               f = input.readUInt32();
                break;
              }
              case 48: {
                a |= 0x00000020;
-               g = input.m();
+               g = input.readUInt32();
                break;
              }
              case 56: {
                a |= 0x00000040;
-               h = input.m();
+               h = input.readUInt32();
                break;
              }
              case 64: {
                a |= 0x00000080;
-               i = input.m();
+               i = input.readUInt32();
                break;
              }
              case 74: {
-               final String s = input.j();
+               final String s = input.readString();
                a |= 0x00000100;
                j = s;
                break;
@@ -208,12 +206,12 @@ protected final Object dynamicMethod(
              }
            }
          }
-       } catch (final do_ e) {
-         throw new RuntimeException(e.a(this));
+       } catch (final InvalidProtocolBufferException e) {
+         throw new RuntimeException(e.setUnfinishedMessage(this));
        } catch (final IOException e) {
          throw new RuntimeException(
-             new do_(
-                 e.getMessage()).a(this));
+             new InvalidProtocolBufferException(
+                 e.getMessage()).setUnfinishedMessage(this));
        }
        return DEFAULT_INSTANCE;
      }
@@ -224,7 +222,7 @@ protected final Object dynamicMethod(
        if (PARSER == null) {
          synchronized (DateTime.class) {
            if (PARSER == null) {
-             PARSER = new ct<>(DEFAULT_INSTANCE);
+             PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
            }
          }
        }
@@ -248,7 +246,7 @@ protected final Object dynamicMethod(
 
  static {
    DEFAULT_INSTANCE.makeImmutable();
-   cq.registerDefaultInstance(
+   GeneratedMessageLite.registerDefaultInstance(
        DateTime.class, DEFAULT_INSTANCE);
  }
 
@@ -256,7 +254,7 @@ protected final Object dynamicMethod(
       return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<DateTime> PARSER;
+  private static volatile Parser<DateTime> PARSER;
 
   @Override
   protected Object buildMessageInfo() {

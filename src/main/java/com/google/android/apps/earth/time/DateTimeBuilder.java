@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DateTimeBuilder extends cs<DateTime, DateTimeBuilder>
+public final class DateTimeBuilder extends GeneratedMessageLite.Builder<DateTime, DateTimeBuilder>
     implements DateTimeOrBuilder {
   DateTimeBuilder() {
     // Starts from the default instance, so every presence bit begins unset.

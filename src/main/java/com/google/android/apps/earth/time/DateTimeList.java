@@ -1,33 +1,31 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.w;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> implements DateTimeListOrBuilder {
+public final class DateTimeList extends GeneratedMessageLite<DateTimeList, DateTimeListBuilder> implements DateTimeListOrBuilder {
 
     // Field name must match the name listed in buildMessageInfo().
-    private dn<DateTime> a = emptyProtobufList();
+    private Internal.ProtobufList<DateTime> a = emptyProtobufList();
 
 
     @Override
-    public void writeTo(final ae output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         for (int i = 0; i < a.size(); i++) {
-            output.a(1, a.get(i));
+            output.writeMessage(1, a.get(i));
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -44,20 +42,20 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
 
         size = 0;
         for (int i = 0; i < a.size(); i++) {
-            size += ae.c(1, a.get(i));
+            size += CodedOutputStream.computeMessageSize(1, a.get(i));
         }
-        size += unknownFields.f();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public static DateTimeList fromBytes(final byte[] bytes) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DateTimeList fromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     @Override
     protected final Object dynamicMethod(
-            final da method,
+            final MethodToInvoke method,
             final Object arg1,
             final Object arg2) {
         switch (method) {
@@ -68,15 +66,15 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                a.b();
+                a.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new DateTimeListBuilder();
             }
             case MERGE_FROM_STREAM: {
-                final w input = (w) arg1;
-                final ca extensionRegistry = (ca) arg2;
+                final CodedInputStream input = (CodedInputStream) arg1;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -87,17 +85,17 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
                     }
                     boolean done = false;
                     while (!done) {
-                        final int tag = input.a();
+                        final int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                if (!a.a()) {
+                                if (!a.isModifiable()) {
                                     a = mutableCopy(a);
                                 }
                                 a.add(
-                                        input.a(
+                                        input.readMessage(
                                                 DateTime.defaultInstance(), extensionRegistry));
                                 break;
                             }
@@ -109,12 +107,12 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
                             }
                         }
                     }
-                } catch (final do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (final InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (final IOException e) {
                     throw new RuntimeException(
-                            new do_(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
                 return DEFAULT_INSTANCE;
             }
@@ -125,7 +123,7 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
                 if (PARSER == null) {
                     synchronized (DateTimeList.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,7 +146,7 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 DateTimeList.class, DEFAULT_INSTANCE);
     }
 
@@ -166,5 +164,5 @@ public final class DateTimeList extends cq<DateTimeList, DateTimeListBuilder> im
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
-    private static volatile fg<DateTimeList> PARSER;
+    private static volatile Parser<DateTimeList> PARSER;
 }

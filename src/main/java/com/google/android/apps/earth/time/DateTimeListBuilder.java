@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.cs;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DateTimeListBuilder
-    extends cs<DateTimeList, DateTimeListBuilder>
+    extends GeneratedMessageLite.Builder<DateTimeList, DateTimeListBuilder>
     implements DateTimeListOrBuilder {
   DateTimeListBuilder() {
     // Starts from the default instance, so the list begins empty.

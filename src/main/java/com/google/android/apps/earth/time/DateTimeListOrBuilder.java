@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by DateTimeList and DateTimeListBuilder, so callers can accept either.
  */
 public interface DateTimeListOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.time;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by DateTime and DateTimeBuilder, so callers can accept either.
  */
 public interface DateTimeOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 }

@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Capabilities on an object, by number.
  */
-public enum Capability implements dg {
+public enum Capability implements Internal.EnumLite {
   /**
    * <code>CAPABILITY_UNKNOWN = 0;</code>
    */
@@ -99,11 +98,11 @@ public enum Capability implements dg {
   /**
    * One shared CapabilityMap that delegates to forNumber.
    */
-  public static dh<Capability>
+  public static Internal.EnumLiteMap<Capability>
       getValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       Capability> internalValueMap = new CapabilityMap();
 
 

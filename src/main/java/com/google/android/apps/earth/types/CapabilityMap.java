@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up {@link Capability} values by number.
  */
-class CapabilityMap implements dh {
+class CapabilityMap implements Internal.EnumLiteMap {
 
   /**
    * Same as Capability.forNumber, including null for unknown numbers.
@@ -16,7 +15,7 @@ class CapabilityMap implements dh {
   }
 
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Icon types, by number.
  */
-public enum IconType implements dg {
+public enum IconType implements Internal.EnumLite {
   /**
    * <code>ICON_UNKNOWN = 0;</code>
    */
@@ -42,11 +41,11 @@ public enum IconType implements dg {
     }
   }
 
-  public static dh<IconType>
+  public static Internal.EnumLiteMap<IconType>
       getValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       IconType> internalValueMap = new IconTypeMap();
 
 

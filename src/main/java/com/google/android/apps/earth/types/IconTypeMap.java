@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up {@link IconType} values by number.
  */
-class IconTypeMap implements dh {
+class IconTypeMap implements Internal.EnumLiteMap {
 
   /**
    * Same as IconType.forNumber, including null for unknown numbers.
@@ -16,7 +15,7 @@ class IconTypeMap implements dh {
   }
 
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Storage statuses, by number.
  */
-public enum StorageStatus implements dg {
+public enum StorageStatus implements Internal.EnumLite {
   /**
    * <code>STORAGE_STATUS_UNKNOWN = 0;</code>
    */
@@ -81,11 +80,11 @@ public enum StorageStatus implements dg {
     }
   }
 
-  public static dh<StorageStatus>
+  public static Internal.EnumLiteMap<StorageStatus>
       getValueMap() {
     return internalValueMap;
   }
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       StorageStatus> internalValueMap = new StorageStatusMap();
 
 

@@ -1,12 +1,11 @@
 package com.google.android.apps.earth.types;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up {@link StorageStatus} values by number.
  */
-class StorageStatusMap implements dh {
+class StorageStatusMap implements Internal.EnumLiteMap {
 
   /**
    * Same as StorageStatus.forNumber, including null for 4 and other unknown numbers.
@@ -16,7 +15,7 @@ class StorageStatusMap implements dh {
   }
 
   @Override
-  public dg findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 }

@@ -184,15 +184,15 @@ public void writeTo(CodedOutputStream output)
       return;
     }
     if (((bitField0_ & 1) == 1)) {
-      output.a(1, getSouthwestCorner());
+      output.writeMessage(1, getSouthwestCorner());
     }
     if (((bitField0_ & 2) == 2)) {
-      output.a(2, getNortheastCorner());
+      output.writeMessage(2, getNortheastCorner());
     }
     if (((bitField0_ & 4) == 4)) {
-      output.b(3, recommendedZoom_);
+      output.writeInt32(3, recommendedZoom_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -208,17 +208,17 @@ public int getSerializedSize() {
     size = 0;
     if (((bitField0_ & 1) == 1)) {
       size += CodedOutputStream
-        .c(1, getSouthwestCorner());
+        .computeMessageSize(1, getSouthwestCorner());
     }
     if (((bitField0_ & 2) == 2)) {
       size += CodedOutputStream
-        .c(2, getNortheastCorner());
+        .computeMessageSize(2, getNortheastCorner());
     }
     if (((bitField0_ & 4) == 4)) {
       size += CodedOutputStream
-        .h(3, recommendedZoom_);
+        .computeInt32Size(3, recommendedZoom_);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -327,7 +327,7 @@ public int getSerializedSize() {
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -337,7 +337,7 @@ public int getSerializedSize() {
                 if (((bitField0_ & 1) == 1)) {
                   subBuilder = southwestCorner_.toBuilder();
                 }
-                southwestCorner_ = input.a(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
+                southwestCorner_ = input.readMessage(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(southwestCorner_);
                   southwestCorner_ = subBuilder.buildPartial();
@@ -351,7 +351,7 @@ public int getSerializedSize() {
                 if (((bitField0_ & 2) == 2)) {
                   subBuilder = northeastCorner_.toBuilder();
                 }
-                northeastCorner_ = input.a(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
+                northeastCorner_ = input.readMessage(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(northeastCorner_);
                   northeastCorner_ = subBuilder.buildPartial();
@@ -362,7 +362,7 @@ public int getSerializedSize() {
               }
               case 24: {
                 bitField0_ |= 4;
-                recommendedZoom_ = input.f();
+                recommendedZoom_ = input.readInt32();
                 break;
               }
               default: {

@@ -38,7 +38,7 @@ public String getName() {
    * @return The bytes for name.
    */
   @Override
-public com.google.g.m
+public ByteString
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -66,7 +66,7 @@ public com.google.g.m
    * @return This builder for chaining.
    */
   public RenderableEntity$CardSet$Builder setNameBytes(
-      com.google.g.m value) {
+      ByteString value) {
     copyOnWrite();
     ((RenderableEntity$CardSet) instance).setNameBytes(value);
     return this;

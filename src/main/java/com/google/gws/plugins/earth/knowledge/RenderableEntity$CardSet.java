@@ -1,16 +1,14 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.a_2;
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class RenderableEntity$CardSet extends
-    cq<RenderableEntity$CardSet, RenderableEntity$CardSet$Builder> implements
+    GeneratedMessageLite<RenderableEntity$CardSet, RenderableEntity$CardSet$Builder> implements
     RenderableEntity$CardSetOrBuilder {
   private RenderableEntity$CardSet() {
   }
@@ -43,9 +41,9 @@ public final class RenderableEntity$CardSet extends
    * <code>optional string name = 1;</code>
    */
   @Override
-  public m
+  public ByteString
       getNameBytes() {
-    return m.a(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>optional string name = 1;</code>
@@ -69,16 +67,16 @@ public final class RenderableEntity$CardSet extends
    * <code>optional string name = 1;</code>
    */
   final void setNameBytes(
-      m value) {
+      ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-    name_ = value.f();
+    name_ = value.toStringUtf8();
   }
 
   public static final int CARD_FIELD_NUMBER = 2;
-  private dn<RenderableEntity$Entity> card_ = emptyProtobufList();
+  private Internal.ProtobufList<RenderableEntity$Entity> card_ = emptyProtobufList();
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
    */
@@ -115,10 +113,10 @@ public final class RenderableEntity$CardSet extends
     return card_.get(index);
   }
   private void ensureCardIsMutable() {
-    dn<RenderableEntity$Entity> tmp = card_;
-    if (!tmp.a()) {
+    Internal.ProtobufList<RenderableEntity$Entity> tmp = card_;
+    if (!tmp.isModifiable()) {
       card_ =
-          cq.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -183,7 +181,7 @@ public final class RenderableEntity$CardSet extends
   final void addAllCard(
       Iterable<? extends RenderableEntity$Entity> values) {
     ensureCardIsMutable();
-    a_2.addAll(values, card_);
+    AbstractMessageLite.addAll(values, card_);
   }
   /**
    * <code>repeated .RenderableEntity.Entity card = 2;</code>
@@ -200,19 +198,19 @@ public final class RenderableEntity$CardSet extends
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     for (int i = 0; i < card_.size(); i++) {
-      output.a(2, card_.get(i));
+      output.writeMessage(2, card_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -227,79 +225,79 @@ public final class RenderableEntity$CardSet extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getName());
+      size += CodedOutputStream
+        .computeStringSize(1, getName());
     }
     for (int i = 0; i < card_.size(); i++) {
-      size += ae
-        .c(2, card_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(2, card_.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenderableEntity$CardSet parseFrom(
       ByteBuffer data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$CardSet parseFrom(
       ByteBuffer data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$CardSet parseFrom(
-      m data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$CardSet parseFrom(
-      m data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$CardSet parseFrom(byte[] data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$CardSet parseFrom(
       byte[] data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$CardSet parseFrom(InputStream input)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$CardSet parseFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$CardSet parseDelimitedFrom(InputStream input)
-      throws do_ {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$CardSet parseDelimitedFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RenderableEntity$CardSet parseFrom(w input)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+  public static RenderableEntity$CardSet parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$CardSet parseFrom(
-      w input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderableEntity$CardSet$Builder newBuilder() {
@@ -312,7 +310,7 @@ public final class RenderableEntity$CardSet extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -322,15 +320,15 @@ public final class RenderableEntity$CardSet extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        card_.b();
+        card_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new RenderableEntity$CardSet$Builder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -338,12 +336,12 @@ public final class RenderableEntity$CardSet extends
           boolean done = false;
           if (usingExperimentalRuntime) {
             mergeFromInternal(
-              (w) arg0,
-              (ca) arg1);
+              (CodedInputStream) arg0,
+              (ExtensionRegistryLite) arg1);
             done = true;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -355,28 +353,28 @@ public final class RenderableEntity$CardSet extends
                 break;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 bitField0_ |= 0x00000001;
                 name_ = s;
                 break;
               }
               case 18: {
-                if (!card_.a()) {
-                  card_ = cq.mutableCopy(card_);
+                if (!card_.isModifiable()) {
+                  card_ = GeneratedMessageLite.mutableCopy(card_);
                 }
                 card_.add(
-                    input.a(RenderableEntity$Entity.getDefaultInstance(), extensionRegistry));
+                    input.readMessage(RenderableEntity$Entity.getDefaultInstance(), extensionRegistry));
                 break;
               }
             }
           }
           return DEFAULT_INSTANCE;
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -387,7 +385,7 @@ public final class RenderableEntity$CardSet extends
           synchronized (RenderableEntity$CardSet.class) {
             if (PARSER == null) {
               PARSER =
-                  new ct<RenderableEntity$CardSet>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<RenderableEntity$CardSet>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -408,16 +406,16 @@ public final class RenderableEntity$CardSet extends
   static {
     DEFAULT_INSTANCE = new RenderableEntity$CardSet();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(RenderableEntity$CardSet.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RenderableEntity$CardSet.class, DEFAULT_INSTANCE);
   }
 
   public static RenderableEntity$CardSet getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<RenderableEntity$CardSet> PARSER;
+  private static volatile Parser<RenderableEntity$CardSet> PARSER;
 
-  public static fg<RenderableEntity$CardSet> parser() {
+  public static Parser<RenderableEntity$CardSet> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * straight from its list.
  */
 public interface RenderableEntity$CardSetOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string name = 1;</code>
@@ -23,7 +23,7 @@ public interface RenderableEntity$CardSetOrBuilder extends
   /**
    * <code>optional string name = 1;</code>
    */
-  m
+  ByteString
       getNameBytes();
 
   /**

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for RenderableEntity$Entity. Every setter and clear calls copyOnWrite before changing
@@ -9,8 +9,8 @@ import com.google.g.m;
  * copy.
  */
 public final class RenderableEntity$Entity$Builder extends
-    cs<RenderableEntity$Entity, RenderableEntity$Entity$Builder> implements
-    RenderableEntity$EntityOrBuilder {
+    GeneratedMessageLite.Builder<RenderableEntity$Entity, RenderableEntity$Entity$Builder>
+    implements RenderableEntity$EntityOrBuilder {
   RenderableEntity$Entity$Builder() {
     // Begins from the shared DEFAULT_INSTANCE. Nothing below changes instance without first
     // calling copyOnWrite.
@@ -27,7 +27,7 @@ public final class RenderableEntity$Entity$Builder extends
     return instance.getName();
   }
   @Override
-  public m
+  public ByteString
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -43,7 +43,7 @@ public final class RenderableEntity$Entity$Builder extends
     return this;
   }
   public RenderableEntity$Entity$Builder setNameBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setNameBytes(value);
     return this;
@@ -58,7 +58,7 @@ public final class RenderableEntity$Entity$Builder extends
     return instance.getMid();
   }
   @Override
-  public m
+  public ByteString
       getMidBytes() {
     return instance.getMidBytes();
   }
@@ -74,7 +74,7 @@ public final class RenderableEntity$Entity$Builder extends
     return this;
   }
   public RenderableEntity$Entity$Builder setMidBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setMidBytes(value);
     return this;
@@ -144,7 +144,7 @@ public final class RenderableEntity$Entity$Builder extends
     return instance.getSearchUrl();
   }
   @Override
-  public m
+  public ByteString
       getSearchUrlBytes() {
     return instance.getSearchUrlBytes();
   }
@@ -160,7 +160,7 @@ public final class RenderableEntity$Entity$Builder extends
     return this;
   }
   public RenderableEntity$Entity$Builder setSearchUrlBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setSearchUrlBytes(value);
     return this;

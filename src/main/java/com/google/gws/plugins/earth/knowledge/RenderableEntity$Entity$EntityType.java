@@ -1,13 +1,12 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code RenderableEntity.Entity.EntityType}
  */
 public enum RenderableEntity$Entity$EntityType
-    implements dg {
+    implements Internal.EnumLite {
   /**
    * <code>ENTITY_TYPE_UNKNOWN = 0;</code>
    */
@@ -47,14 +46,14 @@ public enum RenderableEntity$Entity$EntityType
     }
   }
 
-  public static dh<RenderableEntity$Entity$EntityType>
+  public static Internal.EnumLiteMap<RenderableEntity$Entity$EntityType>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Built once per enum class. Every lookup through it ends in forNumber.
    */
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       RenderableEntity$Entity$EntityType> internalValueMap =
         new RenderableEntity$Entity$EntityType$1();
 

@@ -1,22 +1,20 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, RenderableEntity$Entity$Builder> implements RenderableEntity$EntityOrBuilder {
+public final class RenderableEntity$Entity extends GeneratedMessageLite<RenderableEntity$Entity, RenderableEntity$Entity$Builder> implements RenderableEntity$EntityOrBuilder {
     static final RenderableEntity$Entity DEFAULT_INSTANCE = new RenderableEntity$Entity();
-    private static volatile fg<RenderableEntity$Entity> PARSER;
+    private static volatile Parser<RenderableEntity$Entity> PARSER;
     private int bitField0_;
     public static final int MID_FIELD_NUMBER = 2;
     private String mid_;
@@ -46,8 +44,8 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
     }
 
     @Override
-    public final m getNameBytes() {
-        return m.a(this.name_);
+    public final ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     final void setName(String value) {
@@ -63,12 +61,12 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
         this.name_ = getDefaultInstance().getName();
     }
 
-    final void setNameBytes(m value) {
+    final void setNameBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.name_ = value.f();
+        this.name_ = value.toStringUtf8();
     }
 
     @Override
@@ -82,8 +80,8 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
     }
 
     @Override
-    public final m getMidBytes() {
-        return m.a(this.mid_);
+    public final ByteString getMidBytes() {
+        return ByteString.copyFromUtf8(this.mid_);
     }
 
     final void setMid(String value) {
@@ -99,12 +97,12 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
         this.mid_ = getDefaultInstance().getMid();
     }
 
-    final void setMidBytes(m value) {
+    final void setMidBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 2;
-        this.mid_ = value.f();
+        this.mid_ = value.toStringUtf8();
     }
 
     @Override
@@ -179,8 +177,8 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
     }
 
     @Override
-    public final m getSearchUrlBytes() {
-        return m.a(this.searchUrl_);
+    public final ByteString getSearchUrlBytes() {
+        return ByteString.copyFromUtf8(this.searchUrl_);
     }
 
     final void setSearchUrl(String value) {
@@ -196,36 +194,36 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
         this.searchUrl_ = getDefaultInstance().getSearchUrl();
     }
 
-    final void setSearchUrlBytes(m value) {
+    final void setSearchUrlBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 16;
-        this.searchUrl_ = value.f();
+        this.searchUrl_ = value.toStringUtf8();
     }
 
     @Override
-    public final void writeTo(ae codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutput);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            codedOutput.a(1, getName());
+            codedOutput.writeString(1, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutput.a(2, getMid());
+            codedOutput.writeString(2, getMid());
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutput.a(3, getThumbnail());
+            codedOutput.writeMessage(3, getThumbnail());
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutput.g(4, this.type_);
+            codedOutput.writeEnum(4, this.type_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutput.a(5, getSearchUrl());
+            codedOutput.writeString(5, getSearchUrl());
         }
-        this.unknownFields.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
@@ -240,71 +238,71 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + ae.b(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += ae.b(2, getMid());
+            size += CodedOutputStream.computeStringSize(2, getMid());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += ae.c(3, getThumbnail());
+            size += CodedOutputStream.computeMessageSize(3, getThumbnail());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += ae.m(4, this.type_);
+            size += CodedOutputStream.computeEnumSize(4, this.type_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += ae.b(5, getSearchUrl());
+            size += CodedOutputStream.computeStringSize(5, getSearchUrl());
         }
-        size += this.unknownFields.f();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static RenderableEntity$Entity parseFrom(ByteBuffer data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Entity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Entity parseFrom(ByteBuffer data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Entity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Entity parseFrom(m data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Entity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Entity parseFrom(m data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Entity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Entity parseFrom(byte[] data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Entity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Entity parseFrom(byte[] data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Entity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Entity parseFrom(InputStream input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$Entity parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Entity parseFrom(InputStream input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$Entity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$Entity parseDelimitedFrom(InputStream input) throws do_ {
+    public static RenderableEntity$Entity parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Entity parseDelimitedFrom(InputStream input, ca extensionRegistry) throws do_ {
+    public static RenderableEntity$Entity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$Entity parseFrom(w input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$Entity parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Entity parseFrom(w input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$Entity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$Entity$Builder newBuilder() {
@@ -316,7 +314,7 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RenderableEntity$Entity();
@@ -327,8 +325,8 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
             case NEW_BUILDER:
                 return new RenderableEntity$Entity$Builder();
             case MERGE_FROM_STREAM:
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -339,18 +337,18 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                String name = input.j();
+                                String name = input.readString();
                                 this.bitField0_ |= 1;
                                 this.name_ = name;
                                 break;
                             case 18:
-                                String mid = input.j();
+                                String mid = input.readString();
                                 this.bitField0_ |= 2;
                                 this.mid_ = mid;
                                 break;
@@ -361,7 +359,7 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
                                 } else {
                                     builder = null;
                                 }
-                                this.thumbnail_ = input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
+                                this.thumbnail_ = input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.thumbnail_);
                                     this.thumbnail_ = builder.buildPartial();
@@ -369,7 +367,7 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
                                 this.bitField0_ |= 4;
                                 break;
                             case 32:
-                                int rawValue = input.n();
+                                int rawValue = input.readEnum();
                                 if (RenderableEntity$Entity$EntityType.forNumber(rawValue) == null) {
                                     super.mergeVarintField(4, rawValue);
                                     break;
@@ -379,7 +377,7 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
                                     break;
                                 }
                             case 42:
-                                String searchUrl = input.j();
+                                String searchUrl = input.readString();
                                 this.bitField0_ |= 16;
                                 this.searchUrl_ = searchUrl;
                                 break;
@@ -392,20 +390,20 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
                         }
                     }
                     return DEFAULT_INSTANCE;
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new do_(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                fg<RenderableEntity$Entity> parser = PARSER;
+                Parser<RenderableEntity$Entity> parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderableEntity$Entity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ct<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -425,13 +423,13 @@ public final class RenderableEntity$Entity extends cq<RenderableEntity$Entity, R
         return DEFAULT_INSTANCE;
     }
 
-    public static fg<RenderableEntity$Entity> parser() {
+    public static Parser<RenderableEntity$Entity> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(RenderableEntity$Entity.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Entity.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Entity and its builder.
  */
-public interface RenderableEntity$EntityOrBuilder extends es {
+public interface RenderableEntity$EntityOrBuilder extends MessageLiteOrBuilder {
     String getMid();
 
-    m getMidBytes();
+    ByteString getMidBytes();
 
     String getName();
 
-    m getNameBytes();
+    ByteString getNameBytes();
 
     String getSearchUrl();
 
-    m getSearchUrlBytes();
+    ByteString getSearchUrlBytes();
 
     RenderableEntity$Image getThumbnail();
 

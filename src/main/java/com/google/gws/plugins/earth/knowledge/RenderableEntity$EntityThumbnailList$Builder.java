@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for EntityThumbnailList. Every getter reads this.instance, and every mutator forwards to
  * it and returns this so calls can be chained.
  */
-public final class RenderableEntity$EntityThumbnailList$Builder extends cs<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder> implements RenderableEntity$EntityThumbnailListOrBuilder {
+public final class RenderableEntity$EntityThumbnailList$Builder extends GeneratedMessageLite.Builder<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder> implements RenderableEntity$EntityThumbnailListOrBuilder {
     /**
      * The builder starts from the shared DEFAULT_INSTANCE. Each mutator below calls copyOnWrite
      * before it touches this.instance, and any new mutator must keep that order.
@@ -34,7 +34,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
     }
 
     @Override
-    public final m getNameBytes() {
+    public final ByteString getNameBytes() {
         return ((RenderableEntity$EntityThumbnailList) this.instance).getNameBytes();
     }
 
@@ -50,7 +50,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
         return this;
     }
 
-    public final RenderableEntity$EntityThumbnailList$Builder setNameBytes(m value) {
+    public final RenderableEntity$EntityThumbnailList$Builder setNameBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$EntityThumbnailList) this.instance).setNameBytes(value);
         return this;
@@ -152,7 +152,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
     }
 
     @Override
-    public final m getAttributeIdBytes() {
+    public final ByteString getAttributeIdBytes() {
         return ((RenderableEntity$EntityThumbnailList) this.instance).getAttributeIdBytes();
     }
 
@@ -168,7 +168,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
         return this;
     }
 
-    public final RenderableEntity$EntityThumbnailList$Builder setAttributeIdBytes(m value) {
+    public final RenderableEntity$EntityThumbnailList$Builder setAttributeIdBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$EntityThumbnailList) this.instance).setAttributeIdBytes(value);
         return this;
@@ -185,7 +185,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
     }
 
     @Override
-    public final m getSearchUrlBytes() {
+    public final ByteString getSearchUrlBytes() {
         return ((RenderableEntity$EntityThumbnailList) this.instance).getSearchUrlBytes();
     }
 
@@ -201,7 +201,7 @@ public final class RenderableEntity$EntityThumbnailList$Builder extends cs<Rende
         return this;
     }
 
-    public final RenderableEntity$EntityThumbnailList$Builder setSearchUrlBytes(m value) {
+    public final RenderableEntity$EntityThumbnailList$Builder setSearchUrlBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$EntityThumbnailList) this.instance).setSearchUrlBytes(value);
         return this;

@@ -1,16 +1,14 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.a_2;
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,25 +16,25 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class RenderableEntity$EntityThumbnailList
-        extends cq<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder>
+        extends GeneratedMessageLite<RenderableEntity$EntityThumbnailList, RenderableEntity$EntityThumbnailList$Builder>
         implements RenderableEntity$EntityThumbnailListOrBuilder {
     private int bitField0_;
     private int entityType_;
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
     public static final int ENTITY_FIELD_NUMBER = 2;
-    private dn<RenderableEntity$Entity> entity_ = emptyProtobufList();
+    private Internal.ProtobufList<RenderableEntity$Entity> entity_ = emptyProtobufList();
     public static final int ATTRIBUTE_ID_FIELD_NUMBER = 3;
     private String attributeId_ = "";
     public static final int SEARCH_URL_FIELD_NUMBER = 4;
     private String searchUrl_ = "";
     public static final int ENTITY_TYPE_FIELD_NUMBER = 5;
     static final RenderableEntity$EntityThumbnailList DEFAULT_INSTANCE = new RenderableEntity$EntityThumbnailList();
-    private static volatile fg<RenderableEntity$EntityThumbnailList> PARSER;
+    private static volatile Parser<RenderableEntity$EntityThumbnailList> PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(RenderableEntity$EntityThumbnailList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$EntityThumbnailList.class, DEFAULT_INSTANCE);
     }
 
     private RenderableEntity$EntityThumbnailList() {
@@ -53,8 +51,8 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     @Override
-    public final m getNameBytes() {
-        return m.a(this.name_);
+    public final ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     final void setName(String value) {
@@ -70,12 +68,12 @@ public final class RenderableEntity$EntityThumbnailList
         this.name_ = getDefaultInstance().getName();
     }
 
-    final void setNameBytes(m value) {
+    final void setNameBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.name_ = value.f();
+        this.name_ = value.toStringUtf8();
     }
 
     @Override
@@ -102,8 +100,8 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     private void ensureEntityIsMutable() {
-        if (!this.entity_.a()) {
-            this.entity_ = cq.mutableCopy(this.entity_);
+        if (!this.entity_.isModifiable()) {
+            this.entity_ = GeneratedMessageLite.mutableCopy(this.entity_);
         }
     }
 
@@ -148,7 +146,7 @@ public final class RenderableEntity$EntityThumbnailList
 
     final void addAllEntity(Iterable<? extends RenderableEntity$Entity> values) {
         ensureEntityIsMutable();
-        a_2.addAll(values, this.entity_);
+        AbstractMessageLite.addAll(values, this.entity_);
     }
 
     final void clearEntity() {
@@ -171,8 +169,8 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     @Override
-    public final m getAttributeIdBytes() {
-        return m.a(this.attributeId_);
+    public final ByteString getAttributeIdBytes() {
+        return ByteString.copyFromUtf8(this.attributeId_);
     }
 
     final void setAttributeId(String value) {
@@ -188,12 +186,12 @@ public final class RenderableEntity$EntityThumbnailList
         this.attributeId_ = getDefaultInstance().getAttributeId();
     }
 
-    final void setAttributeIdBytes(m value) {
+    final void setAttributeIdBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 2;
-        this.attributeId_ = value.f();
+        this.attributeId_ = value.toStringUtf8();
     }
 
     @Override
@@ -207,8 +205,8 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     @Override
-    public final m getSearchUrlBytes() {
-        return m.a(this.searchUrl_);
+    public final ByteString getSearchUrlBytes() {
+        return ByteString.copyFromUtf8(this.searchUrl_);
     }
 
     final void setSearchUrl(String value) {
@@ -224,12 +222,12 @@ public final class RenderableEntity$EntityThumbnailList
         this.searchUrl_ = getDefaultInstance().getSearchUrl();
     }
 
-    final void setSearchUrlBytes(m value) {
+    final void setSearchUrlBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 4;
-        this.searchUrl_ = value.f();
+        this.searchUrl_ = value.toStringUtf8();
     }
 
     @Override
@@ -257,26 +255,26 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     @Override
-    public final void writeTo(ae output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
         } else {
             if ((this.bitField0_ & 1) == 1) {
-                output.a(1, getName());
+                output.writeString(1, getName());
             }
             for (int i = 0; i < this.entity_.size(); i++) {
-                output.a(2, this.entity_.get(i));
+                output.writeMessage(2, this.entity_.get(i));
             }
             if ((this.bitField0_ & 2) == 2) {
-                output.a(3, getAttributeId());
+                output.writeString(3, getAttributeId());
             }
             if ((this.bitField0_ & 4) == 4) {
-                output.a(4, getSearchUrl());
+                output.writeString(4, getSearchUrl());
             }
             if ((this.bitField0_ & 8) == 8) {
-                output.g(5, this.entityType_);
+                output.writeEnum(5, this.entityType_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -292,71 +290,71 @@ public final class RenderableEntity$EntityThumbnailList
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + ae.b(1, getName());
+            size2 = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         for (int i = 0; i < this.entity_.size(); i++) {
-            size2 += ae.c(2, this.entity_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.entity_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += ae.b(3, getAttributeId());
+            size2 += CodedOutputStream.computeStringSize(3, getAttributeId());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += ae.b(4, getSearchUrl());
+            size2 += CodedOutputStream.computeStringSize(4, getSearchUrl());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += ae.m(5, this.entityType_);
+            size2 += CodedOutputStream.computeEnumSize(5, this.entityType_);
         }
-        int size3 = size2 + this.unknownFields.f();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(ByteBuffer data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$EntityThumbnailList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(ByteBuffer data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$EntityThumbnailList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(m data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$EntityThumbnailList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(m data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$EntityThumbnailList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(byte[] data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$EntityThumbnailList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(byte[] data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$EntityThumbnailList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(InputStream input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$EntityThumbnailList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(InputStream input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$EntityThumbnailList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseDelimitedFrom(InputStream input) throws do_ {
+    public static RenderableEntity$EntityThumbnailList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseDelimitedFrom(InputStream input, ca extensionRegistry) throws do_ {
+    public static RenderableEntity$EntityThumbnailList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(w input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$EntityThumbnailList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$EntityThumbnailList parseFrom(w input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$EntityThumbnailList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$EntityThumbnailList$Builder newBuilder() {
@@ -368,20 +366,20 @@ public final class RenderableEntity$EntityThumbnailList
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RenderableEntity$EntityThumbnailList();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.entity_.b();
+                this.entity_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new RenderableEntity$EntityThumbnailList$Builder();
             case MERGE_FROM_STREAM:
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -392,27 +390,27 @@ public final class RenderableEntity$EntityThumbnailList
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.name_ = s;
                             } else if (tag == 18) {
-                                if (!this.entity_.a()) {
-                                    this.entity_ = cq.mutableCopy(this.entity_);
+                                if (!this.entity_.isModifiable()) {
+                                    this.entity_ = GeneratedMessageLite.mutableCopy(this.entity_);
                                 }
-                                this.entity_.add(input.a(RenderableEntity$Entity.getDefaultInstance(), extensionRegistry));
+                                this.entity_.add(input.readMessage(RenderableEntity$Entity.getDefaultInstance(), extensionRegistry));
                             } else if (tag == 26) {
-                                String s2 = input.j();
+                                String s2 = input.readString();
                                 this.bitField0_ |= 2;
                                 this.attributeId_ = s2;
                             } else if (tag == 34) {
-                                String s3 = input.j();
+                                String s3 = input.readString();
                                 this.bitField0_ |= 4;
                                 this.searchUrl_ = s3;
                             } else if (tag == 40) {
-                                int rawValue = input.n();
+                                int rawValue = input.readEnum();
                                 if (RenderableEntity$Entity$EntityType.forNumber(rawValue) == null) {
                                     mergeVarintField(5, rawValue);
                                 } else {
@@ -426,11 +424,11 @@ public final class RenderableEntity$EntityThumbnailList
                             done = true;
                         }
                     }
-                } catch (do_ e) {
-                    RuntimeException e2 = new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    RuntimeException e2 = new RuntimeException(e.setUnfinishedMessage(this));
                     throw e2;
                 } catch (IOException e3) {
-                    RuntimeException re = new RuntimeException(new do_(e3.getMessage()).a(this));
+                    RuntimeException re = new RuntimeException(new InvalidProtocolBufferException(e3.getMessage()).setUnfinishedMessage(this));
                     throw re;
                 }
                 return DEFAULT_INSTANCE;
@@ -440,7 +438,7 @@ public final class RenderableEntity$EntityThumbnailList
                 if (PARSER == null) {
                     synchronized (RenderableEntity$EntityThumbnailList.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -458,7 +456,7 @@ public final class RenderableEntity$EntityThumbnailList
         return DEFAULT_INSTANCE;
     }
 
-    public static fg<RenderableEntity$EntityThumbnailList> parser() {
+    public static Parser<RenderableEntity$EntityThumbnailList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

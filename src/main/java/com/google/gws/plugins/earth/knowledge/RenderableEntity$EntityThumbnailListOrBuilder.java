@@ -1,11 +1,11 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface RenderableEntity$EntityThumbnailListOrBuilder extends es {
+public interface RenderableEntity$EntityThumbnailListOrBuilder extends MessageLiteOrBuilder {
     /**
      * Shared read view; in the message, an unrecognized stored entity type number reads as
      * ENTITY_TYPE_UNKNOWN, never null.
@@ -22,17 +22,17 @@ public interface RenderableEntity$EntityThumbnailListOrBuilder extends es {
 
     String getAttributeId();
 
-    m getAttributeIdBytes();
+    ByteString getAttributeIdBytes();
 
     String getSearchUrl();
 
-    m getSearchUrlBytes();
+    ByteString getSearchUrlBytes();
 
     boolean hasName();
 
     String getName();
 
-    m getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasAttributeId();
 

@@ -1,9 +1,9 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RenderableEntity$Error$Builder extends cs<RenderableEntity$Error, RenderableEntity$Error$Builder> implements RenderableEntity$ErrorOrBuilder {
+public final class RenderableEntity$Error$Builder extends GeneratedMessageLite.Builder<RenderableEntity$Error, RenderableEntity$Error$Builder> implements RenderableEntity$ErrorOrBuilder {
     /**
      * Reads go straight to the wrapped instance, so they reflect every setter call made so far.
      */
@@ -18,7 +18,7 @@ public final class RenderableEntity$Error$Builder extends cs<RenderableEntity$Er
     }
 
     @Override
-    public m getMsgBytes() {
+    public ByteString getMsgBytes() {
         return ((RenderableEntity$Error) instance).getMsgBytes();
     }
 
@@ -36,7 +36,7 @@ public final class RenderableEntity$Error$Builder extends cs<RenderableEntity$Er
         return this;
     }
 
-    public RenderableEntity$Error$Builder setMsgBytes(m value) {
+    public RenderableEntity$Error$Builder setMsgBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$Error) instance).setMsgBytes(value);
         return this;

@@ -1,25 +1,23 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RenderableEntity$Error extends cq<RenderableEntity$Error, RenderableEntity$Error$Builder> implements RenderableEntity$ErrorOrBuilder {
+public final class RenderableEntity$Error extends GeneratedMessageLite<RenderableEntity$Error, RenderableEntity$Error$Builder> implements RenderableEntity$ErrorOrBuilder {
     private int bitField0_;
     public static final int MSG_FIELD_NUMBER = 1;
     private String msg_ = "";
     static final RenderableEntity$Error DEFAULT_INSTANCE;
-    private static volatile fg<RenderableEntity$Error> PARSER;
+    private static volatile Parser<RenderableEntity$Error> PARSER;
 
     private RenderableEntity$Error() {
     }
@@ -35,8 +33,8 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
     }
 
     @Override
-    public m getMsgBytes() {
-        return m.a(this.msg_);
+    public ByteString getMsgBytes() {
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     final void setMsg(String value) {
@@ -52,24 +50,24 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
         this.msg_ = RenderableEntity$Error.getDefaultInstance().getMsg();
     }
 
-    final void setMsgBytes(m bytes) {
+    final void setMsgBytes(ByteString bytes) {
         if (bytes == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.msg_ = bytes.f();
+        this.msg_ = bytes.toStringUtf8();
     }
 
     @Override
-    public void writeTo(ae output) throws IOException {
-        if (cq.usingExperimentalRuntime) {
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (GeneratedMessageLite.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.getMsg());
+            output.writeString(1, this.getMsg());
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -78,64 +76,64 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
         if (n != -1) {
             return n;
         }
-        if (cq.usingExperimentalRuntime) {
+        if (GeneratedMessageLite.usingExperimentalRuntime) {
             this.memoizedSerializedSize = this.getSerializedSizeInternal();
             return this.memoizedSerializedSize;
         }
         n = 0;
         if ((this.bitField0_ & 1) == 1) {
-            n += ae.b(1, this.getMsg());
+            n += CodedOutputStream.computeStringSize(1, this.getMsg());
         }
-        this.memoizedSerializedSize = n += this.unknownFields.f();
+        this.memoizedSerializedSize = n += this.unknownFields.getSerializedSize();
         return n;
     }
 
-    public static RenderableEntity$Error parseFrom(ByteBuffer byteBuffer) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RenderableEntity$Error parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RenderableEntity$Error parseFrom(ByteBuffer byteBuffer, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderableEntity$Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderableEntity$Error parseFrom(m bytes) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RenderableEntity$Error parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RenderableEntity$Error parseFrom(m bytes, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RenderableEntity$Error parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RenderableEntity$Error parseFrom(byte[] data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$Error parseFrom(byte[] data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$Error parseFrom(InputStream inputStream) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderableEntity$Error parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderableEntity$Error parseFrom(InputStream inputStream, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderableEntity$Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderableEntity$Error parseDelimitedFrom(InputStream inputStream) throws do_ {
+    public static RenderableEntity$Error parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return RenderableEntity$Error.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderableEntity$Error parseDelimitedFrom(InputStream inputStream, ca extensionRegistry) throws do_ {
+    public static RenderableEntity$Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return RenderableEntity$Error.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderableEntity$Error parseFrom(w input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$Error parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$Error parseFrom(w input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$Error$Builder newBuilder() {
@@ -147,7 +145,7 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
     }
 
     @Override
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -166,17 +164,17 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
                 return new RenderableEntity$Error$Builder();
             }
             case MERGE_FROM_STREAM: {
-                w input = (w)arg0;
-                ca extensionRegistry = (ca)arg1;
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry == null) throw new NullPointerException();
                 try {
                     boolean done = false;
                     if (false) {
-                        throw (do_) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     do {
                         if (done) return DEFAULT_INSTANCE;
-                        if (cq.usingExperimentalRuntime) {
+                        if (GeneratedMessageLite.usingExperimentalRuntime) {
                             this.mergeFromInternal(input, extensionRegistry);
                             return DEFAULT_INSTANCE;
                         }
@@ -187,7 +185,7 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
                                 done = true;
                                 break;
                             }
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 default: {
                                     if (this.parseUnknownField(tag, input)) continue;
@@ -199,17 +197,17 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
                                 }
                                 case 10: 
                             }
-                            String value = input.j();
+                            String value = input.readString();
                             this.bitField0_ |= 1;
                             this.msg_ = value;
                         } while (true);
                     } while (true);
                 }
-                catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
-                    throw new RuntimeException(new do_(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             case GET_DEFAULT_INSTANCE: {
@@ -219,7 +217,7 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
                 if (PARSER != null) return PARSER;
                 synchronized (RenderableEntity$Error.class) {
                     if (PARSER != null) return PARSER;
-                    PARSER = new ct<RenderableEntity$Error>(DEFAULT_INSTANCE);
+                    PARSER = new DefaultInstanceBasedParser<RenderableEntity$Error>(DEFAULT_INSTANCE);
                     return PARSER;
                 }
             }
@@ -232,7 +230,7 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
         return DEFAULT_INSTANCE;
     }
 
-    public static fg<RenderableEntity$Error> parser() {
+    public static Parser<RenderableEntity$Error> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -246,6 +244,6 @@ public final class RenderableEntity$Error extends cq<RenderableEntity$Error, Ren
         RenderableEntity$Error defaultInstance;
         DEFAULT_INSTANCE = defaultInstance = new RenderableEntity$Error();
         defaultInstance.makeImmutable();
-        cq.registerDefaultInstance(RenderableEntity$Error.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Error.class, defaultInstance);
     }
 }

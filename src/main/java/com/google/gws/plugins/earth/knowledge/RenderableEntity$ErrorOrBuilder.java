@@ -1,13 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for Error; see hasMsg below.
  */
 public interface RenderableEntity$ErrorOrBuilder
-extends es {
+extends MessageLiteOrBuilder {
     /**
      * True once msg is set, even to an empty string.
      */
@@ -15,5 +15,5 @@ extends es {
 
     public String getMsg();
 
-    public m getMsgBytes();
+    public ByteString getMsgBytes();
 }

@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * this so calls can be chained.
  */
 public final class RenderableEntity$Fact$Builder
-extends cs<RenderableEntity$Fact, RenderableEntity$Fact$Builder>
+extends GeneratedMessageLite.Builder<RenderableEntity$Fact, RenderableEntity$Fact$Builder>
 implements RenderableEntity$FactOrBuilder {
     /**
      * Starts from the shared default Fact. It is package-private, so only code in this package can
@@ -35,7 +35,7 @@ implements RenderableEntity$FactOrBuilder {
      * Returns name in byte-string form; setNameBytes accepts the same form.
      */
     @Override
-    public m getNameBytes() {
+    public ByteString getNameBytes() {
         return ((RenderableEntity$Fact)this.instance).getNameBytes();
     }
 
@@ -54,7 +54,7 @@ implements RenderableEntity$FactOrBuilder {
         return this;
     }
 
-    public RenderableEntity$Fact$Builder setNameBytes(m bytes) {
+    public RenderableEntity$Fact$Builder setNameBytes(ByteString bytes) {
         this.copyOnWrite();
         ((RenderableEntity$Fact)this.instance).setNameBytes(bytes);
         return this;
@@ -78,7 +78,7 @@ implements RenderableEntity$FactOrBuilder {
 
     @Override
     @Deprecated
-    public m getValueBytes() {
+    public ByteString getValueBytes() {
         return ((RenderableEntity$Fact)this.instance).getValueBytes();
     }
 
@@ -97,7 +97,7 @@ implements RenderableEntity$FactOrBuilder {
     }
 
     @Deprecated
-    public RenderableEntity$Fact$Builder setValueBytes(m bytes) {
+    public RenderableEntity$Fact$Builder setValueBytes(ByteString bytes) {
         this.copyOnWrite();
         ((RenderableEntity$Fact)this.instance).setValueBytes(bytes);
         return this;
@@ -275,7 +275,7 @@ implements RenderableEntity$FactOrBuilder {
     }
 
     @Override
-    public m getSearchUrlBytes() {
+    public ByteString getSearchUrlBytes() {
         return ((RenderableEntity$Fact)this.instance).getSearchUrlBytes();
     }
 
@@ -294,7 +294,7 @@ implements RenderableEntity$FactOrBuilder {
         return this;
     }
 
-    public RenderableEntity$Fact$Builder setSearchUrlBytes(m bytes) {
+    public RenderableEntity$Fact$Builder setSearchUrlBytes(ByteString bytes) {
         this.copyOnWrite();
         ((RenderableEntity$Fact)this.instance).setSearchUrlBytes(bytes);
         return this;

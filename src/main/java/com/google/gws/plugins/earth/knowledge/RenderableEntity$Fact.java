@@ -1,16 +1,14 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.a_2;
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class RenderableEntity$Fact extends
-    cq<RenderableEntity$Fact, RenderableEntity$Fact$Builder> implements
+    GeneratedMessageLite<RenderableEntity$Fact, RenderableEntity$Fact$Builder> implements
     RenderableEntity$FactOrBuilder {
   private RenderableEntity$Fact() {
     name_ = "";
@@ -48,9 +46,9 @@ public final class RenderableEntity$Fact extends
    * @return The bytes for name.
    */
   @Override
-  public m
+  public ByteString
       getNameBytes() {
-    return m.a(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -71,12 +69,12 @@ public final class RenderableEntity$Fact extends
    * @param value The bytes for name to set.
    */
   final void setNameBytes(
-      m value) {
+      ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000001;
-    name_ = value.f();
+    name_ = value.toStringUtf8();
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -99,9 +97,9 @@ public final class RenderableEntity$Fact extends
    * @return The bytes for value.
    */
   @Override
-  @java.lang.Deprecated public m
+  @java.lang.Deprecated public ByteString
       getValueBytes() {
-    return m.a(value_);
+    return ByteString.copyFromUtf8(value_);
   }
   /**
    * @param value The value to set.
@@ -122,16 +120,16 @@ public final class RenderableEntity$Fact extends
    * @param value The bytes for value to set.
    */
   final void setValueBytes(
-      m value) {
+      ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000002;
-    value_ = value.f();
+    value_ = value.toStringUtf8();
   }
 
   public static final int SOURCE_FIELD_NUMBER = 3;
-  private dn<RenderableEntity$Source> source_;
+  private Internal.ProtobufList<RenderableEntity$Source> source_;
   @Override
   public List<RenderableEntity$Source> getSourceList() {
     return source_;
@@ -153,7 +151,7 @@ public final class RenderableEntity$Fact extends
     return source_.get(index);
   }
   private void ensureSourceIsMutable() {
-    if (!source_.a()) {
+    if (!source_.isModifiable()) {
       source_ = mutableCopy(source_);
      }
   }
@@ -199,7 +197,7 @@ public final class RenderableEntity$Fact extends
   final void addAllSource(
       Iterable<? extends RenderableEntity$Source> values) {
     ensureSourceIsMutable();
-    a_2.addAll(values, source_);
+    AbstractMessageLite.addAll(values, source_);
   }
   final void clearSource() {
     source_ = emptyProtobufList();
@@ -210,7 +208,7 @@ public final class RenderableEntity$Fact extends
   }
 
   public static final int FACT_VALUE_FIELD_NUMBER = 4;
-  private dn<RenderableEntity$FactValue> factValue_;
+  private Internal.ProtobufList<RenderableEntity$FactValue> factValue_;
   @Override
   public List<RenderableEntity$FactValue> getFactValueList() {
     return factValue_;
@@ -232,7 +230,7 @@ public final class RenderableEntity$Fact extends
     return factValue_.get(index);
   }
   private void ensureFactValueIsMutable() {
-    if (!factValue_.a()) {
+    if (!factValue_.isModifiable()) {
       factValue_ = mutableCopy(factValue_);
      }
   }
@@ -278,7 +276,7 @@ public final class RenderableEntity$Fact extends
   final void addAllFactValue(
       Iterable<? extends RenderableEntity$FactValue> values) {
     ensureFactValueIsMutable();
-    a_2.addAll(values, factValue_);
+    AbstractMessageLite.addAll(values, factValue_);
   }
   final void clearFactValue() {
     factValue_ = emptyProtobufList();
@@ -308,9 +306,9 @@ public final class RenderableEntity$Fact extends
    * @return The bytes for searchUrl.
    */
   @Override
-  public m
+  public ByteString
       getSearchUrlBytes() {
-    return m.a(searchUrl_);
+    return ByteString.copyFromUtf8(searchUrl_);
   }
   /**
    * @param value The searchUrl to set.
@@ -331,37 +329,37 @@ public final class RenderableEntity$Fact extends
    * @param value The bytes for searchUrl to set.
    */
   final void setSearchUrlBytes(
-      m value) {
+      ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
   bitField0_ |= 0x00000004;
-    searchUrl_ = value.f();
+    searchUrl_ = value.toStringUtf8();
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getName());
+      output.writeString(1, getName());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getValue());
+      output.writeString(2, getValue());
     }
     for (int i = 0; i < source_.size(); i++) {
-      output.a(3, source_.get(i));
+      output.writeMessage(3, source_.get(i));
     }
     for (int i = 0; i < factValue_.size(); i++) {
-      output.a(4, factValue_.get(i));
+      output.writeMessage(4, factValue_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(5, getSearchUrl());
+      output.writeString(5, getSearchUrl());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -376,101 +374,101 @@ public final class RenderableEntity$Fact extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getName());
+      size += CodedOutputStream
+        .computeStringSize(1, getName());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getValue());
+      size += CodedOutputStream
+        .computeStringSize(2, getValue());
     }
     for (int i = 0; i < source_.size(); i++) {
-      size += ae
-        .c(3, source_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(3, source_.get(i));
     }
     for (int i = 0; i < factValue_.size(); i++) {
-      size += ae
-        .c(4, factValue_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(4, factValue_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += ae
-        .b(5, getSearchUrl());
+      size += CodedOutputStream
+        .computeStringSize(5, getSearchUrl());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenderableEntity$Fact parseFrom(
       ByteBuffer data)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Fact parseFrom(
       ByteBuffer data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Fact parseFrom(
-      m data)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Fact parseFrom(
-      m data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Fact parseFrom(byte[] data)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Fact parseFrom(
       byte[] data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Fact parseFrom(InputStream input)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Fact parseFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$Fact parseDelimitedFrom(InputStream input)
-      throws do_ {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Fact parseDelimitedFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$Fact parseFrom(
-      w input)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Fact parseFrom(
-      w input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.<RenderableEntity$Fact>parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.<RenderableEntity$Fact>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -483,7 +481,7 @@ public final class RenderableEntity$Fact extends
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -493,16 +491,16 @@ public final class RenderableEntity$Fact extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        source_.b();
-        factValue_.b();
+        source_.makeImmutable();
+        factValue_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new RenderableEntity$Fact$Builder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -510,41 +508,41 @@ public final class RenderableEntity$Fact extends
           boolean done = false;
           if (!usingExperimentalRuntime) {
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.j();
+                  String s = input.readString();
                   bitField0_ |= 0x00000001;
                   name_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.j();
+                  String s = input.readString();
                   bitField0_ |= 0x00000002;
                   value_ = s;
                   break;
                 }
                 case 26: {
-                  if (!source_.a()) {
-                    source_ = cq.mutableCopy(source_);
+                  if (!source_.isModifiable()) {
+                    source_ = GeneratedMessageLite.mutableCopy(source_);
                   }
                   source_.add(
-                      input.a(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
+                      input.readMessage(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
                   break;
                 }
                 case 34: {
-                  if (!factValue_.a()) {
-                    factValue_ = cq.mutableCopy(factValue_);
+                  if (!factValue_.isModifiable()) {
+                    factValue_ = GeneratedMessageLite.mutableCopy(factValue_);
                   }
                   factValue_.add(
-                      input.a(RenderableEntity$FactValue.getDefaultInstance(), extensionRegistry));
+                      input.readMessage(RenderableEntity$FactValue.getDefaultInstance(), extensionRegistry));
                   break;
                 }
                 case 42: {
-                  String s = input.j();
+                  String s = input.readString();
                   bitField0_ |= 0x00000004;
                   searchUrl_ = s;
                   break;
@@ -561,12 +559,12 @@ public final class RenderableEntity$Fact extends
             mergeFromInternal(input, extensionRegistry);
             done = true;
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this));
         } finally {
         }
       }
@@ -578,7 +576,7 @@ public final class RenderableEntity$Fact extends
         if (PARSER == null) {        synchronized (RenderableEntity$Fact.class) {
             if (PARSER == null) {
               PARSER =
-                  new ct<RenderableEntity$Fact>(
+                  new DefaultInstanceBasedParser<RenderableEntity$Fact>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -600,7 +598,7 @@ public final class RenderableEntity$Fact extends
   static {
     DEFAULT_INSTANCE = new RenderableEntity$Fact();
     DEFAULT_INSTANCE.makeImmutable();
-    cq.registerDefaultInstance(RenderableEntity$Fact.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Fact.class, DEFAULT_INSTANCE);
   }
 
 
@@ -611,9 +609,9 @@ public final class RenderableEntity$Fact extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<RenderableEntity$Fact> PARSER;
+  private static volatile Parser<RenderableEntity$Fact> PARSER;
 
-  public static fg<RenderableEntity$Fact> parser() {
+  public static Parser<RenderableEntity$Fact> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

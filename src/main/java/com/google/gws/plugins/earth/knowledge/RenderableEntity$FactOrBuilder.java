@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Read-only accessors; RenderableEntity$Fact implements them.
  */
 public interface RenderableEntity$FactOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
   /**
    * @return Whether the name field is set.
    */
@@ -21,7 +21,7 @@ public interface RenderableEntity$FactOrBuilder extends
   /**
    * @return The bytes for name.
    */
-  m
+  ByteString
       getNameBytes();
 
   /**
@@ -35,7 +35,7 @@ public interface RenderableEntity$FactOrBuilder extends
   /**
    * @return The bytes for value.
    */
-  @java.lang.Deprecated m
+  @java.lang.Deprecated ByteString
       getValueBytes();
 
   /**
@@ -61,6 +61,6 @@ public interface RenderableEntity$FactOrBuilder extends
   /**
    * @return The bytes for searchUrl.
    */
-  m
+  ByteString
       getSearchUrlBytes();
 }

@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RenderableEntity$FactValue$Builder extends
-    cs<
+    GeneratedMessageLite.Builder<
         RenderableEntity$FactValue, RenderableEntity$FactValue$Builder> implements
     RenderableEntity$FactValueOrBuilder {
   RenderableEntity$FactValue$Builder() {
@@ -32,9 +32,9 @@ public final class RenderableEntity$FactValue$Builder extends
    * @return The bytes for stringValue.
    */
   @Override
-  public m
+  public ByteString
       getStringValueBytes() {
-    return (m) instance.getStringValueBytes();
+    return (ByteString) instance.getStringValueBytes();
   }
   /**
    * @param value The stringValue to set.
@@ -61,7 +61,7 @@ public final class RenderableEntity$FactValue$Builder extends
    * @return This builder for chaining.
    */
   public RenderableEntity$FactValue$Builder setStringValueBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setStringValueBytes(value);
     return this;

@@ -180,7 +180,7 @@ public final class RenderableEntity$FactValue extends GeneratedMessageLite<Rende
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.j();
+                                String s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.stringValue_ = s;
                                 break;

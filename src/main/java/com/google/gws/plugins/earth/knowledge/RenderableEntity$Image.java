@@ -266,21 +266,21 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
       output.writeString(1, getUrl());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.width_);
+      output.writeInt32(2, this.width_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.height_);
+      output.writeInt32(3, this.height_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getAttribution());
+      output.writeMessage(4, getAttribution());
     }
     if ((this.bitField0_ & 0x10) == 16) {
       output.writeString(5, getReportAProblemUrl());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(6, getDescription());
+      output.writeMessage(6, getDescription());
     }
-    this.unknownFields.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -299,21 +299,21 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
       size += CodedOutputStream.computeStringSize(1, getUrl());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.h(2, this.width_);
+      size += CodedOutputStream.computeInt32Size(2, this.width_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.h(3, this.height_);
+      size += CodedOutputStream.computeInt32Size(3, this.height_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getAttribution());
+      size += CodedOutputStream.computeMessageSize(4, getAttribution());
     }
     if ((this.bitField0_ & 0x10) == 16) {
       size += CodedOutputStream.computeStringSize(5, getReportAProblemUrl());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(6, getDescription());
+      size += CodedOutputStream.computeMessageSize(6, getDescription());
     }
-    size += this.unknownFields.f();
+    size += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
@@ -412,7 +412,7 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
         boolean done = false;
         while (!done)
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -421,18 +421,18 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
             break;
           case 10:
           {
-            String s = input.j();
+            String s = input.readString();
             this.bitField0_ |= 1;
             this.url_ = s;
             break;
           }
           case 16:
             this.bitField0_ |= 2;
-            this.width_ = input.f();
+            this.width_ = input.readInt32();
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.height_ = input.f();
+            this.height_ = input.readInt32();
             break;
           case 34:
           {
@@ -443,7 +443,7 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
               subBuilder = null;
             }
 
-            this.attribution_ = input.a(RenderableEntity$ImageAttribution.getDefaultInstance(), extensionRegistry);
+            this.attribution_ = input.readMessage(RenderableEntity$ImageAttribution.getDefaultInstance(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.attribution_);
               this.attribution_ = subBuilder.buildPartial();
@@ -453,7 +453,7 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
           }
           case 42:
           {
-            String s = input.j();
+            String s = input.readString();
             this.bitField0_ |= 16;
             this.reportAProblemUrl_ = s;
             break;
@@ -467,7 +467,7 @@ public final class RenderableEntity$Image extends GeneratedMessageLite<Renderabl
               subBuilder = null;
             }
 
-            this.description_ = input.a(RenderableEntity$ImageDescription.getDefaultInstance(), extensionRegistry);
+            this.description_ = input.readMessage(RenderableEntity$ImageDescription.getDefaultInstance(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.description_);
               this.description_ = subBuilder.buildPartial();

@@ -241,7 +241,7 @@ public final class RenderableEntity$ImageAttribution extends GeneratedMessageLit
             if ((this.bitField0_ & 16) == 16) {
                 output.writeString(5, this.copyright_);
             }
-            this.unknownFields.a(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
@@ -269,7 +269,7 @@ public final class RenderableEntity$ImageAttribution extends GeneratedMessageLit
                 if ((this.bitField0_ & 16) == 16) {
                     dataSize2 += CodedOutputStream.computeStringSize(5, getCopyright());
                 }
-                dataSize = dataSize2 + this.unknownFields.f();
+                dataSize = dataSize2 + this.unknownFields.getSerializedSize();
                 this.memoizedSerializedSize = dataSize;
             }
         }
@@ -376,34 +376,34 @@ public final class RenderableEntity$ImageAttribution extends GeneratedMessageLit
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 marks the end of the input.
                                 case 0:
                                     done = true;
                                     break;
                                 case 10:
-                                    String s = input.j();
+                                    String s = input.readString();
                                     this.bitField0_ |= 1;
                                     this.text_ = s;
                                     break;
                                 case 18:
-                                    String s2 = input.j();
+                                    String s2 = input.readString();
                                     this.bitField0_ |= 2;
                                     this.url_ = s2;
                                     break;
                                 case 26:
-                                    String s3 = input.j();
+                                    String s3 = input.readString();
                                     this.bitField0_ |= 4;
                                     this.thumbnailUrl_ = s3;
                                     break;
                                 case 34:
-                                    String s4 = input.j();
+                                    String s4 = input.readString();
                                     this.bitField0_ |= 8;
                                     this.date_ = s4;
                                     break;
                                 case 42:
-                                    String s5 = input.j();
+                                    String s5 = input.readString();
                                     this.bitField0_ |= 16;
                                     this.copyright_ = s5;
                                     break;

@@ -69,7 +69,7 @@ public ByteString getTitleBytes() {
       throw new NullPointerException();
     }
     bitField0_ |= 1;
-    title_ = value.f();
+    title_ = value.toStringUtf8();
   }
 
   @Override
@@ -82,7 +82,7 @@ public ByteString getTitleBytes() {
     if (((bitField0_ & 1) == 1)) {
       output.writeString(1, getTitle());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -100,7 +100,7 @@ public ByteString getTitleBytes() {
       size += CodedOutputStream
         .computeStringSize(1, getTitle());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -206,7 +206,7 @@ public ByteString getTitleBytes() {
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input.
               case 0:
@@ -219,7 +219,7 @@ public ByteString getTitleBytes() {
                 break;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 bitField0_ |= 1;
                 title_ = s;
                 break;

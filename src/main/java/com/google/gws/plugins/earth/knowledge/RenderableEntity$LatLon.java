@@ -92,7 +92,7 @@ public  final class RenderableEntity$LatLon extends
     if (((bitField0_ & 2) == 2)) {
       output.writeDouble(2, lon_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -114,7 +114,7 @@ public  final class RenderableEntity$LatLon extends
       size += CodedOutputStream
         .computeDoubleSize(2, lon_);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -220,7 +220,7 @@ public  final class RenderableEntity$LatLon extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input.
               case 0:
@@ -234,12 +234,12 @@ public  final class RenderableEntity$LatLon extends
               }
               case 9: {
                 bitField0_ |= 1;
-                lat_ = input.b();
+                lat_ = input.readDouble();
                 break;
               }
               case 17: {
                 bitField0_ |= 2;
-                lon_ = input.b();
+                lon_ = input.readDouble();
                 break;
               }
             }

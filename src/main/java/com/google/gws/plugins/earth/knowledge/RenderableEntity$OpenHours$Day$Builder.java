@@ -1,7 +1,7 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Every mutator calls copyOnWrite() before changing instance, so the write goes to a private copy;
  * keep that order in any new mutator.
  */
-public final class RenderableEntity$OpenHours$Day$Builder extends cs<RenderableEntity$OpenHours$Day, RenderableEntity$OpenHours$Day$Builder> implements RenderableEntity$OpenHours$DayOrBuilder {
+public final class RenderableEntity$OpenHours$Day$Builder extends GeneratedMessageLite.Builder<RenderableEntity$OpenHours$Day, RenderableEntity$OpenHours$Day$Builder> implements RenderableEntity$OpenHours$DayOrBuilder {
     RenderableEntity$OpenHours$Day$Builder() {
         super(RenderableEntity$OpenHours$Day.DEFAULT_INSTANCE);
     }
@@ -23,7 +23,7 @@ public final class RenderableEntity$OpenHours$Day$Builder extends cs<RenderableE
         return this.instance.getDayName();
     }
 
-    public m getDayNameBytes() {
+    public ByteString getDayNameBytes() {
         return this.instance.getDayNameBytes();
     }
 
@@ -43,7 +43,7 @@ public final class RenderableEntity$OpenHours$Day$Builder extends cs<RenderableE
         return this;
     }
 
-    public RenderableEntity$OpenHours$Day$Builder setDayNameBytes(m value) {
+    public RenderableEntity$OpenHours$Day$Builder setDayNameBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$OpenHours$Day) this.instance).setDayNameBytes(value);
         return this;
@@ -65,7 +65,7 @@ public final class RenderableEntity$OpenHours$Day$Builder extends cs<RenderableE
         return this.instance.getOpenInterval(index);
     }
 
-    public m getOpenIntervalBytes(int index) {
+    public ByteString getOpenIntervalBytes(int index) {
         return this.instance.getOpenIntervalBytes(index);
     }
 
@@ -99,7 +99,7 @@ public final class RenderableEntity$OpenHours$Day$Builder extends cs<RenderableE
         return this;
     }
 
-    public RenderableEntity$OpenHours$Day$Builder addOpenIntervalBytes(m value) {
+    public RenderableEntity$OpenHours$Day$Builder addOpenIntervalBytes(ByteString value) {
         copyOnWrite();
         ((RenderableEntity$OpenHours$Day) this.instance).addOpenIntervalBytes(value);
         return this;

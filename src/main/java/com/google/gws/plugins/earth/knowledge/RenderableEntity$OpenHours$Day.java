@@ -1,34 +1,32 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.a_2;
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$OpenHours$Day, RenderableEntity$OpenHours$Day$Builder> implements RenderableEntity$OpenHours$DayOrBuilder {
+public final class RenderableEntity$OpenHours$Day extends GeneratedMessageLite<RenderableEntity$OpenHours$Day, RenderableEntity$OpenHours$Day$Builder> implements RenderableEntity$OpenHours$DayOrBuilder {
     public static final int DAY_NAME_FIELD_NUMBER = 1;
     static final RenderableEntity$OpenHours$Day DEFAULT_INSTANCE = new RenderableEntity$OpenHours$Day();
     public static final int OPEN_INTERVAL_FIELD_NUMBER = 2;
-    private static volatile fg<RenderableEntity$OpenHours$Day> PARSER;
+    private static volatile Parser<RenderableEntity$OpenHours$Day> PARSER;
     private int bitField0_;
     private String dayName_ = "";
-    private dn<String> openInterval_ = cq.emptyProtobufList();
+    private Internal.ProtobufList<String> openInterval_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        cq.registerDefaultInstance(RenderableEntity$OpenHours$Day.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RenderableEntity$OpenHours$Day.class, DEFAULT_INSTANCE);
     }
 
     private RenderableEntity$OpenHours$Day() {
@@ -42,8 +40,8 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         return this.dayName_;
     }
 
-    public m getDayNameBytes() {
-        return m.a(this.dayName_);
+    public ByteString getDayNameBytes() {
+        return ByteString.copyFromUtf8(this.dayName_);
     }
 
     final void setDayName(String value) {
@@ -59,12 +57,12 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         this.dayName_ = getDefaultInstance().getDayName();
     }
 
-    final void setDayNameBytes(m value) {
+    final void setDayNameBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.bitField0_ |= 1;
-        this.dayName_ = value.f();
+        this.dayName_ = value.toStringUtf8();
     }
 
     public List<String> getOpenIntervalList() {
@@ -79,13 +77,13 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         return this.openInterval_.get(index);
     }
 
-    public m getOpenIntervalBytes(int index) {
-        return m.a(this.openInterval_.get(index));
+    public ByteString getOpenIntervalBytes(int index) {
+        return ByteString.copyFromUtf8(this.openInterval_.get(index));
     }
 
     private void ensureOpenIntervalIsMutable() {
-        if (!this.openInterval_.a()) {
-            this.openInterval_ = cq.mutableCopy(this.openInterval_);
+        if (!this.openInterval_.isModifiable()) {
+            this.openInterval_ = GeneratedMessageLite.mutableCopy(this.openInterval_);
         }
     }
 
@@ -107,33 +105,33 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
 
     final void addAllOpenInterval(Iterable<String> values) {
         ensureOpenIntervalIsMutable();
-        a_2.addAll(values, this.openInterval_);
+        AbstractMessageLite.addAll(values, this.openInterval_);
     }
 
     final void clearOpenInterval() {
-        this.openInterval_ = cq.emptyProtobufList();
+        this.openInterval_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    final void addOpenIntervalBytes(m value) {
+    final void addOpenIntervalBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         ensureOpenIntervalIsMutable();
-        this.openInterval_.add(value.f());
+        this.openInterval_.add(value.toStringUtf8());
     }
 
-    public void writeTo(ae output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, getDayName());
+            output.writeString(1, getDayName());
         }
         for (int i = 0; i < this.openInterval_.size(); i++) {
-            output.a(2, this.openInterval_.get(i));
+            output.writeString(2, this.openInterval_.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -149,65 +147,65 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         int size2;
         size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + ae.b(1, getDayName());
+            size2 = 0 + CodedOutputStream.computeStringSize(1, getDayName());
         }
         int dataSize = 0;
         while (i < this.openInterval_.size()) {
-            dataSize += ae.b(this.openInterval_.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.openInterval_.get(i));
             i++;
         }
         size2 += (getOpenIntervalList().size() * 1) + dataSize;
-        size2 += this.unknownFields.f();
+        size2 += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$OpenHours$Day parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(m data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$OpenHours$Day parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(m data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$OpenHours$Day parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderableEntity$OpenHours$Day parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$OpenHours$Day parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input) throws do_ {
+    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input, ca extensionRegistry) throws do_ {
+    public static RenderableEntity$OpenHours$Day parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(w input) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderableEntity$OpenHours$Day parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderableEntity$OpenHours$Day parseFrom(w input, ca extensionRegistry) throws do_ {
-        return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderableEntity$OpenHours$Day parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderableEntity$OpenHours$Day$Builder newBuilder() {
@@ -218,7 +216,7 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         return (RenderableEntity$OpenHours$Day$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RenderableEntity$OpenHours$Day();
@@ -227,13 +225,13 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.openInterval_.b();
+                this.openInterval_.makeImmutable();
                 return null;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case MERGE_FROM_STREAM: {
-                w input = (w) arg0;
-                ca extensionRegistry = (ca) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
@@ -244,21 +242,21 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         String s;
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                s = input.j();
+                                s = input.readString();
                                 this.bitField0_ |= 1;
                                 this.dayName_ = s;
                                 break;
                             case 18:
-                                s = input.j();
-                                if (!this.openInterval_.a()) {
-                                    this.openInterval_ = cq.mutableCopy(this.openInterval_);
+                                s = input.readString();
+                                if (!this.openInterval_.isModifiable()) {
+                                    this.openInterval_ = GeneratedMessageLite.mutableCopy(this.openInterval_);
                                 }
                                 this.openInterval_.add(s);
                                 break;
@@ -269,10 +267,10 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
                                 break;
                         }
                     }
-                } catch (do_ e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new do_(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
                 break;
             }
@@ -282,7 +280,7 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
                 if (PARSER == null) {
                     synchronized (RenderableEntity$OpenHours$Day.class) {
                         if (PARSER == null) {
-                            PARSER = new ct<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -299,7 +297,7 @@ public final class RenderableEntity$OpenHours$Day extends cq<RenderableEntity$Op
         return DEFAULT_INSTANCE;
     }
 
-    public static fg<RenderableEntity$OpenHours$Day> parser() {
+    public static Parser<RenderableEntity$OpenHours$Day> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

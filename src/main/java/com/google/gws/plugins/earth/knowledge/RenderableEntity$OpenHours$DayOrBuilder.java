@@ -1,18 +1,18 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface RenderableEntity$OpenHours$DayOrBuilder extends es {
+public interface RenderableEntity$OpenHours$DayOrBuilder extends MessageLiteOrBuilder {
     String getDayName();
 
-    m getDayNameBytes();
+    ByteString getDayNameBytes();
 
     String getOpenInterval(int i);
 
-    m getOpenIntervalBytes(int i);
+    ByteString getOpenIntervalBytes(int i);
 
     int getOpenIntervalCount();
 

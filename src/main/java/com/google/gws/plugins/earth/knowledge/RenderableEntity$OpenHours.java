@@ -1,16 +1,14 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.a_2;
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.dn;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,16 +16,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class RenderableEntity$OpenHours 
-    extends cq<RenderableEntity$OpenHours, RenderableEntity$OpenHours$Builder>                
+    extends GeneratedMessageLite<RenderableEntity$OpenHours, RenderableEntity$OpenHours$Builder>
     implements RenderableEntity$OpenHoursOrBuilder {
     
   public static final int DAY_FIELD_NUMBER = 1;
-  private dn<RenderableEntity$OpenHours$Day> day_;
+  private Internal.ProtobufList<RenderableEntity$OpenHours$Day> day_;
   static {
     RenderableEntity$OpenHours DEFAULT_INSTANCE_1 = new RenderableEntity$OpenHours();
     DEFAULT_INSTANCE = DEFAULT_INSTANCE_1; 
     DEFAULT_INSTANCE_1.makeImmutable();
-    cq.registerDefaultInstance(RenderableEntity$OpenHours.class, DEFAULT_INSTANCE_1);
+    GeneratedMessageLite.registerDefaultInstance(
+        RenderableEntity$OpenHours.class, DEFAULT_INSTANCE_1);
   }
 
   private RenderableEntity$OpenHours() {
@@ -57,8 +56,8 @@ public final class RenderableEntity$OpenHours
   }
 
   private void ensureDayIsMutable() {
-    if (!day_.a()) {
-      day_ = cq.mutableCopy(day_);
+    if (!day_.isModifiable()) {
+      day_ = GeneratedMessageLite.mutableCopy(day_);
     }
   }
 
@@ -103,7 +102,7 @@ public final class RenderableEntity$OpenHours
   final void addAllDay(
       Iterable<? extends RenderableEntity$OpenHours$Day> values) {
     ensureDayIsMutable();
-    a_2.addAll(values, day_);
+    AbstractMessageLite.addAll(values, day_);
   }
   final void clearDay() {
     day_ = emptyProtobufList();
@@ -114,16 +113,16 @@ public final class RenderableEntity$OpenHours
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
      writeToInternal(output);
      return;
     }
     for (int i = 0; i < day_.size(); i++) {
-      output.a(1, day_.get(i));
+      output.writeMessage(1, day_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -137,70 +136,70 @@ public final class RenderableEntity$OpenHours
     }
     size = 0;
     for (int i = 0; i < day_.size(); i++) {
-      size += ae
-          .c(1, day_.get(i));
+      size += CodedOutputStream
+          .computeMessageSize(1, day_.get(i));
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenderableEntity$OpenHours parseFrom(
       ByteBuffer data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      ByteBuffer data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      m data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      m data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$OpenHours parseFrom(byte[] data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      byte[] data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$OpenHours parseFrom(InputStream input)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      InputStream input, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$OpenHours parseDelimitedFrom(InputStream input)
-          throws do_ {
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$OpenHours parseDelimitedFrom(
-      InputStream input, ca extensionRegistry)
-          throws do_ {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      w input)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$OpenHours parseFrom(
-      w input, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderableEntity$OpenHours$Builder newBuilder() {
@@ -214,7 +213,7 @@ public final class RenderableEntity$OpenHours
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -224,15 +223,15 @@ public final class RenderableEntity$OpenHours
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        day_.b();
+        day_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new RenderableEntity$OpenHours$Builder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -243,7 +242,7 @@ public final class RenderableEntity$OpenHours
             return DEFAULT_INSTANCE;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -255,23 +254,23 @@ public final class RenderableEntity$OpenHours
                 break;
               }
               case 10: {
-                if (!day_.a()) {
+                if (!day_.isModifiable()) {
                   day_ = 
-                      cq.mutableCopy(day_);
+                      GeneratedMessageLite.mutableCopy(day_);
                 }
                 day_.add(
-                    input.a(RenderableEntity$OpenHours$Day.getDefaultInstance(), 
+                    input.readMessage(RenderableEntity$OpenHours$Day.getDefaultInstance(), 
                              extensionRegistry));
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -282,7 +281,7 @@ public final class RenderableEntity$OpenHours
           synchronized (RenderableEntity$OpenHours.class) {
             if (PARSER == null) {
               PARSER = 
-                  new ct<RenderableEntity$OpenHours>(
+                  new DefaultInstanceBasedParser<RenderableEntity$OpenHours>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -300,14 +299,14 @@ public final class RenderableEntity$OpenHours
   }
 
     
-  private static volatile fg<RenderableEntity$OpenHours> 
+  private static volatile Parser<RenderableEntity$OpenHours> 
       PARSER;
 
   public static RenderableEntity$OpenHours getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fg<RenderableEntity$OpenHours> parser() {
+  public static Parser<RenderableEntity$OpenHours> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

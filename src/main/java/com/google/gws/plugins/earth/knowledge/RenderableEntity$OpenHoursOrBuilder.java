@@ -1,6 +1,6 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * getDay(index) requires 0 <= index < getDayCount().
  */
 public interface RenderableEntity$OpenHoursOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
   List<RenderableEntity$OpenHours$Day> 
       getDayList();

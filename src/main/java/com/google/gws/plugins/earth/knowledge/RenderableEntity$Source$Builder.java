@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class RenderableEntity$Source$Builder extends
-    cs<RenderableEntity$Source,
+    GeneratedMessageLite.Builder<RenderableEntity$Source,
         RenderableEntity$Source$Builder>
     implements RenderableEntity$SourceOrBuilder {
   /**
@@ -35,7 +35,7 @@ public  final class RenderableEntity$Source$Builder extends
  * <code>optional string anchor_text = 1;</code>
    */
   @Override
-  public com.google.g.m
+  public ByteString
       getAnchorTextBytes() {
     return instance.getAnchorTextBytes();
   }
@@ -65,7 +65,7 @@ public  final class RenderableEntity$Source$Builder extends
  * <code>optional string anchor_text = 1;</code>
    */
   public RenderableEntity$Source$Builder setAnchorTextBytes(
-      com.google.g.m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setAnchorTextBytes(value);
     return this;
@@ -89,7 +89,7 @@ public  final class RenderableEntity$Source$Builder extends
  * <code>optional string url = 2;</code>
    */
   @Override
-  public com.google.g.m
+  public ByteString
       getUrlBytes() {
     return instance.getUrlBytes();
   }
@@ -114,7 +114,7 @@ public  final class RenderableEntity$Source$Builder extends
  * <code>optional string url = 2;</code>
    */
   public RenderableEntity$Source$Builder setUrlBytes(
-      com.google.g.m value) {
+      ByteString value) {
     copyOnWrite();
     instance.setUrlBytes(value);
     return this;

@@ -1,21 +1,19 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RenderableEntity$Source extends
-    cq<RenderableEntity$Source, RenderableEntity$Source$Builder>
+    GeneratedMessageLite<RenderableEntity$Source, RenderableEntity$Source$Builder>
          
     implements RenderableEntity$SourceOrBuilder {
     
@@ -28,7 +26,7 @@ public final class RenderableEntity$Source extends
     RenderableEntity$Source DEFAULT_INSTANCE_1 = new RenderableEntity$Source();
     DEFAULT_INSTANCE = DEFAULT_INSTANCE_1; 
     DEFAULT_INSTANCE_1.makeImmutable();
-    cq.registerDefaultInstance(RenderableEntity$Source.class, DEFAULT_INSTANCE_1);
+    GeneratedMessageLite.registerDefaultInstance(RenderableEntity$Source.class, DEFAULT_INSTANCE_1);
   }
   private RenderableEntity$Source() {
     anchorText_ = "";
@@ -54,9 +52,9 @@ public final class RenderableEntity$Source extends
  * <code>optional string anchor_text = 1;</code>
    */
   @Override
-  public com.google.g.m
+  public ByteString
       getAnchorTextBytes() {
-    return com.google.g.m.a(anchorText_);
+    return ByteString.copyFromUtf8(anchorText_);
   }
   /**
  * <code>optional string anchor_text = 1;</code>
@@ -80,12 +78,12 @@ public final class RenderableEntity$Source extends
  * <code>optional string anchor_text = 1;</code>
    */
   final void setAnchorTextBytes(
-      com.google.g.m value) {
+      ByteString value) {
     if (value == null) { 
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000001;
-    anchorText_ = value.f();
+    anchorText_ = value.toStringUtf8();
   }
 
   /**
@@ -106,9 +104,9 @@ public final class RenderableEntity$Source extends
  * <code>optional string url = 2;</code>
    */
   @Override
-  public com.google.g.m
+  public ByteString
       getUrlBytes() {
-    return com.google.g.m.a(url_);
+    return ByteString.copyFromUtf8(url_);
   }
   /**
  * <code>optional string url = 2;</code>
@@ -132,28 +130,28 @@ public final class RenderableEntity$Source extends
  * <code>optional string url = 2;</code>
    */
   final void setUrlBytes(
-      com.google.g.m value) {
+      ByteString value) {
     if (value == null) { 
       throw new NullPointerException();
     }
     bitField0_ |= 0x00000002;
-    url_ = value.f();
+    url_ = value.toStringUtf8();
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
      writeToInternal(output);
      return;
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getAnchorText());
+      output.writeString(1, getAnchorText());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getUrl());
+      output.writeString(2, getUrl());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -167,74 +165,74 @@ public final class RenderableEntity$Source extends
     }
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += ae
-        .b(1, getAnchorText());
+      size += CodedOutputStream
+        .computeStringSize(1, getAnchorText());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += ae
-        .b(2, getUrl());
+      size += CodedOutputStream
+        .computeStringSize(2, getUrl());
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenderableEntity$Source parseFrom(
       ByteBuffer data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Source parseFrom(
-      ByteBuffer data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Source parseFrom(
-      m data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Source parseFrom(
-      m data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Source parseFrom(byte[] data)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$Source parseFrom(
-      byte[] data, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$Source parseFrom(InputStream input)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Source parseFrom(
-      InputStream input, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$Source parseDelimitedFrom(InputStream input)
-          throws do_ {
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Source parseDelimitedFrom(
-      InputStream input, ca extensionRegistry)
-          throws do_ {
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$Source parseFrom(
-      w input)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$Source parseFrom(
-      w input, ca extensionRegistry)
-          throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderableEntity$Source$Builder newBuilder() {
@@ -246,7 +244,7 @@ public final class RenderableEntity$Source extends
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -262,8 +260,8 @@ public final class RenderableEntity$Source extends
         return new RenderableEntity$Source$Builder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -274,7 +272,7 @@ public final class RenderableEntity$Source extends
             return DEFAULT_INSTANCE;
           }
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -286,25 +284,25 @@ public final class RenderableEntity$Source extends
                 break;
               }
               case 10: {
-                String s = input.j();
+                String s = input.readString();
                 bitField0_ |= 0x00000001;
                 anchorText_ = s;
                 break;
               }
               case 18: {
-                String s = input.j();
+                String s = input.readString();
                 bitField0_ |= 0x00000002;
                 url_ = s;
                 break;
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
@@ -315,7 +313,7 @@ public final class RenderableEntity$Source extends
           synchronized (RenderableEntity$Source.class) {
             if (PARSER == null) {
               PARSER = 
-                  new ct<RenderableEntity$Source>(
+                  new DefaultInstanceBasedParser<RenderableEntity$Source>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -333,14 +331,14 @@ public final class RenderableEntity$Source extends
   }
 
     
-  private static volatile fg<RenderableEntity$Source> 
+  private static volatile Parser<RenderableEntity$Source> 
       PARSER;
 
   public static RenderableEntity$Source getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static fg<RenderableEntity$Source> parser() {
+  public static Parser<RenderableEntity$Source> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,14 +1,14 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder; getters return an empty string when the has method is
  * false.
  */
 public interface RenderableEntity$SourceOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string anchor_text = 1;</code>
@@ -21,7 +21,7 @@ public interface RenderableEntity$SourceOrBuilder extends
   /**
    * <code>optional string anchor_text = 1;</code>
    */
-  m
+  ByteString
       getAnchorTextBytes();
 
   /**
@@ -35,6 +35,6 @@ public interface RenderableEntity$SourceOrBuilder extends
   /**
    * <code>optional string url = 2;</code>
    */
-  m
+  ByteString
       getUrlBytes();
 }

@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class RenderableEntity$SpotlightDescription$Builder extends
-    cs<
+    GeneratedMessageLite.Builder<
       RenderableEntity$SpotlightDescription, RenderableEntity$SpotlightDescription$Builder> implements
     RenderableEntity$SpotlightDescriptionOrBuilder {
   RenderableEntity$SpotlightDescription$Builder() {
@@ -17,10 +17,10 @@ public  final class RenderableEntity$SpotlightDescription$Builder extends
     return instance.hasProtoBytes();
   }
   @Override
-  public m getProtoBytes() {
+  public ByteString getProtoBytes() {
     return instance.getProtoBytes();
   }
-  public RenderableEntity$SpotlightDescription$Builder setProtoBytes(m
+  public RenderableEntity$SpotlightDescription$Builder setProtoBytes(ByteString
         value) {
     // A null value throws NullPointerException; any other value marks the field present.
     copyOnWrite();

@@ -1,10 +1,9 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 public enum RenderableEntity$SpotlightDescription$EntityClass
-    implements dg {
+    implements Internal.EnumLite {
   UNKNOWN(0),
   POINT(1),
   AREA(2),
@@ -35,16 +34,16 @@ public enum RenderableEntity$SpotlightDescription$EntityClass
     }
   }
 
-  public static dh<RenderableEntity$SpotlightDescription$EntityClass>
+  public static Internal.EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Delegates to forNumber, so unmatched numbers yield null here too.
    */
-  private static final dh<
+  private static final Internal.EnumLiteMap<
       RenderableEntity$SpotlightDescription$EntityClass> internalValueMap =
-        new dh<RenderableEntity$SpotlightDescription$EntityClass>() {
+        new Internal.EnumLiteMap<RenderableEntity$SpotlightDescription$EntityClass>() {
           @Override
           public RenderableEntity$SpotlightDescription$EntityClass findValueByNumber(int number) {
             return RenderableEntity$SpotlightDescription$EntityClass.forNumber(number);

@@ -1,38 +1,36 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.ae;
-import com.google.g.ca;
-import com.google.g.cq;
-import com.google.g.ct;
-import com.google.g.da;
-import com.google.g.do_;
-import com.google.g.fg;
-import com.google.g.m;
-import com.google.g.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class RenderableEntity$SpotlightDescription extends
-    cq<
+    GeneratedMessageLite<
         RenderableEntity$SpotlightDescription, RenderableEntity$SpotlightDescription$Builder> implements
     RenderableEntity$SpotlightDescriptionOrBuilder {
   private RenderableEntity$SpotlightDescription() {
-    protoBytes_ = m.a;
+    protoBytes_ = ByteString.EMPTY;
   }
   private int bitField0_;
   public static final int PROTO_BYTES_FIELD_NUMBER = 1;
-  private m protoBytes_;
+  private ByteString protoBytes_;
   @Override
   public boolean hasProtoBytes() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   @Override
-  public m getProtoBytes() {
+  public ByteString getProtoBytes() {
     return protoBytes_;
   }
-  final void setProtoBytes(m value) {
+  final void setProtoBytes(ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -71,7 +69,7 @@ public  final class RenderableEntity$SpotlightDescription extends
   }
 
   @Override
-  public void writeTo(ae output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -79,12 +77,12 @@ public  final class RenderableEntity$SpotlightDescription extends
     }
 
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, protoBytes_);
+      output.writeBytes(1, protoBytes_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.g(2, entityClass_);
+      output.writeEnum(2, entityClass_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -99,79 +97,79 @@ public  final class RenderableEntity$SpotlightDescription extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += ae
-        .c(1, protoBytes_);
+      size += CodedOutputStream
+        .computeBytesSize(1, protoBytes_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += ae
-        .m(2, entityClass_);
+      size += CodedOutputStream
+        .computeEnumSize(2, entityClass_);
     }
-    size += unknownFields.f();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static RenderableEntity$SpotlightDescription parseFrom(
       ByteBuffer data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
       ByteBuffer data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
-      m data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
-      m data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(byte[] data)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
       byte[] data,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(InputStream input)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RenderableEntity$SpotlightDescription parseDelimitedFrom(InputStream input)
-      throws do_ {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$SpotlightDescription parseDelimitedFrom(
       InputStream input,
-      ca extensionRegistry)
-      throws do_ {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RenderableEntity$SpotlightDescription parseFrom(w input)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input);
+  public static RenderableEntity$SpotlightDescription parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RenderableEntity$SpotlightDescription parseFrom(
-      w input,
-      ca extensionRegistry)
-      throws do_ {
-    return cq.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RenderableEntity$SpotlightDescription$Builder newBuilder() {
@@ -183,7 +181,7 @@ public  final class RenderableEntity$SpotlightDescription extends
 
   @Override
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -199,19 +197,19 @@ public  final class RenderableEntity$SpotlightDescription extends
         return new RenderableEntity$SpotlightDescription$Builder();
       }
       case MERGE_FROM_STREAM: {
-        w input = (w) arg0;
-        ca extensionRegistry = (ca) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
           if (usingExperimentalRuntime) {
-            mergeFromInternal((w) arg0, (ca) arg1);
+            mergeFromInternal((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
             return DEFAULT_INSTANCE;
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -224,11 +222,11 @@ public  final class RenderableEntity$SpotlightDescription extends
               }
               case 10: {
                 bitField0_ |= 0x00000001;
-                protoBytes_ = input.l();
+                protoBytes_ = input.readBytes();
                 break;
               }
               case 16: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 // Numbers with no known entity class are kept as unknown varint fields.
                 if (RenderableEntity$SpotlightDescription$EntityClass.forNumber(rawValue) == null) {
                   super.mergeVarintField(2, rawValue);
@@ -240,25 +238,25 @@ public  final class RenderableEntity$SpotlightDescription extends
               }
             }
           }
-        } catch (do_ e) {
-          throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new do_(
-                  e.getMessage()).a(this));
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fg<RenderableEntity$SpotlightDescription> parser = PARSER;
+        Parser<RenderableEntity$SpotlightDescription> parser = PARSER;
         if (parser == null) {
           synchronized (RenderableEntity$SpotlightDescription.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = 
-                  new ct<RenderableEntity$SpotlightDescription>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<RenderableEntity$SpotlightDescription>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -288,14 +286,14 @@ public  final class RenderableEntity$SpotlightDescription extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fg<RenderableEntity$SpotlightDescription> PARSER;
+  private static volatile Parser<RenderableEntity$SpotlightDescription> PARSER;
 
-  public static fg<RenderableEntity$SpotlightDescription> parser() {
+  public static Parser<RenderableEntity$SpotlightDescription> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
-    cq.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         RenderableEntity$SpotlightDescription.class, DEFAULT_INSTANCE);
   }
 

@@ -1,13 +1,13 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.es;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RenderableEntity$SpotlightDescriptionOrBuilder extends
-    es {
+    MessageLiteOrBuilder {
 
   boolean hasProtoBytes();
-  m getProtoBytes();
+  ByteString getProtoBytes();
 
   boolean hasEntityClass();
   /**

@@ -1,10 +1,10 @@
 package com.google.gws.plugins.earth.knowledge;
 
-import com.google.g.cs;
-import com.google.g.m;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class RenderableEntity$Website$Builder extends
-    cs<
+    GeneratedMessageLite.Builder<
       RenderableEntity$Website, RenderableEntity$Website$Builder> implements
     RenderableEntity$WebsiteOrBuilder {
   /**
@@ -24,9 +24,9 @@ public  final class RenderableEntity$Website$Builder extends
     return instance.getUrl();
   }
   @Override
-  public m
+  public ByteString
       getUrlBytes() {
-    return (m) instance.getUrlBytes();
+    return (ByteString) instance.getUrlBytes();
   }
   /**
    * Every setter and clear returns this builder, so calls can be chained.
@@ -43,7 +43,7 @@ public  final class RenderableEntity$Website$Builder extends
     return this;
   }
   public RenderableEntity$Website$Builder setUrlBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     ((RenderableEntity$Website) instance).setUrlBytes(value);
     return this;
@@ -58,9 +58,9 @@ public  final class RenderableEntity$Website$Builder extends
     return instance.getAnchorText();
   }
   @Override
-  public m
+  public ByteString
       getAnchorTextBytes() {
-    return (m) instance.getAnchorTextBytes();
+    return (ByteString) instance.getAnchorTextBytes();
   }
   public RenderableEntity$Website$Builder setAnchorText(
       String value) {
@@ -74,7 +74,7 @@ public  final class RenderableEntity$Website$Builder extends
     return this;
   }
   public RenderableEntity$Website$Builder setAnchorTextBytes(
-      m value) {
+      ByteString value) {
     copyOnWrite();
     ((RenderableEntity$Website) instance).setAnchorTextBytes(value);
     return this;

@@ -1586,70 +1586,70 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
             output.writeString(3, this.description_.get(index));
         }
         for (int index = 0; index < this.source_.size(); index++) {
-            output.a(4, this.source_.get(index));
+            output.writeMessage(4, this.source_.get(index));
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, getImage());
+            output.writeMessage(5, getImage());
         }
         for (int index = 0; index < this.fact_.size(); index++) {
-            output.a(6, this.fact_.get(index));
+            output.writeMessage(6, this.fact_.get(index));
         }
         for (int index = 0; index < this.cardSet_.size(); index++) {
-            output.a(7, this.cardSet_.get(index));
+            output.writeMessage(7, this.cardSet_.get(index));
         }
         if ((this.bitField0_ & 4) == 4) {
             output.writeString(8, getMid());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.a(9, getLatLon());
+            output.writeMessage(9, getLatLon());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.a(10, getLargeImage());
+            output.writeMessage(10, getLargeImage());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.a(11, getStaticMapImage());
+            output.writeMessage(11, getStaticMapImage());
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.a(12, getLargeStaticMapImage());
+            output.writeMessage(12, getLargeStaticMapImage());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.a(13, getBoundingBox());
+            output.writeMessage(13, getBoundingBox());
         }
         for (int index = 0; index < this.imageCarousel_.size(); index++) {
-            output.a(14, this.imageCarousel_.get(index));
+            output.writeMessage(14, this.imageCarousel_.get(index));
         }
         for (int index = 0; index < this.addressLine_.size(); index++) {
             output.writeString(15, this.addressLine_.get(index));
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(16, getCamera());
+            output.writeMessage(16, getCamera());
         }
         if ((this.bitField0_ & 1024) == 1024) {
             output.writeString(17, getFeatureId());
         }
         for (int index = 0; index < this.staticMap_.size(); index++) {
-            output.a(18, this.staticMap_.get(index));
+            output.writeMessage(18, this.staticMap_.get(index));
         }
         for (int index = 0; index < this.phoneNumber_.size(); index++) {
             output.writeString(19, this.phoneNumber_.get(index));
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.a(20, getOpenHours());
+            output.writeMessage(20, getOpenHours());
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.a(21, getWebsite());
+            output.writeMessage(21, getWebsite());
         }
         for (int index = 0; index < this.entityThumbnailList_.size(); index++) {
-            output.a(22, this.entityThumbnailList_.get(index));
+            output.writeMessage(22, this.entityThumbnailList_.get(index));
         }
         for (int index = 0; index < this.error_.size(); index++) {
-            output.a(23, this.error_.get(index));
+            output.writeMessage(23, this.error_.get(index));
         }
         for (int index = 0; index < this.cardSource_.size(); index++) {
-            output.a(24, this.cardSource_.get(index));
+            output.writeMessage(24, this.cardSource_.get(index));
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.a(25, getSpotlightDescription());
+            output.writeMessage(25, getSpotlightDescription());
         }
         if ((this.bitField0_ & 16384) == 16384) {
             output.writeString(26, getMapsUrl());
@@ -1657,10 +1657,10 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         while (true) {
             int current = i;
             if (current < this.funFact_.size()) {
-                output.a(27, this.funFact_.get(current));
+                output.writeMessage(27, this.funFact_.get(current));
                 i = current + 1;
             } else {
-                this.unknownFields.a(output);
+                this.unknownFields.writeTo(output);
                 return;
             }
         }
@@ -1692,37 +1692,37 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
         total = (total + dataSize) + (getDescriptionList().size() * 1);
         for (int index = 0; index < this.source_.size(); index++) {
-            total += CodedOutputStream.c(4, this.source_.get(index));
+            total += CodedOutputStream.computeMessageSize(4, this.source_.get(index));
         }
         if ((this.bitField0_ & 8) == 8) {
-            total += CodedOutputStream.c(5, getImage());
+            total += CodedOutputStream.computeMessageSize(5, getImage());
         }
         for (int index = 0; index < this.fact_.size(); index++) {
-            total += CodedOutputStream.c(6, this.fact_.get(index));
+            total += CodedOutputStream.computeMessageSize(6, this.fact_.get(index));
         }
         for (int index = 0; index < this.cardSet_.size(); index++) {
-            total += CodedOutputStream.c(7, this.cardSet_.get(index));
+            total += CodedOutputStream.computeMessageSize(7, this.cardSet_.get(index));
         }
         if ((this.bitField0_ & 4) == 4) {
             total += CodedOutputStream.computeStringSize(8, getMid());
         }
         if ((this.bitField0_ & 32) == 32) {
-            total += CodedOutputStream.c(9, getLatLon());
+            total += CodedOutputStream.computeMessageSize(9, getLatLon());
         }
         if ((this.bitField0_ & 16) == 16) {
-            total += CodedOutputStream.c(10, getLargeImage());
+            total += CodedOutputStream.computeMessageSize(10, getLargeImage());
         }
         if ((this.bitField0_ & 256) == 256) {
-            total += CodedOutputStream.c(11, getStaticMapImage());
+            total += CodedOutputStream.computeMessageSize(11, getStaticMapImage());
         }
         if ((this.bitField0_ & 512) == 512) {
-            total += CodedOutputStream.c(12, getLargeStaticMapImage());
+            total += CodedOutputStream.computeMessageSize(12, getLargeStaticMapImage());
         }
         if ((this.bitField0_ & 128) == 128) {
-            total += CodedOutputStream.c(13, getBoundingBox());
+            total += CodedOutputStream.computeMessageSize(13, getBoundingBox());
         }
         for (int index = 0; index < this.imageCarousel_.size(); index++) {
-            total += CodedOutputStream.c(14, this.imageCarousel_.get(index));
+            total += CodedOutputStream.computeMessageSize(14, this.imageCarousel_.get(index));
         }
         dataSize = 0;
         for (int index = 0; index < this.addressLine_.size(); index++) {
@@ -1730,13 +1730,13 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         }
         total = (total + dataSize) + (getAddressLineList().size() * 1);
         if ((this.bitField0_ & 64) == 64) {
-            total += CodedOutputStream.c(16, getCamera());
+            total += CodedOutputStream.computeMessageSize(16, getCamera());
         }
         if ((this.bitField0_ & 1024) == 1024) {
             total += CodedOutputStream.computeStringSize(17, getFeatureId());
         }
         for (int index = 0; index < this.staticMap_.size(); index++) {
-            total += CodedOutputStream.c(18, this.staticMap_.get(index));
+            total += CodedOutputStream.computeMessageSize(18, this.staticMap_.get(index));
         }
         dataSize = 0;
         for (int index = 0; index < this.phoneNumber_.size(); index++) {
@@ -1745,32 +1745,32 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
         // field 19 takes a two-byte tag
         total = (total + dataSize) + (getPhoneNumberList().size() * 2);
         if ((this.bitField0_ & 2048) == 2048) {
-            total += CodedOutputStream.c(20, getOpenHours());
+            total += CodedOutputStream.computeMessageSize(20, getOpenHours());
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            total += CodedOutputStream.c(21, getWebsite());
+            total += CodedOutputStream.computeMessageSize(21, getWebsite());
         }
         for (int index = 0; index < this.entityThumbnailList_.size(); index++) {
-            total += CodedOutputStream.c(22, this.entityThumbnailList_.get(index));
+            total += CodedOutputStream.computeMessageSize(22, this.entityThumbnailList_.get(index));
         }
         for (int index = 0; index < this.error_.size(); index++) {
-            total += CodedOutputStream.c(23, this.error_.get(index));
+            total += CodedOutputStream.computeMessageSize(23, this.error_.get(index));
         }
         for (int index = 0; index < this.cardSource_.size(); index++) {
-            total += CodedOutputStream.c(24, this.cardSource_.get(index));
+            total += CodedOutputStream.computeMessageSize(24, this.cardSource_.get(index));
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            total += CodedOutputStream.c(25, getSpotlightDescription());
+            total += CodedOutputStream.computeMessageSize(25, getSpotlightDescription());
         }
         if ((this.bitField0_ & 16384) == 16384) {
             total += CodedOutputStream.computeStringSize(26, getMapsUrl());
         }
         int i = 0;
         while (i < this.funFact_.size()) {
-            total += CodedOutputStream.c(27, this.funFact_.get(i));
+            total += CodedOutputStream.computeMessageSize(27, this.funFact_.get(i));
             i++;
         }
-        size = this.unknownFields.f() + total;
+        size = this.unknownFields.getSerializedSize() + total;
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -1853,25 +1853,25 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                         }
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1;
                                     this.title_ = value;
                                     break;
                                 }
                                 case 18: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     this.bitField0_ |= 2;
                                     this.knownFor_ = value;
                                     break;
                                 }
                                 case 26: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     if (!this.description_.isModifiable()) {
                                         this.description_ = GeneratedMessageLite.mutableCopy(this.description_);
                                     }
@@ -1882,11 +1882,11 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.source_.isModifiable()) {
                                         this.source_ = GeneratedMessageLite.mutableCopy(this.source_);
                                     }
-                                    this.source_.add(input.a(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
+                                    this.source_.add(input.readMessage(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 42: {
                                     RenderableEntity$Image$Builder builder = (this.bitField0_ & 8) == 8 ? this.image_.toBuilder() : null;
-                                    this.image_ = input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
+                                    this.image_ = input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.image_);
                                         this.image_ = builder.buildPartial();
@@ -1898,23 +1898,23 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.fact_.isModifiable()) {
                                         this.fact_ = GeneratedMessageLite.mutableCopy(this.fact_);
                                     }
-                                    this.fact_.add(input.a(RenderableEntity$Fact.getDefaultInstance(), extensionRegistry));
+                                    this.fact_.add(input.readMessage(RenderableEntity$Fact.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 58:
                                     if (!this.cardSet_.isModifiable()) {
                                         this.cardSet_ = GeneratedMessageLite.mutableCopy(this.cardSet_);
                                     }
-                                    this.cardSet_.add(input.a(RenderableEntity$CardSet.getDefaultInstance(), extensionRegistry));
+                                    this.cardSet_.add(input.readMessage(RenderableEntity$CardSet.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 66: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     this.bitField0_ |= 4;
                                     this.mid_ = value;
                                     break;
                                 }
                                 case 74: {
                                     RenderableEntity$LatLon$Builder builder = (this.bitField0_ & 32) == 32 ? this.latLon_.toBuilder() : null;
-                                    this.latLon_ = input.a(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
+                                    this.latLon_ = input.readMessage(RenderableEntity$LatLon.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.latLon_);
                                         this.latLon_ = builder.buildPartial();
@@ -1924,7 +1924,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 82: {
                                     RenderableEntity$Image$Builder builder = (this.bitField0_ & 16) == 16 ? this.largeImage_.toBuilder() : null;
-                                    this.largeImage_ = input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
+                                    this.largeImage_ = input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.largeImage_);
                                         this.largeImage_ = builder.buildPartial();
@@ -1934,7 +1934,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 90: {
                                     RenderableEntity$Image$Builder builder = (this.bitField0_ & 256) == 256 ? this.staticMapImage_.toBuilder() : null;
-                                    this.staticMapImage_ = input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
+                                    this.staticMapImage_ = input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.staticMapImage_);
                                         this.staticMapImage_ = builder.buildPartial();
@@ -1944,7 +1944,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 98: {
                                     RenderableEntity$Image$Builder builder = (this.bitField0_ & 512) == 512 ? this.largeStaticMapImage_.toBuilder() : null;
-                                    this.largeStaticMapImage_ = input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
+                                    this.largeStaticMapImage_ = input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.largeStaticMapImage_);
                                         this.largeStaticMapImage_ = builder.buildPartial();
@@ -1954,7 +1954,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 106: {
                                     RenderableEntity$BoundingBox$Builder builder = (this.bitField0_ & 128) == 128 ? this.boundingBox_.toBuilder() : null;
-                                    this.boundingBox_ = input.a(RenderableEntity$BoundingBox.getDefaultInstance(), extensionRegistry);
+                                    this.boundingBox_ = input.readMessage(RenderableEntity$BoundingBox.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.boundingBox_);
                                         this.boundingBox_ = builder.buildPartial();
@@ -1966,10 +1966,10 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.imageCarousel_.isModifiable()) {
                                         this.imageCarousel_ = GeneratedMessageLite.mutableCopy(this.imageCarousel_);
                                     }
-                                    this.imageCarousel_.add(input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry));
+                                    this.imageCarousel_.add(input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 122: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     if (!this.addressLine_.isModifiable()) {
                                         this.addressLine_ = GeneratedMessageLite.mutableCopy(this.addressLine_);
                                     }
@@ -1978,7 +1978,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 130: {
                                     ViewpointBuilder builder = (this.bitField0_ & 64) == 64 ? this.camera_.toBuilder() : null;
-                                    this.camera_ = input.a(Viewpoint.getDefaultInstance(), extensionRegistry);
+                                    this.camera_ = input.readMessage(Viewpoint.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.camera_);
                                         this.camera_ = builder.buildPartial();
@@ -1987,7 +1987,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     break;
                                 }
                                 case 138: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     this.bitField0_ |= 1024;
                                     this.featureId_ = value;
                                     break;
@@ -1996,10 +1996,10 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.staticMap_.isModifiable()) {
                                         this.staticMap_ = GeneratedMessageLite.mutableCopy(this.staticMap_);
                                     }
-                                    this.staticMap_.add(input.a(RenderableEntity$Image.getDefaultInstance(), extensionRegistry));
+                                    this.staticMap_.add(input.readMessage(RenderableEntity$Image.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 154: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     if (!this.phoneNumber_.isModifiable()) {
                                         this.phoneNumber_ = GeneratedMessageLite.mutableCopy(this.phoneNumber_);
                                     }
@@ -2008,7 +2008,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 162: {
                                     RenderableEntity$OpenHours$Builder builder = (this.bitField0_ & 2048) == 2048 ? this.openHours_.toBuilder() : null;
-                                    this.openHours_ = input.a(RenderableEntity$OpenHours.getDefaultInstance(), extensionRegistry);
+                                    this.openHours_ = input.readMessage(RenderableEntity$OpenHours.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.openHours_);
                                         this.openHours_ = builder.buildPartial();
@@ -2018,7 +2018,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                 }
                                 case 170: {
                                     RenderableEntity$Website$Builder builder = (this.bitField0_ & 4096) == 4096 ? this.website_.toBuilder() : null;
-                                    this.website_ = input.a(RenderableEntity$Website.getDefaultInstance(), extensionRegistry);
+                                    this.website_ = input.readMessage(RenderableEntity$Website.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.website_);
                                         this.website_ = builder.buildPartial();
@@ -2030,23 +2030,23 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.entityThumbnailList_.isModifiable()) {
                                         this.entityThumbnailList_ = GeneratedMessageLite.mutableCopy(this.entityThumbnailList_);
                                     }
-                                    this.entityThumbnailList_.add(input.a(RenderableEntity$EntityThumbnailList.getDefaultInstance(), extensionRegistry));
+                                    this.entityThumbnailList_.add(input.readMessage(RenderableEntity$EntityThumbnailList.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 186:
                                     if (!this.error_.isModifiable()) {
                                         this.error_ = GeneratedMessageLite.mutableCopy(this.error_);
                                     }
-                                    this.error_.add(input.a(RenderableEntity$Error.getDefaultInstance(), extensionRegistry));
+                                    this.error_.add(input.readMessage(RenderableEntity$Error.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 194:
                                     if (!this.cardSource_.isModifiable()) {
                                         this.cardSource_ = GeneratedMessageLite.mutableCopy(this.cardSource_);
                                     }
-                                    this.cardSource_.add(input.a(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
+                                    this.cardSource_.add(input.readMessage(RenderableEntity$Source.getDefaultInstance(), extensionRegistry));
                                     break;
                                 case 202: {
                                     RenderableEntity$SpotlightDescription$Builder builder = (this.bitField0_ & 8192) == 8192 ? this.spotlightDescription_.toBuilder() : null;
-                                    this.spotlightDescription_ = input.a(RenderableEntity$SpotlightDescription.getDefaultInstance(), extensionRegistry);
+                                    this.spotlightDescription_ = input.readMessage(RenderableEntity$SpotlightDescription.getDefaultInstance(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.spotlightDescription_);
                                         this.spotlightDescription_ = builder.buildPartial();
@@ -2055,7 +2055,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     break;
                                 }
                                 case 210: {
-                                    String value = input.j();
+                                    String value = input.readString();
                                     this.bitField0_ |= 16384;
                                     this.mapsUrl_ = value;
                                     break;
@@ -2064,7 +2064,7 @@ public final class RenderableEntity extends GeneratedMessageLite<RenderableEntit
                                     if (!this.funFact_.isModifiable()) {
                                         this.funFact_ = GeneratedMessageLite.mutableCopy(this.funFact_);
                                     }
-                                    this.funFact_.add(input.a(RenderableEntity$FunFact.getDefaultInstance(), extensionRegistry));
+                                    this.funFact_.add(input.readMessage(RenderableEntity$FunFact.getDefaultInstance(), extensionRegistry));
                                     break;
                                 default:
                                     if (!parseUnknownField(tag, input)) {

@@ -1,13 +1,12 @@
 package com.google.h.e.a.attribute;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Describes where the content of a field is placed.
  */
 public enum ContentKind
-    implements dg {
+    implements Internal.EnumLite {
   /**
    * Each number here must match its case in forNumber.
    */
@@ -36,11 +35,11 @@ public enum ContentKind
     }
   }
 
-  public static dh<ContentKind> getConverter() {
+  public static Internal.EnumLiteMap<ContentKind> getConverter() {
     return converter;
   }
 
-  private static final dh<ContentKind> converter = new ContentKindFinder();
+  private static final Internal.EnumLiteMap<ContentKind> converter = new ContentKindFinder();
   private final int number;
 
   private ContentKind(final int value) {

@@ -1,10 +1,9 @@
 package com.google.h.e.a.attribute;
 
-import com.google.g.dg;
-import com.google.g.dh;
+import com.google.protobuf.Internal;
 
 class ContentKindFinder
-    implements dh {
+    implements Internal.EnumLiteMap {
   public ContentKind convert(final int from) {
     return ContentKind.forNumber(from);
   }
@@ -13,7 +12,7 @@ class ContentKindFinder
    * Delegates to forNumber, so unknown numbers yield null, not an exception.
    */
   @Override
-  public dg findValueByNumber(final int type) {
+  public Internal.EnumLite findValueByNumber(final int type) {
     return convert(type);
   }
 }

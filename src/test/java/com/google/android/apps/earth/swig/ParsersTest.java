@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.g.do_;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$CardSet;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity;
@@ -16,6 +15,7 @@ import com.google.gws.plugins.earth.knowledge.RenderableEntity$Entity$EntityType
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$Fact;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$FactValue;
 import com.google.gws.plugins.earth.knowledge.RenderableEntity$LatLon;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Arrays;
 
@@ -84,7 +84,7 @@ public class ParsersTest {
     RuntimeException e = assertThrows(RuntimeException.class,
         () -> parser.parse(Arrays.copyOf(bytes, bytes.length - 3)));
 
-    assertTrue(e.getCause() instanceof do_);
+    assertTrue(e.getCause() instanceof InvalidProtocolBufferException);
   }
 
   @Test
