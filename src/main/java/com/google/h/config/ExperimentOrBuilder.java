@@ -3,7 +3,7 @@ package com.google.h.config;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; everything comes from es.
+ * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
 public interface ExperimentOrBuilder extends MessageLiteOrBuilder {
 }

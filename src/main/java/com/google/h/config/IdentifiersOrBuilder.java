@@ -3,7 +3,7 @@ package com.google.h.config;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members beyond those it inherits from es.
+ * Declares no members beyond those it inherits from MessageLiteOrBuilder.
  */
 public interface IdentifiersOrBuilder extends
                 MessageLiteOrBuilder {

@@ -3,12 +3,12 @@ package com.google.h.messages;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
- * Maps each da constant's ordinal to a fixed case number from 1 to 9.
+ * Maps each MethodToInvoke constant's ordinal to a fixed case number from 1 to 9.
  */
 class DynamicMethodSwitchMapB {
   /**
-   * Sized by da.values().length, so every current ordinal is a valid index; unlisted constants
-   * stay 0.
+   * Sized by MethodToInvoke.values().length, so every current ordinal is a valid index; unlisted
+   * constants stay 0.
    */
   static final int[] $SwitchMap$com$google$g$da = new int[MethodToInvoke
       .values().length];

@@ -3,7 +3,7 @@ package com.google.geo.earth.feed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond es; FeedEntryBuilder implements it.
+ * Declares nothing beyond MessageLiteOrBuilder; FeedEntryBuilder implements it.
  */
 public interface FeedEntryOrBuilder extends
     MessageLiteOrBuilder {

@@ -4,8 +4,9 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /* synthetic */ class ProtoMethodSwitchMap2 {
     /**
-     * Maps each da constant's ordinal to a fixed case number, so a switch over da keeps working if
-     * the constants are reordered. Slots never assigned stay 0, which matches no case.
+     * Maps each MethodToInvoke constant's ordinal to a fixed case number, so a switch over
+     * MethodToInvoke keeps working if the constants are reordered. Slots never assigned stay 0,
+     * which matches no case.
      */
     static final /* synthetic */ int[] $SwitchMap$com$google$g$da;
     static {

@@ -6,7 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 class EarthFeedParser {
   public EarthFeed parse(byte[] bytes) {
     EarthFeed result;
-    // Null or empty input returns null, not a parse; a do_ is rethrown as RuntimeException.
+    // Null or empty input returns null, not a parse; an InvalidProtocolBufferException is rethrown
+    // as RuntimeException.
     if (bytes != null && bytes.length != 0) {
       try {
         result = EarthFeed.fromBytes(bytes);

@@ -6,7 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 class NativeLogParser {
   public NativeLog parse(byte[] bytes) {
     NativeLog result;
-    // Null or empty input returns null without parsing; a do_ is rethrown as RuntimeException.
+    // Null or empty input returns null without parsing; an InvalidProtocolBufferException is
+    // rethrown as RuntimeException.
     if (bytes != null && bytes.length != 0) {
       try {
         result = NativeLog.parseFromBytes(bytes);

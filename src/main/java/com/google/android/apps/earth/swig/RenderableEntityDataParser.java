@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 class RenderableEntityDataParser {
   public RenderableEntity parse(byte[] bytes) {
     RenderableEntity result;
-    // Null and zero-length arrays both return null without parsing; a do_ from parsing becomes a
-    // RuntimeException.
+    // Null and zero-length arrays both return null without parsing; an
+    // InvalidProtocolBufferException from parsing becomes a RuntimeException.
     if (bytes != null && bytes.length != 0) {
       try {
         result = RenderableEntity.parseFrom(bytes);

@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 class StreetViewPanoInfoParser {
   public StreetViewPanoInfo parse(byte[] bytes) {
     StreetViewPanoInfo result;
-    // Null and zero-length arrays both return null without parsing, so callers must check; a do_
-    // becomes a RuntimeException.
+    // Null and zero-length arrays both return null without parsing, so callers must check; an
+    // InvalidProtocolBufferException becomes a RuntimeException.
     if (bytes != null && bytes.length != 0) {
       try {
         result = StreetViewPanoInfo.parseFromBytes(bytes);
