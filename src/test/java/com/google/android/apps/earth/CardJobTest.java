@@ -90,14 +90,13 @@ public class CardJobTest {
     click(expanded, ViewIds.knowledge_card_related_entity_container);
     assertTrue(infoSent().contains("showInfoForKnowledgeGraphMachineId /m/nara"));
 
-    // Back to the normal card, whose second page is the second card of the set; fly to it.
+    // Back to the normal card; its next button shows the second card of the set; fly to it.
     navigationButton(expanded.findViewById(ViewIds.knowledge_card_toolbar)).performClick();
     AppStart.frames(activity, 10);
     normal = shown(NORMAL).getView();
     ViewPager pager = (ViewPager) normal.findViewById(
         ViewIds.knowledge_card_fragment_normal_view_pager);
-    pager.setCurrentItem(1, false);
-    AppStart.frames(activity, 5);
+    click(currentPage(pager), ViewIds.knowledge_card_normal_next_button);
     assertTrue(cardSent().contains("setCurrentCardIndex 1"));
     click(currentPage(pager), ViewIds.knowledge_card_fly_to_button);
     assertTrue(cardSent().contains("flyToKnowledgeCard 1"));

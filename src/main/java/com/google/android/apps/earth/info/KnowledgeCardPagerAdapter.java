@@ -65,12 +65,8 @@ public class KnowledgeCardPagerAdapter extends PagerAdapter {
     collapseListener = view -> this.listener.onCollapse();
     itemClickListener = view -> this.listener.onExpand();
     flyToListener = view -> this.listener.onFlyTo();
-    // The next and previous listeners exist only in reversed mode. Otherwise they stay null, and
-    // the stack and nav buttons are given a null click listener.
-    if (this.reversed) {
-      nextListener = view -> this.listener.onNext();
-      prevListener = view -> this.listener.onPrevious();
-    }
+    nextListener = view -> this.listener.onNext();
+    prevListener = view -> this.listener.onPrevious();
 
     cachedViews = new SparseArray<>();
   }
