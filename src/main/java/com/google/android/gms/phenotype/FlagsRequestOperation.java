@@ -10,6 +10,13 @@ final class FlagsRequestOperation extends lz {
     private byte[] token;
     private int version;
 
+    FlagsRequestOperation(PhenotypeClient phenotypeClient, String account, int version, String[] flagNames, byte[] token) {
+        this.account = account;
+        this.version = version;
+        this.flagNames = flagNames;
+        this.token = token;
+    }
+
     @Override
     protected final void a(com.google.android.gms.common.api.g client, com.google.android.gms.e.d taskSource) {
         eg egVar = (eg) client;
